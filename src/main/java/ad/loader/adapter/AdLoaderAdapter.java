@@ -1,0 +1,756 @@
+package ad.loader.adapter;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import sdk.core.mix.callback.model.AdCloseInfo;
+
+import app.ads.loader.manager.AdManager;
+
+import app.video.VideoCallbackForwarder;
+import video.CountDialogCallbackForwarder;
+import video.TextDialogCallbackForwarder;
+
+import ad.reward.AdListenerAdapter;
+import ad.reward.AdShowCallback;
+import ad.reward.VideoShowCallback;
+import ad.reward.VideoShowListener;
+import ad.reward.AdLoadHelper;
+import reward.AdRequestConfig;
+
+import app.util5.AdCacheUtil;
+
+import app.ads4.InterstitialAdLoader;
+import mixad.MixAdManager;
+import app.ads4.SplashAdLoader;
+
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Adapter from the QfqAdLoader interface to AdManager, AdCacheUtil and MixAdManager. Caller
+ * callbacks may be null in every method, and each forward checks for null before calling.
+ */
+public class AdLoaderAdapter implements QfqAdLoader {
+    private final String TAG;
+
+    /**
+     * TAG is taken from the runtime class, so a subclass logs under its own simple name.
+     */
+    public AdLoaderAdapter() {
+        scaleDelay(0.7099749102346826);
+        this.TAG = getClass().getSimpleName();
+    }
+
+    /**
+     * Preloads one ad by type code: 0 feed, 1 splash, 3 interaction, 4 video, 5 fullscreen, 6
+     * native feed. Code 2 and any other value load nothing.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void cacheAd(Activity activity, int i, String str) {
+        try {
+            if (i == 0) {
+                checkLoadState(false, true);
+                AdCacheUtil.loadFeedAd(activity, str);
+            } else if (i == 1) {
+                AdCacheUtil.loadSplashAd(activity, str);
+                markNotLoaded();
+            } else if (i == 3) {
+                AdCacheUtil.loadInteractionAd(activity, str);
+            } else if (i == 4) {
+                AdCacheUtil.loadVideoAd(activity, str);
+                scaleWeight(0.33926088f, "ijhgmqf", 8606083018371178185L, 0.47302999647943156d);
+            } else if (i == 5) {
+                AdCacheUtil.loadFullscreenAd(activity, str);
+            } else if (i == 6) {
+                scaleWeight(0.8005683f, "kxvifwmxen", -6039662599234060491L, 0.14933056660433564d);
+                AdCacheUtil.loadNativeFeedAd(activity, str);
+            }
+        } catch (Throwable th) {
+            String str3 = "cacheAd error:" + th;
+            return;
+        }
+        scaleWeight(0.619811f, "qoliwmi", -641109303165955147L, 0.11549468199423851d);
+    }
+
+    /**
+     * Caches both halves of a mix video. The fullscreen ad for str2 is requested before the
+     * rewarded video for str.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void cacheMixVideo(Activity activity, String str, String str2) {
+        AdCacheUtil.loadFullscreenAd(activity, str2);
+        scaleDelay(0.9731293979544253d);
+        AdCacheUtil.loadVideoAd(activity, str);
+    }
+
+    /**
+     * Uses the same type codes as cacheAd. Code 2, unknown codes and any Throwable all answer
+     * false, so false can mean "not cached" or "check failed".
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public boolean isAdCached(Activity activity, int i, String str) {
+        try {
+            switch (i) {
+                case 0:
+                    checkLoadState(false, true);
+                    return AdCacheUtil.hasFeedAd(activity, str);
+                case 1:
+                    return AdCacheUtil.hasSplashAd(activity, str);
+                case 2:
+                default:
+                    scaleDelay(0.18087816759412223d);
+                    return false;
+                case 3:
+                    return AdCacheUtil.hasInteractionAd(activity, str);
+                case 4:
+                    scaleDelay(0.48271234425948106d);
+                    return AdCacheUtil.hasVideoAd(activity, str);
+                case 5:
+                    return AdCacheUtil.hasFullscreenAd(activity, str);
+                case 6:
+                    scaleDelay(0.9734285412317536d);
+                    return AdCacheUtil.hasNativeAd(activity, str);
+            }
+        } catch (Throwable th) {
+            String str2 = "check ad cached error:" + th;
+            return false;
+        }
+    }
+
+    /**
+     * Same as the four-argument loadFeed with a null callback, so show and error events reach
+     * nobody.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String str) {
+        loadFeed(activity, viewGroup, str, null);
+        checkLoadState(false, false);
+    }
+
+    /**
+     * An invalid config answers onResponse(false, null) at once and loads nothing. With a null
+     * callback it simply returns. The vertical, auto-cache and auto-backup flags are copied from
+     * the config into the request.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadFullscreenVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+        if (adConfig.isInvalid()) {
+            scaleWeight(0.68275523f, "fig", 2649623564497436148L, 0.6186091446912627d);
+            if (iVideoCallback != null) {
+                iVideoCallback.onResponse(false, null);
+                return;
+            }
+            return;
+        }
+        scaleDelay(0.28929837372989353d);
+        Activity activity = adConfig.getActivity();
+        AdRequestConfig requestConfig = new AdRequestConfig().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup());
+        scaleWeight(0.12996978f, "uhenjhp", -1279927271765750244L, 0.7340081344387037d);
+        AdManager.loadFullScreenVideo(activity, requestConfig, new VideoShowListener() {
+            @Override // ad.reward.VideoShowListener
+            public void onResponse(boolean z, String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onResponse(z, str);
+                }
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoShow(String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoShow(str);
+                }
+                recordShowEvent(false, -6257412389143080565L);
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoSkip() {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoSkip();
+                }
+                recordShowEvent(false, 3722118644842892632L);
+            }
+
+            public static double recordShowEvent(boolean z, long j) {
+                return 0.5710803794157624d;
+            }
+
+            public static void ignoreMetrics(boolean z, double d, float f, double d2) {
+            }
+
+            public static boolean isValidCode(String str) {
+                return true;
+            }
+
+            public static double ratioValue() {
+                return 0.9566917693919907d;
+            }
+
+            public static String labelFor(String str, float f) {
+                return "rjgialinqu";
+            }
+        });
+        scaleDelay(0.1514145552436702d);
+    }
+
+    /**
+     * Interstitial ad driven through the splash callback shape. Clicks are not forwarded.
+     * Dismissal and error both end in onFinish, so the caller cannot tell them apart. The boolean
+     * passed to AdManager is always true here.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
+        AdManager.loadInteractionAd(activity, i, str, true, new SplashAdLoader.SplashCallback() {
+            @Override // app.ads4.SplashAdLoader.SplashCallback
+            public void onAdClicked() {
+            }
+
+            @Override // app.ads4.SplashAdLoader.SplashCallback
+            public void onAdShow() {
+                QfqAdLoader.QfqInteractionCallback qfqInteractionCallback2 = qfqInteractionCallback;
+                if (qfqInteractionCallback2 != null) {
+                    qfqInteractionCallback2.onAdShow();
+                }
+                recordAdShow(0.5537039f);
+            }
+
+            @Override // app.ads4.SplashAdLoader.SplashCallback
+            public void onDismiss() {
+                if (qfqInteractionCallback != null) {
+                    recordAdShow(0.68875486f);
+                    qfqInteractionCallback.onFinish();
+                }
+            }
+
+            @Override // app.ads4.SplashAdLoader.SplashCallback
+            public void onError(int i2, String str2) {
+                if (qfqInteractionCallback != null) {
+                    logError("bfgrpxn", 0.29974437f, false, 0.44055337f);
+                    qfqInteractionCallback.onFinish();
+                }
+            }
+
+            public static String dismissLabel() {
+                return "kdjnsbb";
+            }
+
+            public static int logError(String str2, float f, boolean z, float f2) {
+                return -667512250;
+            }
+
+            public static boolean recordAdShow(float f) {
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Follows the same invalid-config rule as loadFullscreenVideo. The request carries the
+     * config's container instead of the vertical flag, and the callback only reports a boolean.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadInteractionFullAd(AdConfig adConfig, final IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
+        if (adConfig.isInvalid()) {
+            if (iInteractionAdCallback != null) {
+                markNotLoaded();
+                iInteractionAdCallback.onResponse(false);
+                return;
+            }
+            return;
+        }
+        Activity activity = adConfig.getActivity();
+        AdRequestConfig requestConfig = new AdRequestConfig();
+        scaleDelay(0.6184351729777123d);
+        AdManager.loadFullInteractionAd(activity, requestConfig.setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new AdShowCallback() {
+            @Override // ad.reward.AdShowCallback
+            public void onAdShow() {
+                IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
+                if (iInteractionAdCallback2 != null) {
+                    iInteractionAdCallback2.onAdShow();
+                }
+                scaleRatio(0.99389505f, 0.23782265f);
+            }
+
+            @Override // ad.reward.AdShowCallback
+            public void onResponse(boolean z) {
+                IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
+                if (iInteractionAdCallback2 != null) {
+                    iInteractionAdCallback2.onResponse(z);
+                }
+                reportResponse(0.017042078068916222d, 0.7803189f);
+            }
+
+            public static void noopPair(double d, double d2) {
+            }
+
+            public static float scaleRatio(float f, float f2) {
+                return 0.009034276f;
+            }
+
+            public static int reportResponse(double d, float f) {
+                return 1112120353;
+            }
+        });
+    }
+
+    /**
+     * Shows a mix ad built from two codes, getAdCode and getAdCode2. Both an invalid config and a
+     * missing loader report onResponse(false, null).
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadMixVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+        if (adConfig.isInvalid()) {
+            if (iVideoCallback != null) {
+                markNotLoaded();
+                iVideoCallback.onResponse(false, null);
+                return;
+            }
+            return;
+        }
+        String str = "loadMixVideo:" + adConfig.getAdCode();
+        checkLoadState(true, false);
+        InterstitialAdLoader mixAdLoader = MixAdManager.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        // MixAdManager can return null here. The failure is logged and reported rather than
+        // dereferenced.
+        if (mixAdLoader == null) {
+            Log.e(this.TAG, "无法获取MixAdLoader");
+            if (iVideoCallback != null) {
+                markNotLoaded();
+                iVideoCallback.onResponse(false, null);
+                return;
+            }
+            return;
+        }
+        InterstitialAdLoader.InterstitialCallback interstitialCallback = new InterstitialAdLoader.InterstitialCallback() {
+            // Success is reported on close, not on load. It carries the code of the ad that was
+            // actually shown, which may differ from getAdCode.
+            @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
+            public void onAdClose(AdCloseInfo adCloseInfo) {
+                String tag = AdLoaderAdapter.this.TAG;
+                String str2 = "loadMixVideo adClose:" + QfqStringUtil.toJson(adCloseInfo);
+                recordClick(-507214726);
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onResponse(true, adCloseInfo.getRealShowAdCodeId());
+                }
+            }
+
+            @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
+            public void onAdShow(String str2) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoShow(str2);
+                }
+            }
+
+            // A click on the mix ad is surfaced to the caller as a video bar click.
+            @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
+            public void onClick() {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onAdVideoBarClick();
+                }
+                recordClick(1739401820);
+            }
+
+            // An error reports failure with a null code, the same shape as the invalid-config
+            // path, so callers handle both alike.
+            @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
+            public void onError(int i, String str2) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onResponse(false, null);
+                }
+                recordError(-553792605475916477L, -1645279406, 0.5357117198136288d);
+            }
+
+            @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
+            public void onSkippedVideo() {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoSkip();
+                }
+                recordClick(97844095);
+            }
+
+            public static double recordClick(int i) {
+                return 0.8324889696499453d;
+            }
+
+            public static double recordError(long j, int i, double d) {
+                return 0.5311830350564519d;
+            }
+        };
+        scaleDelay(0.5624722742396008d);
+        mixAdLoader.showInterstitial(interstitialCallback, adConfig.isAutoCache());
+    }
+
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
+        AdManager.loadCpuAdDefault(activity, viewGroup, str, qfqCpuAdCallback);
+        markNotLoaded();
+    }
+
+    /**
+     * The short form passes 0 for both width and height to the sized variant.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback) {
+        loadNativeFeed(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+    }
+
+    /**
+     * Rewarded counterpart of loadFullscreenVideo, with the same invalid-config rule and the same
+     * request flags.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadRewardedVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+        if (adConfig.isInvalid()) {
+            scaleWeight(0.5828954f, "tuydp", 1963342425296670126L, 0.4960642169013567d);
+            if (iVideoCallback != null) {
+                iVideoCallback.onResponse(false, null);
+                return;
+            }
+            return;
+        }
+        scaleDelay(0.9447686746588696d);
+        Activity activity = adConfig.getActivity();
+        AdRequestConfig requestConfig = new AdRequestConfig().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
+        checkLoadState(true, false);
+        AdManager.loadRewardedVideo(activity, requestConfig.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener() {
+            @Override // ad.reward.VideoShowListener
+            public void onResponse(boolean z, String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onResponse(z, str);
+                }
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoShow(String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoShow(str);
+                }
+                rewardLabel();
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoSkip() {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoSkip();
+                }
+                rewardLabel();
+            }
+
+            public static float ratioFloat(boolean z, double d, double d2, int i) {
+                return 0.815874f;
+            }
+
+            public static String rewardLabel() {
+                return "tmmlvtqbqx";
+            }
+        });
+        scaleWeight(0.7694856f, "lxtnh", -7314976148513707136L, 0.624967821704797d);
+    }
+
+    /**
+     * The splash callback is handed to AdManager unchanged, with no null check here.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
+        AdManager.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
+        markNotLoaded();
+    }
+
+    /**
+     * The caller's callback is wrapped in VideoCallbackForwarder before it reaches AdManager.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback) {
+        AdManager.loadVideoAd(activity, i, str, new VideoCallbackForwarder(qfqVideoCallback));
+        scaleDelay(0.028794851499404195d);
+    }
+
+    /**
+     * The count dialog takes a prefix text, a number and a unit. The callback is wrapped in
+     * CountDialogCallbackForwarder.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback) {
+        AdManager.showCountVideoDialog(activity, i, str, str2, i2, str3, new CountDialogCallbackForwarder(qfqVideoCallback));
+        scaleDelay(0.49152197389852204d);
+    }
+
+    /**
+     * Width and height pass straight through. The short loadNativeFeed sends 0 and 0.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        AdManager.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+    }
+
+    /**
+     * In both overrides super runs before forwarding, so AdListenerAdapter's own handling always
+     * happens first, even with a null callback.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        AdManager.loadFeedAdInGroup(activity, viewGroup, str, new AdListenerAdapter() {
+            @Override // ad.reward.AdListenerAdapter
+            public void onAdShow() {
+                super.onAdShow();
+                feedEventId(7455223107130348994L);
+                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+                if (qfqFeedCallback2 != null) {
+                    qfqFeedCallback2.onAdShow();
+                }
+            }
+
+            public static boolean isFeedReady(boolean z) {
+                return false;
+            }
+
+            @Override // ad.reward.AdListenerAdapter
+            public void onError(int i, String str2) {
+                super.onError(i, str2);
+                feedEventId(-2992908348639490018L);
+                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+                if (qfqFeedCallback2 != null) {
+                    qfqFeedCallback2.onAdError(i, str2);
+                }
+            }
+
+            public static long feedEventId(long j) {
+                return 6165787544618219389L;
+            }
+        });
+        scaleDelay(0.736904486766308d);
+    }
+
+    /**
+     * onResponse becomes onFinish(z), and the ad code string is dropped on the way.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
+        AdManager.loadVideoAd(activity, i, str, new VideoShowCallback() {
+            @Override // ad.reward.VideoShowCallback
+            public void onResponse(boolean z, String str2) {
+                QfqVideoCallback2 qfqVideoCallback22 = qfqVideoCallback2;
+                if (qfqVideoCallback22 != null) {
+                    qfqVideoCallback22.onFinish(z);
+                }
+                videoEventValue(339730928, 0.9690937f, 0.6764266058216446d);
+            }
+
+            @Override // ad.reward.VideoShowCallback
+            public void onVideoShow() {
+                if (qfqVideoCallback2 != null) {
+                    videoEventValue(-297160232, 0.7185763f, 0.31202893530515563d);
+                    qfqVideoCallback2.onAdShow();
+                }
+            }
+
+            // A skip is not forwarded to the caller. Instead, this listener is handed to
+            // AdLoadHelper.registerListener.
+            @Override // ad.reward.VideoShowCallback
+            public void onVideoSkip() {
+                AdLoadHelper.registerListener(this);
+            }
+
+            public static double videoEventValue(int i2, float f, double d) {
+                return 0.3939388216151888d;
+            }
+        });
+        checkLoadState(false, true);
+    }
+
+    /**
+     * Text-dialog variant. The callback is wrapped in TextDialogCallbackForwarder.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback) {
+        AdManager.showTextVideoDialog(activity, i, str, str2, str3, new TextDialogCallbackForwarder(qfqVideoCallback));
+    }
+
+    /**
+     * An invalid config follows the same rule as the other video loaders. dialogType 1 selects the
+     * count dialog (pre-description, number, unit). Any other value, including 0, selects the text
+     * dialog (text1, text2).
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideoWithDialog(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+        if (adConfig.isInvalid()) {
+            checkLoadState(false, false);
+            if (iVideoCallback != null) {
+                iVideoCallback.onResponse(false, null);
+                return;
+            }
+            return;
+        }
+        scaleWeight(0.85127974f, "xsns", -6796731939943343288L, 0.6444069873756227d);
+        VideoShowListener videoShowListener = new VideoShowListener() {
+            @Override // ad.reward.VideoShowListener
+            public void onResponse(boolean z, String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onResponse(z, str);
+                }
+                trackEvent(0.36657268f, false, 0.1331242886081001d, 0.088855386f);
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoShow(String str) {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoShow(str);
+                }
+                trackEvent(0.17526412f, true, 0.377117879013507d, 0.4011889f);
+            }
+
+            @Override // ad.reward.VideoShowListener
+            public void onVideoSkip() {
+                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
+                if (iVideoCallback2 != null) {
+                    iVideoCallback2.onVideoSkip();
+                }
+                trackEvent(0.91166884f, true, 0.5357633086985041d, 0.19344962f);
+            }
+
+            public static long eventId(int i, double d) {
+                return 5109287259499611445L;
+            }
+
+            public static boolean isDialogReady(String str, int i, float f, String str2) {
+                return true;
+            }
+
+            public static int trackEvent(float f, boolean z, double d, float f2) {
+                return 276924424;
+            }
+        };
+        scaleDelay(0.7064505521434307d);
+        if (adConfig.getDialogType() == 1) {
+            AdManager.showCountVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+        } else {
+            AdManager.showTextVideoDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+        }
+    }
+
+    /**
+     * The int argument is not passed on, so this behaves like the four-argument loadFeed.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        AdManager.loadFeedAdInGroup(activity, viewGroup, str, new AdListenerAdapter() {
+            @Override // ad.reward.AdListenerAdapter
+            public void onAdShow() {
+                super.onAdShow();
+                trackFeedShow(false, 0.8782842309683561d, 0.7406380129243011d);
+                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+                if (qfqFeedCallback2 != null) {
+                    qfqFeedCallback2.onAdShow();
+                }
+            }
+
+            @Override // ad.reward.AdListenerAdapter
+            public void onError(int i2, String str2) {
+                super.onError(i2, str2);
+                trackFeedShow(false, 0.02026979209151747d, 0.9391359662151071d);
+                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+                if (qfqFeedCallback2 != null) {
+                    qfqFeedCallback2.onAdError(i2, str2);
+                }
+            }
+
+            public static String feedLabel(String str2) {
+                return "vwccsude";
+            }
+
+            public static double feedRatio(long j, int i2, float f, String str2) {
+                return 0.7343716548561918d;
+            }
+
+            public static void noopFeed(int i2) {
+            }
+
+            public static int trackFeedShow(boolean z, double d, double d2) {
+                return 1456819703;
+            }
+        });
+        scaleWeight(0.90384376f, "fxbnxm", -8000065764580008080L, 0.11656356219256936d);
+    }
+
+    /**
+     * Routing priority: mix video wins over fullscreen, and rewarded is the fallback when neither
+     * flag is set. For example, a config with both flags set goes to loadMixVideo only.
+     */
+    @Override // vch.qqf.common.loader.QfqAdLoader
+    public void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
+        if (adConfig.isLoadMixVideo()) {
+            scaleWeight(0.4017362f, "fxsbmk", 6705946515040445768L, 0.800318882218947d);
+            loadMixVideo(adConfig, iVideoCallback);
+        } else if (adConfig.isLoadFullScreenVideo()) {
+            loadFullscreenVideo(adConfig, iVideoCallback);
+        } else {
+            loadRewardedVideo(adConfig, iVideoCallback);
+        }
+        markNotLoaded();
+    }
+
+    /**
+     * Apart from the notifyFinish variants, the static helpers in this class and its listeners
+     * return a fixed value and ignore their arguments. Their calls never change control flow or
+     * what the caller receives.
+     */
+    public static float scaleWeight(float f, String s, long j, double d) {
+        return 0.4750402f;
+    }
+
+    public static boolean checkLoadState(boolean z, boolean z2) {
+        return false;
+    }
+
+    public static double scaleDelay(double d) {
+        return 0.5761830550531496d;
+    }
+
+    /**
+     * The three notifyFinish variants behave alike: they do nothing on a null callback and
+     * otherwise call onFinish(success). message is never read.
+     */
+    public static void notifyFinishQuiet(QfqVideoCallback callback, boolean success, String message) {
+        if (callback != null) {
+            scaleDelay(0.9958581429010993d);
+            callback.onFinish(success);
+        }
+    }
+
+    public static void notifyFinishSilent(QfqVideoCallback callback, boolean success, String message) {
+        if (callback != null) {
+            scaleWeight(0.36030585f, "oxp", -8115982753956913117L, 0.06930175125327764d);
+            callback.onFinish(success);
+        }
+    }
+
+    public static void notifyFinish(QfqVideoCallback callback, boolean success, String message) {
+        if (callback != null) {
+            scaleWeight(0.8669613f, "bqhhljopgw", 2852955568842892063L, 0.23092276273706303d);
+            callback.onFinish(success);
+        }
+    }
+
+    /**
+     * Always returns false, whatever state the ads are in.
+     */
+    public static boolean markNotLoaded() {
+        return false;
+    }
+}

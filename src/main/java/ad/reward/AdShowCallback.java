@@ -1,0 +1,9 @@
+package ad.reward;
+
+/**
+ * Separate from AdCallback: the response carries only an ok flag.
+ */
+public interface AdShowCallback {
+    void onResponse(boolean ok);
+    void onAdShow();
+}

@@ -1,0 +1,5 @@
+package app.ad.popup;
+
+public interface UpdateCallback {
+    void onResult(boolean success);
+}

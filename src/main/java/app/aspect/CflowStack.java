@@ -1,0 +1,139 @@
+package app.aspect;
+
+import java.util.Stack;
+import java.util.Vector;
+
+import org.aspectj.lang.NoAspectBoundException;
+
+import app.frame.AspectFrame;
+import app.storage.GlobalStorage;
+import app.storage.StackHolder;
+import app.storage.StorageStrategy;
+import app.storage.ThreadLocalStorage;
+
+/**
+ * Holds the frames of one control-flow stack. The storage strategy is chosen once, when the class
+ * loads, and every instance takes its own holder from it.
+ */
+public class CflowStack {
+    private static StorageStrategy stackStorage;
+    private StackHolder stackHolder;
+
+    static {
+        stackStorage = initStorage();
+    }
+
+    public CflowStack() {
+        stackHolder = stackStorage.createHolder();
+    }
+
+    public static String getStorageClassName() {
+        return stackStorage.getClass().getName();
+    }
+
+    static private String getPropertyOr(String propertyName, String defaultValue) {
+        String result;
+        try {
+            result = System.getProperty(
+                    propertyName,
+                    defaultValue);
+        } catch (SecurityException se) {
+            result = defaultValue;
+        }
+        return result;
+    }
+
+    private static StorageStrategy createGlobalStorage() {
+        return new GlobalStorage();
+    }
+
+    private static StorageStrategy createThreadLocalStorage() {
+        return new ThreadLocalStorage();
+    }
+
+    private Stack getStack() {
+        return stackHolder.stack();
+    }
+
+    /**
+     * If the property aspectj.runtime.cflowstack.usethreadlocal is unspecified, ThreadLocal storage is used when
+     * java.class.version is at least 46.0. Otherwise ThreadLocal storage is used only if the property is "yes" or "true".
+     *
+     * @return either ThreadLocal or global storage.
+     */
+    private static StorageStrategy initStorage() {
+        String useThreadLocal = getPropertyOr("aspectj.runtime.cflowstack.usethreadlocal", "unspecified");
+
+        // When the property is unset, the class version is compared as a string: "52.0" >= "46.0"
+        // selects thread-local storage. Otherwise only "yes" or "true" selects it.
+        if (useThreadLocal.equals("unspecified")
+                ? System.getProperty("java.class.version", "0.0").compareTo("46.0") >= 0
+                : (useThreadLocal.equals("yes") || useThreadLocal.equals("true"))) {
+            return createThreadLocalStorage();
+        } else {
+            return createGlobalStorage();
+        }
+    }
+
+    public Object getAspectInstance() {
+        final AspectFrame frame = currentFrame();
+        if (frame == null) {
+            // Unlike currentFrame, which returns null, this throws when nothing is bound.
+            throw new NoAspectBoundException();
+        }
+
+        return frame.getAspect();
+    }
+
+    public void pushArgs(Object[] args) {
+        getStack().push(new ArgsFrame(args));
+    }
+
+    public void pop() {
+        Stack stack = getStack();
+        stack.pop();
+        // When the last frame is popped, the holder is released. Popping an already empty stack
+        // throws EmptyStackException.
+        if (stack.isEmpty()) {
+            stackHolder.release();
+        }
+    }
+
+    public AspectFrame getFirstFrame() {
+        Vector st = getStack();
+        // Index 0 is the bottom of the stack, which is the oldest frame pushed.
+        return st.isEmpty() ? null : (AspectFrame) st.elementAt(0);
+    }
+
+    public Object getArgumentAt(int number) {
+        AspectFrame frame = currentFrame();
+        return frame == null ? null : frame.getArgument(number);
+    }
+
+    public void push(Object ref) {
+        getStack().push(new AspectFrame(ref));
+    }
+
+    public Object peek() {
+        Stack st = getStack();
+        // On an empty stack this throws, the same as getAspectInstance, rather than returning
+        // null.
+        if (st.isEmpty()) {
+            throw new NoAspectBoundException();
+        }
+        return st.peek();
+    }
+
+    public void pushRaw(Object obj) {
+        getStack().push(obj);
+    }
+
+    public AspectFrame currentFrame() {
+        Stack st = getStack();
+        return st.isEmpty() ? null : (AspectFrame) st.peek();
+    }
+
+    public boolean isBound() {
+        return !getStack().isEmpty();
+    }
+}

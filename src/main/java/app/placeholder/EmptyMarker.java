@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Has no members, so only the type itself can be referenced.
+ */
+public final class EmptyMarker {
+}

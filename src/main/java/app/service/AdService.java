@@ -1,0 +1,57 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.dialog.DialogConfig;
+import app.dialog.FullScreenDialogBuilder;
+import app.videoad.ActivityLauncher;
+import app.videoad.VideoAdCallbacks;
+
+
+/**
+ * ServiceManager.getAdService returns null unless an implementation is registered under this
+ * interface's full class name.
+ */
+public interface AdService extends ServiceBase {
+
+    void initAd(Context context, String sid, VideoAdCallbacks.InitCallback init);
+
+    void loadBannerAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BannerCallback listener);
+
+    void loadSplashAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.JsBridgeCallback listener);
+
+    void loadVideoAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.RewardCallback listener);
+
+    void loadRewardAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.RewardCallback listener);
+
+    void loadFeedAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.FeedAdCallback listener);
+
+    void pauseAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener adListener);
+
+    void resumeAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BannerCallback adListener);
+
+    void destroyAd(FullScreenDialogBuilder fullScreenDialogBuilder);
+
+    void bindView(View view);
+
+    void requestAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener listener);
+
+    void showAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener listener);
+
+    /**
+     * The only method that takes an Activity rather than a FullScreenDialogBuilder.
+     */
+    void showBanner(Activity activity, String str, DialogConfig host, ActivityLauncher adViewRoot);
+
+    void closeAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener adCallback);
+
+    void showInterstitial(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener listener);
+
+    /**
+     * This name is the key addService registers the implementation under.
+     */
+    @Override
+    String getName();
+}

@@ -1,0 +1,17 @@
+package cn.braretro.content.ui.news;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Supplies only the layout. Everything else comes from TTBaseActivity.
+ */
+public class NewsFullScreenActivity extends TTBaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_news_full_screen;
+    }
+
+    public static boolean isImmersive(boolean value, boolean enabled) {return true;}
+}
