@@ -11,10 +11,10 @@ import app.ads2.AdConstants;
 import app.ads2.AdUtils;
 import app.ads2.ToastUtil;
 import app.ads2.UrlLoader;
-import app.net.ApiCallbacks;
+import com.android.volley.Response;
 import app.api.ApiClient;
 
-import com.ads.sdk.core.toolbox.error.HttpError;
+import com.android.volley.VolleyError;
 import com.ads.sdk.core.model.UserInfoBean;
 import com.reward.sdk.core.model.RewardDoResponse;
 import com.ads.sdk.core.model.UserInfo;
@@ -189,7 +189,7 @@ public class RewardApi implements RewardContract {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(null, "binduser", userInfo, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "binduser", userInfo, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -246,10 +246,10 @@ public class RewardApi implements RewardContract {
             private boolean dummyBoolean(float value, String text) {
                 return true;
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(HttpError httpError) {
-                // Every HTTP failure maps to the same generic message; details in HttpError are
+            public void onErrorResponse(VolleyError httpError) {
+                // Every HTTP failure maps to the same generic message; details in VolleyError are
                 // not passed on.
                 callback.onError("请求错误");
             }
@@ -323,7 +323,7 @@ public class RewardApi implements RewardContract {
             return;
         }
         tagValue(-6060293807572216636L, false, -2291021211956906686L);
-        ApiClient.getInstance().postJson(null, "RewardPreview", params, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, "RewardPreview", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -355,9 +355,9 @@ public class RewardApi implements RewardContract {
 
             private void dummyVoid() {
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(HttpError httpError) {
+            public void onErrorResponse(VolleyError httpError) {
                 listCallback.onError("请求错误");
                 dummyFloat(false);
             }
@@ -426,7 +426,7 @@ public class RewardApi implements RewardContract {
             logStep(0.7558439F, -1125655143, 1889362015);
             return;
         }
-        ApiClient.getInstance().postJson(null, postPath, params, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, postPath, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -472,9 +472,9 @@ public class RewardApi implements RewardContract {
             private String dummyString(long value, int number, String text, int count) {
                 return "wevyqek";
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(HttpError httpError) {
+            public void onErrorResponse(VolleyError httpError) {
                 callback.onError("请求错误");
                 dummyFloat();
             }
@@ -515,7 +515,7 @@ public class RewardApi implements RewardContract {
             return;
         }
         logStep(0.5073753F, -1134311649, -1710857692);
-        ApiClient.getInstance().postJson(null, path, params, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object != null) {
@@ -547,9 +547,9 @@ public class RewardApi implements RewardContract {
 
             private void dummyVoid(long value) {
             }
-        }, new ApiCallbacks.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onError(HttpError httpError) {
+            public void onErrorResponse(VolleyError httpError) {
                 callback.onError("请求错误");
             }
 

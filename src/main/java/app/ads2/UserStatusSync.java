@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import app.net.ApiCallbacks;
+import com.android.volley.Response;
 
 /**
  * 用户状态同步工具类
@@ -22,7 +22,7 @@ public class UserStatusSync {
         MMKV kv = MMKV.defaultMMKV();
         boolean synced = kv.getBoolean("UserOpenRecord", false);
         if (!synced) {
-            ApiClient.getInstance().reportUserEvent(1, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
                 }
@@ -35,7 +35,7 @@ public class UserStatusSync {
         MMKV kv = MMKV.defaultMMKV();
         boolean synced = kv.getBoolean("UserOpenMatch", false);
         if (!synced) {
-            ApiClient.getInstance().reportUserEvent(2, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(2, new Response.Listener<JSONObject>() {
                 @Override public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
                 }
@@ -50,7 +50,7 @@ public class UserStatusSync {
         // also sent as the event code.
         boolean synced = kv.getBoolean("UserAuthReject" + type, false);
         if (!synced) {
-            ApiClient.getInstance().reportUserEvent(type, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportUserEvent(type, new Response.Listener<JSONObject>() {
                 @Override public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + type, true);
                 }

@@ -19,7 +19,7 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import com.ads.sdk.core.toolbox.error.HttpError;
+import com.android.volley.VolleyError;
 import app.sdk.core.base.model.CheckMatchResponse;
 import com.ads.sdk.core.model.UserInfoBean;
 import app.ads.sdk.core.data.report.DeviceSensorReport;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.ad.sdk.GuideManager;
 import app.ad.sdk.NativeAdBinder;
 
-import app.http.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 import app.scope.ActivityScopeManager;
 
@@ -187,7 +187,7 @@ public class AdSdkManager {
     /**
      * 处理初始化接口调用失败的情况
      */
-    private void handleInitError(HttpError error) {
+    private void handleInitError(VolleyError error) {
         try {
             JSONObject errourl = new JSONObject();
             String failMessage = error.getMessage();

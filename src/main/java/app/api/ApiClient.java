@@ -3,7 +3,7 @@ package app.api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ads.sdk.core.toolbox.error.HttpError;
+import com.android.volley.VolleyError;
 import com.ads.sdk.core.model.DeviceCheckInfo;
 import app.ads.sdk.core.data.report.DeviceSensorReport;
 import app.ads.sdk.core.data.report.CustomEventReport;
@@ -22,10 +22,12 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u1bd9.u3be9;
-import u1bd9.u3e48_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
-import u2c5d.u794_2;
+import com.android.volley.toolbox.JsonBodyRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.ads2.RequestSigner;
 import app.ads2.JsonUtil;
@@ -42,10 +44,10 @@ public class ApiClient {
      * context throws NullPointerException here.
      */
     private static ApiClient instance = new ApiClient();
-    private u3be9 requestQueue;
+    private RequestQueue requestQueue;
 
     private ApiClient() {
-        requestQueue = u794_2.ɿ(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getApiUrl() {
@@ -87,12 +89,12 @@ public class ApiClient {
     /**
      * 获取服务器公告
      */
-    public void fetchAppOffNotice(u3e48_2.u6c6_2<JSONObject> callback){
+    public void fetchAppOffNotice(Response.Listener<JSONObject> callback){
         getInstance().sendGet(getHostUrl(), "Home/AppOffNoticeWeb",
-                null, callback, new u3e48_2.u1e58() {
+                null, callback, new Response.ErrorListener() {
 
                     @Override
-                    public void ۆ(HttpError httpError) {
+                    public void onErrorResponse(VolleyError httpError) {
                     }
                 });
     }
@@ -103,7 +105,7 @@ public class ApiClient {
      * @param host
      * @param detailurl
      */
-    public void sendGet(String host, String detailurl, JSONObject object, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void sendGet(String host, String detailurl, JSONObject object, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // An empty host falls back to the versioned API root, so detailurl is appended after
         // "v1/".
         if (AdUtils.isEmptyString(host)) {
@@ -146,11 +148,11 @@ public class ApiClient {
         if (sbParams.length() > 0) {
             sbParams.deleteCharAt(0);
         }
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(host + detailurl + "?" + sbParams.toString(), null, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(host + detailurl + "?" + sbParams.toString(), null, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
-    public void reportSdkEvent(String detailUrl, JSONObject object, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void reportSdkEvent(String detailUrl, JSONObject object, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // In debug mode nothing is sent and neither callback fires.
         if (AdSdkManager.getInstance().isDebug()) {
 
@@ -164,12 +166,12 @@ public class ApiClient {
     /**
      * 获取服务器时间
      */
-    public void fetchServerTime(u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void fetchServerTime(Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // Always uses the production host, even in the test environment, and sends no signed
         // parameters.
         String url = "https://api.example/Home/CurrentMilliseconds";
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(url, null, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(url, null, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
 
@@ -183,7 +185,7 @@ public class ApiClient {
      * @param errorCallback
      */
     public void postJson(String host, String detailurl, JSONObject object,
-                         final u3e48_2.u6c6_2<JSONObject> callback, final u3e48_2.u1e58 errorCallback) {
+                         final Response.Listener<JSONObject> callback, final Response.ErrorListener errorCallback) {
         if (object == null) {
             object = new JSONObject();
         }
@@ -197,12 +199,12 @@ public class ApiClient {
         if (shouldEncrypt(host)) {
             content = CryptoUtil.encrypt(object.toString());
         }
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(1, host + detailurl, content, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonBodyRequest apiRequest = new JsonBodyRequest(1, host + detailurl, content, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
     public void postJsonWithType(String host, String detailurl, JSONObject object,
-                                 final u3e48_2.u6c6_2<JSONObject> callback, final u3e48_2.u1e58 errorCallback) {
+                                 final Response.Listener<JSONObject> callback, final Response.ErrorListener errorCallback) {
         if (object == null) {
             object = new JSONObject();
         }
@@ -216,12 +218,12 @@ public class ApiClient {
             content = CryptoUtil.encrypt(object.toString());
         }
         // Same as postJson except that the leading constructor argument is 2 instead of 1.
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(2, host + detailurl, content, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonBodyRequest apiRequest = new JsonBodyRequest(2, host + detailurl, content, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
     // 底层统计
-    public void reportUserEvent(int evtype, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void reportUserEvent(int evtype, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // Only types 1 to 5 are handled. Other values return without sending anything or calling
         // either callback.
         if (evtype > 5 || evtype < 1) {
@@ -278,12 +280,12 @@ public class ApiClient {
             sbParams.deleteCharAt(0);
         }
         // Goes to the home root, not the API root.
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(getHomeUrl() + "OptimizeEvent?" + sbParams.toString(), null, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(getHomeUrl() + "OptimizeEvent?" + sbParams.toString(), null, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
     // 获取刷量数据配置
-    public void fetchDefenceBrushConfig(DeviceCheckInfo deviceCheckInfo, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void fetchDefenceBrushConfig(DeviceCheckInfo deviceCheckInfo, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject object = new JSONObject();
         try {
             // If serialization fails, the error is swallowed and the request goes out without
@@ -295,12 +297,12 @@ public class ApiClient {
     }
 
     // 上报事件
-    public void reportEvent(ActionReport actionReport, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void reportEvent(ActionReport actionReport, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         postJson(getApiUrl(), "eventreport", actionReport.toJsonObj(), callback, errorCallback);
     }
 
     // 进行风控校验
-    public void checkDefenceRisk(SecurityToken token, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void checkDefenceRisk(SecurityToken token, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         JSONObject object = new JSONObject();
         // With a null token, the body holds only what signing adds.
         if (token != null) {
@@ -336,7 +338,7 @@ public class ApiClient {
 
 
     // 上报 SensorsData 事件
-    public void trackSensorsData(CustomEventReport customEventReport, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void trackSensorsData(CustomEventReport customEventReport, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         // Passes the full URL as host with an empty detailurl. The host root follows the
         // test-environment switch.
         String url = getHostUrl() + "SensorsData/Track";
@@ -376,7 +378,7 @@ public class ApiClient {
      *
      * @param detailurl
      */
-    public void sendDeviceInfo(String detailurl, u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void sendDeviceInfo(String detailurl, Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
         Context context = AdSdkManager.getInstance().getContext();
         StringBuilder sbParams = new StringBuilder();
         try {
@@ -414,11 +416,11 @@ public class ApiClient {
 
         // If filling the object fails, sbParams stays empty and the URL ends in "?".
         String url = getApiUrl() + detailurl + "?" + sbParams.toString();
-        u2c5d.u3be9 apiRequest = new u2c5d.u3be9(url, null, callback, errorCallback);
-        requestQueue.Ṙ(apiRequest);
+        JsonObjectRequest apiRequest = new JsonObjectRequest(url, null, callback, errorCallback);
+        requestQueue.add(apiRequest);
     }
 
-    public void reportDcpcEvent(DeviceSensorReport deviceSensorReport,u3e48_2.u6c6_2<JSONObject> callback, u3e48_2.u1e58 errorCallback) {
+    public void reportDcpcEvent(DeviceSensorReport deviceSensorReport,Response.Listener<JSONObject> callback, Response.ErrorListener errorCallback) {
 
         // Goes to the API root; whether the body is encrypted depends on shouldEncrypt.
         postJson(getApiUrl(), "Jbhuowa", deviceSensorReport.toJsonObj(), callback, errorCallback);

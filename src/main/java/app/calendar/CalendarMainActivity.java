@@ -20,7 +20,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuid
 
 import app.home2.UserCoinManager;
 
-import com.qq.e.R;
+import com.drama.lovetobrush.R;
 import com.tencent.mmkv.MMKV;
 
 import dispatch.ResultDispatcher;

@@ -9,11 +9,11 @@ import app.ads2.RequestSigner;
 import app.ads2.SpHelper;
 import app.ads3.AdSdkManager;
 import app.api.ApiClient;
-import com.ads.sdk.core.toolbox.error.HttpError;
+import com.android.volley.VolleyError;
 import com.ads.sdk.core.model.AppConfig;
 import com.sdk.ads.core.data.bean.AdDialogInfo;
 import com.adsdk.core.ad.activity.PopWindowActivity;
-import app.net.ApiCallbacks;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,16 +100,16 @@ public class PopWindowPresenter implements AppBridge {
     public void setCallback(final ResultBridge.BridgeCallback callback) {
         //上报事件
         ApiClient.getInstance().reportUserEvent(4,
-                new ApiCallbacks.ResponseCallback<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject obj) {
                         if (callback != null) {
                             callback.success();
                         }
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(HttpError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             callback.fail();
                         }
@@ -132,14 +132,14 @@ public class PopWindowPresenter implements AppBridge {
      */
     @Override
     public void getRequest(String appId, String secret, JSONObject param, final ResponseCallback callback) {
-        ApiClient.getInstance().postJsonWithType(appId, secret, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonWithType(appId, secret, param, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(HttpError error) {
+                    public void onErrorResponse(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 }
@@ -166,14 +166,14 @@ public class PopWindowPresenter implements AppBridge {
      */
     @Override
     public void postRequest(String appId, String secret, JSONObject param, final ResponseCallback callback) {
-        ApiClient.getInstance().sendGet(appId, secret, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendGet(appId, secret, param, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(HttpError error) {
+                    public void onErrorResponse(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 }
@@ -186,14 +186,14 @@ public class PopWindowPresenter implements AppBridge {
      */
     @Override
     public void sendRequest(String appId, String secret, JSONObject param, final ResponseCallback callback) {
-        ApiClient.getInstance().postJson(appId, secret, param, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(appId, secret, param, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
-                }, new ApiCallbacks.ErrorCallback() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onError(HttpError error) {
+                    public void onErrorResponse(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 }

@@ -9,7 +9,7 @@ import app.ads2.AdUtils;
 import app.ads3.AdSdkManager;
 import app.api.ApiClient;
 
-import com.ads.sdk.core.toolbox.error.HttpError;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallbacks;
+import com.android.volley.Response;
 
 /**
  * Events tracked before the profile upload succeeds are held in memory and replayed once the
@@ -143,7 +143,7 @@ public class EventUploader {
             logStat("hjhalajhsd",0.4336033135820625d,-5249951074551528703L,false);
             profile.put("osVersion", "" + Build.VERSION.SDK_INT);
             profile.put("oaid", AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", profile, new ApiCallbacks.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", profile, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject responseData) {
                     // The ready flag is set before flush so that events tracked from here on go
@@ -157,9 +157,9 @@ public class EventUploader {
                 public static String placeholderText(float i, double i2, long i3, String str){
                     return "resxxshey";
                 }
-            }, new ApiCallbacks.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onError(HttpError error) {
+                public void onErrorResponse(VolleyError error) {
                     // Ready stays false, so events keep queuing until a later uploadProfile call
                     // succeeds.
                     getStartedFlag().set(false);

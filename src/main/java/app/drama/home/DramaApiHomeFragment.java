@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.annotation.AnnotationMarker;
 import app.service.ServiceManager;
 import app.user.UserInfo;
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 
@@ -105,22 +105,22 @@ public class DramaApiHomeFragment extends TTBaseFragment {
      */
     private void updateRefreshState(boolean success, boolean noMore) {
         if (success) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.㴐()) {
+            if (refreshLayout.isLoading()) {
                 if (noMore) {
-                    refreshLayout.ഖ();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    refreshLayout.ᗊ();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.㴐()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -193,9 +193,9 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     private void initView() {
         emptyView = findViewById(R.id.tv_data_empty);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᐩ(false);
-        refreshLayout.㷞(new ClassicsFooter(getActivity()));
-        refreshLayout.ᅍ(this::onLoadMore);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         RecyclerView recyclerView = findViewById(cn.braretro.content.R.id.recyclerView);
         final GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -289,7 +289,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         });
     }
 
-    private void onLoadMore(RefreshEvent refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page counter advances before the request.
         requestDramaList(++page);
     }

@@ -3,7 +3,7 @@ package app.ringtone.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Serializable: every type reachable from it (Model, Label, Show, Star, LabellistBean) must also
@@ -181,7 +181,7 @@ public class ShowResponse implements Serializable {
      * Row item holding a label and its own list of shows. getItemType returns 2 for it, 1 for
      * EmptyBean, and 0 for both Show and RecommendWord.
      */
-    public static class LabellistBean implements Serializable, ListItem {
+    public static class LabellistBean implements Serializable, MultiItemEntity {
 
         private String label;
         private List<Show> list;
@@ -221,7 +221,7 @@ public class ShowResponse implements Serializable {
     }
 
 
-    public static class Show implements Serializable, ListItem {
+    public static class Show implements Serializable, MultiItemEntity {
 
         private int id;
         private String title;
@@ -375,7 +375,7 @@ public class ShowResponse implements Serializable {
     /**
      * Carries no data; only its item type 1 matters.
      */
-    public static class EmptyBean implements Serializable, ListItem {
+    public static class EmptyBean implements Serializable, MultiItemEntity {
         @Override
         public int getItemType() {
             return 1;
@@ -393,7 +393,7 @@ public class ShowResponse implements Serializable {
     /**
      * Item type 0, the same code Show uses.
      */
-    public static class RecommendWord implements Serializable, ListItem {
+    public static class RecommendWord implements Serializable, MultiItemEntity {
 
         private String word;
 

@@ -104,7 +104,7 @@ public class CashRewardPopup extends BaseResultPopup {
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
         logAction(0.66260034F, "afvilyvjtk");
         showFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClicked() {

@@ -30,7 +30,7 @@ public class RingSetResultPopup extends BaseResultPopup {
         btn.setText("确定");
         QfqFunctionUtil.setClickEvent(btn, this::onConfirmClicked);
         showFeed(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onConfirmClicked() {

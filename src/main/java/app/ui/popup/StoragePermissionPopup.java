@@ -50,7 +50,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
         closeView.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     /**

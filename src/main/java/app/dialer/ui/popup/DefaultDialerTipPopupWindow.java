@@ -30,10 +30,10 @@ public class DefaultDialerTipPopupWindow extends BasePopupWindow {
      */
     public DefaultDialerTipPopupWindow(Context context, OnChoiceListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setted_show_pop);
         tipText = view.findViewById(R.id.tv02);
@@ -52,13 +52,13 @@ public class DefaultDialerTipPopupWindow extends BasePopupWindow {
     }
 
     private void onConfirmClick(View v) {
-        // The choice is reported before ɿ() runs.
+        // The choice is reported before dismiss() runs.
         listener.onChoice(true);
-        ɿ();
+        dismiss();
     }
 
     private void onCancelClick(View v){
         listener.onChoice(false);
-        ɿ();
+        dismiss();
     }
 }

@@ -24,9 +24,9 @@ public class ExtRingPopupWindow extends BasePopupWindow {
 
     public ExtRingPopupWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ext_ring_pop);
         ringLayout = view.findViewById(R.id.extRingLl);
@@ -60,7 +60,7 @@ public class ExtRingPopupWindow extends BasePopupWindow {
     }
 
     private void dismissPopup() {
-        ExtRingPopupWindow.this.㷞(true);
+        ExtRingPopupWindow.this.dismiss(true);
     }
 
 }

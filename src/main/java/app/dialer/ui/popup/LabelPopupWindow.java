@@ -34,6 +34,7 @@ public class LabelPopupWindow extends BasePopupWindow implements AdapterView.OnI
      */
     public LabelPopupWindow(Context context, List<ShowResponse.Label> labels, int selectedLabelPosition, OnLabelSelectListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.labels = labels;
         this.listener = listener;
 
@@ -43,7 +44,6 @@ public class LabelPopupWindow extends BasePopupWindow implements AdapterView.OnI
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.layout_tab_pop);
         categoryLayout = contentView.findViewById(R.id.categoryPopRl);
@@ -59,7 +59,7 @@ public class LabelPopupWindow extends BasePopupWindow implements AdapterView.OnI
     }
 
     private void onCategoryLayoutClick(View v) {
-        ɿ();
+        dismiss();
     }
 
     @Override
@@ -68,6 +68,6 @@ public class LabelPopupWindow extends BasePopupWindow implements AdapterView.OnI
         // order.
         ShowResponse.Label label = labels.get(position);
         listener.onLabelSelected(position, label.getId());
-        ɿ();
+        dismiss();
     }
 }

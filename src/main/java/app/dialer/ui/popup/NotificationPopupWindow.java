@@ -22,10 +22,10 @@ public class NotificationPopupWindow extends BasePopupWindow {
      */
     public NotificationPopupWindow(Context context, OnCloseListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_noti_pop);
         closeButton = view.findViewById(R.id.closeBtn);
@@ -34,12 +34,12 @@ public class NotificationPopupWindow extends BasePopupWindow {
     }
 
     /**
-     * ɿ() runs whether or not a listener was given, and after the listener's onClose.
+     * dismiss() runs whether or not a listener was given, and after the listener's onClose.
      */
     private void onCloseClick(View view) {
         if (listener != null) {
             listener.onClose();
         }
-        ɿ();
+        dismiss();
     }
 }

@@ -33,6 +33,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, RingSettingCallback callback, RingListener ringListener) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
         this.listener = ringListener;
     }
@@ -93,7 +94,6 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_ring_setting_pop);
         userLayout = view.findViewById(R.id.settingUserLl);

@@ -28,6 +28,7 @@ public class SetRingResultPopupWindow extends BasePopupWindow{
     //来电秀设置结果
     public SetRingResultPopupWindow(Context context, boolean success, ResultCallback callback, boolean isShow) {
         super(context);
+        setContentView(onCreateContentView());
         this.success = success;
 
         Button btn01 = findViewById(R.id.btn01);
@@ -59,12 +60,13 @@ public class SetRingResultPopupWindow extends BasePopupWindow{
         FeedAdView adView01 = findViewById(R.id.feed_view);
         // The ad code depends on success, so each outcome reports under its own code.
         adView01.setAdCode(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     //铃声设置结果
     public SetRingResultPopupWindow(Context context,boolean success, boolean iSetringtoneSucceed) {
         super(context);
+        setContentView(onCreateContentView());
         this.success = success;
         Button btn01 = findViewById(R.id.btn01);
 
@@ -81,12 +83,13 @@ public class SetRingResultPopupWindow extends BasePopupWindow{
         });
         FeedAdView adView01 = findViewById(R.id.feed_view);
         adView01.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     //缺少存储权限导致设置失败
     public SetRingResultPopupWindow(Context context,OnPermissionListener onPermissionListener) {
         super(context);
+        setContentView(onCreateContentView());
         // This variant is always a failure. success is forced false so the shared visibility logic
         // hides setRotateIv. No ad code is set here.
         success = false;
@@ -114,31 +117,30 @@ public class SetRingResultPopupWindow extends BasePopupWindow{
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onPermissionRequest(OnPermissionListener onPermissionListener) {
-        // The listener is optional. ɿ() runs either way, after the request callback.
+        // The listener is optional. dismiss() runs either way, after the request callback.
         if(onPermissionListener != null)
         {onPermissionListener.onRequestPermission();}
-        ɿ();
+        dismiss();
     }
 
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onButtonClick() {
-        ɿ();
+        dismiss();
     }
 
 
     private void onDismissClick() {
-        ɿ();
+        dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.layout_set_ring_result_pop);
     }

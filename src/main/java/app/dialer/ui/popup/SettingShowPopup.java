@@ -35,6 +35,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, ActivityLauncher listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
     }
 
@@ -69,7 +70,6 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.layout_setting_show_pop);
         iconView = view.findViewById(R.id.settingIcon);

@@ -35,7 +35,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Labelli
         if (data == null || data.isEmpty()) {
             return;
         }
-        ˆ(data);
+        setList(data);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.annotation.Nullable2;
 
 import app.permission.PermissionHelper;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,13 +117,13 @@ public class LocalVideoShowFragment extends BaseFragment2 {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
         // Every refresh event requeries the media store through reloadVideos.
-        refreshLayout.㹶(refreshEvent -> onRefresh(refreshEvent));
+        refreshLayout.setOnRefreshListener(refreshEvent -> onRefresh(refreshEvent));
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         reloadVideos();
     }
 
@@ -135,7 +135,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
         tipsView.setVisibility(View.INVISIBLE);
         permissionTextView.setVisibility(View.INVISIBLE);
         registerMediaObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         reloadVideos();
     }
 
@@ -188,7 +188,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
             tipsView.setVisibility(View.INVISIBLE);
             permissionTextView.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.storage_permission));
@@ -251,7 +251,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                 permissionTextView.setVisibility(View.INVISIBLE);
                 // Mirrors the granted branch of updateViewState.
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 registerMediaObserver();
                 loadLocalVideos();
@@ -265,7 +265,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                 }
                 // The prompt is shown even when the settings screen was opened, so it is visible
                 // on return.
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.storage_permission));
                 tipsView.setVisibility(View.VISIBLE);
@@ -435,14 +435,14 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                         }
                         if (adapter != null) {
                             // The adapter and the cache under "LOCAL_VIDEO" receive the same list.
-                            adapter.ˆ(videoList);
+                            adapter.setList(videoList);
                             WeakCache.getInstance().put("LOCAL_VIDEO", videoList);
                         }
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
                 // Runs for every delivery, including null data and skipped cursors.
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override

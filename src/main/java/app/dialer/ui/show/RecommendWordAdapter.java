@@ -27,7 +27,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowResponse
         addItemType(0, R.layout.item_recommend_word);
         stubBoolean(-4304892790967689548L, 4288320546851351781L, -123381, 5793278218447503495L);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

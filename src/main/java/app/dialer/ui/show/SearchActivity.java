@@ -35,16 +35,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends BaseActivity2 implements RefreshListener {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private SmartRefreshLayout refreshLayout;
     private TextView searchButton;
@@ -83,14 +83,14 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
         ShowApi.getInstance().searchShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(ShowResponse.Model data) {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 boolean isNoData = false;
 
@@ -110,8 +110,8 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
                     // 清空缓存
                     cachedShows.clear();
 
-                    refreshLayout.ᐩ(false);
-                    refreshLayout.ᇅ(false);
+                    refreshLayout.setEnableRefresh(false);
+                    refreshLayout.setEnableLoadMore(false);
 
                     ShowResponse.EmptyBean emptyBean = new ShowResponse.EmptyBean();
                     items.add(emptyBean);
@@ -157,11 +157,11 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
                     }
                 }
                 if (isNoData) {
-                    adapter.ˆ(items);
+                    adapter.setList(items);
                 } else {
                     // A null response counts as having no next page.
                     boolean nextPage = data != null && data.isNextPage();
-                    refreshLayout.ᇅ(nextPage);
+                    refreshLayout.setEnableLoadMore(nextPage);
                     adapter.setSearchParams(keyword, page, nextPage);
                     if (data != null && data.getShow() != null) {
                         items.addAll(data.getShow());
@@ -171,9 +171,9 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
                         // page loaded since the last first-page load.
                         if (page == 1) {
                             cachedShows.clear();
-                            adapter.ˆ(data.getShow());
+                            adapter.setList(data.getShow());
                         } else {
-                            adapter.㦽(data.getShow());
+                            adapter.addData(data.getShow());
                         }
 
                         cachedShows.addAll(data.getShow());
@@ -199,7 +199,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
 
     // 刷新
     @Override
-    public void onRefresh(@NonNull @AnnotationMarker RefreshEvent refreshlayout) {
+    public void onRefresh(@NonNull @AnnotationMarker RefreshLayout refreshlayout) {
         // Resetting to page 1 makes the next response clear items and replace the adapter data.
         page = 1;
         
@@ -216,16 +216,16 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
         // Stores the keyword that loadData sends. The page number is not changed here.
         this.keyword = keyword;
 
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(SearchActivity.this);
     }
 
     // 加载更多
     @Override
-    public void onLoadMore(@NonNull @AnnotationMarker RefreshEvent refreshlayout) {
+    public void onLoadMore(@NonNull @AnnotationMarker RefreshLayout refreshlayout) {
         // The page number advances before the request, so the response is appended as a later
         // page.
         page++;
@@ -243,7 +243,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
                 findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         
 
         Intent intent = getIntent();
@@ -327,7 +327,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
         });
 
         
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void onSearchClick(View view) {

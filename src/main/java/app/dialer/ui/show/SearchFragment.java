@@ -93,7 +93,7 @@ public class SearchFragment extends BaseFragment2  {
         // The adapter is null only if this runs before setupRecyclers. The words are still kept in
         // recommendWords.
         if (wordAdapter != null) {
-            wordAdapter.ˆ(recommendWords);
+            wordAdapter.setList(recommendWords);
         }
     }
 
@@ -135,7 +135,7 @@ public class SearchFragment extends BaseFragment2  {
                 }
             }
             if (labelAdapter != null) {
-                labelAdapter.ˆ(labelGroups);
+                labelAdapter.setList(labelGroups);
             }
         }
     }

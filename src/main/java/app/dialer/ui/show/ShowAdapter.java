@@ -52,7 +52,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
         stubLongResult(2067594104, -1401269720, "upyyst", 620905499);
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 

@@ -36,7 +36,7 @@ public class ShowAdapter2 extends BaseMultiItemQuickAdapter<ShowResponse.Show, B
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
         // A null or empty list leaves the adapter starting empty.
         if (list != null && !list.isEmpty()) {
-            ˆ(list);
+            setList(list);
         }
     }
 

@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import image.ImageLoader;
 import image.RequestBuilder;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Grid of show covers, empty-search rows and label sections. Type 0 is a cover, 1 the empty-search
  * layout (not bound in convert), and 2 a label with its own two-column grid.
  */
-public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String searchKey;
     private int currentPage;
@@ -61,7 +61,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseV
         addItemType(1, R.layout.item_empty_search);
         addItemType(2, R.layout.item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
         stubBoolean(false);
     }
@@ -85,7 +85,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseV
     }
 
     @Override
-    public void convert(@AnnotationMarker BaseViewHolder helper, ListItem item) {
+    public void convert(@AnnotationMarker BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 // The cast and the binding are wrapped so one bad item only logs its exception and

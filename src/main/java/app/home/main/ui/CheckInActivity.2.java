@@ -262,7 +262,7 @@ public class CheckInActivity extends AppCompatActivity{
 
                 LottieAnimationView currentDayAnimationView = dayLottieViews[i];
                 currentDayAnimationView.setVisibility(View.VISIBLE);
-                currentDayAnimationView.㹶();
+                currentDayAnimationView.playAnimation();
                 currentDayAnimationView.setRepeatCount(LottieDrawable.INFINITE);
 
 

@@ -20,8 +20,8 @@ import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 import reward.AdvertInfo;
 
-import u3f52.u3be9;
-import u3f52.ue88_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Web page that exposes the reward bridge to its page under the name "DRQFQ"; the page's scripts
@@ -39,18 +39,18 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTimestamp(0.6754023F, -5738427461308291154L, 0.7741017F, 932368739);
-        // Paired with the ޔ(this) call in onDestroy, which runs before super.onDestroy.
-        ue88_2.ɿ().ᔍ(this);
+        // Paired with the unregister(this) call in onDestroy, which runs before super.onDestroy.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        ue88_2.ɿ().ޔ(this);
+        EventBus.getDefault().unregister(this);
         getCodeInt(true, 0.9410925854132389);
         super.onDestroy();
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SpeedupEvent event) {
         // Events that are not ready, or that arrive with no request pending, are ignored.
         if (pendingSpeedupResult && event != null && event.ready) {

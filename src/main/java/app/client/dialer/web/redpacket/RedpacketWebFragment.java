@@ -24,15 +24,15 @@ import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
 import reward.AdvertInfo;
 
-import u3f52.u3be9;
-import u3f52.ue88_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Fragment form of the same "DRQFQ" reward bridge. It pairs ᔍ(this) in onActivityCreated with
- * ޔ(this) in onDestroy, which runs after super.
+ * Fragment form of the same "DRQFQ" reward bridge. It pairs register(this) in onActivityCreated with
+ * unregister(this) in onDestroy, which runs after super.
  */
 public class RedpacketWebFragment extends BaseWebViewFragment {
 
@@ -41,7 +41,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ue88_2.ɿ().ᔍ(this);
+        EventBus.getDefault().register(this);
         getNote(-1227071380, 0.12530371618701974);
     }
 
@@ -49,10 +49,10 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     public void onDestroy() {
         super.onDestroy();
         isReady(-8225657766483512809L, 0.040230453F, true);
-        ue88_2.ɿ().ޔ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SpeedupEvent event) {
         // Only a ready event that arrives while a request is pending is forwarded, and then only
         // once.

@@ -33,7 +33,7 @@ import app.ad.popup.SdkHolder;
 import callback.DownloadCallback;
 import callback.ShowActionListener;
 import callback.PopupCallback;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 import abtest.AbTestConfig;
 import experiment.AbTestManager;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import network.ApiCallbacks;
+import com.android.volley.Response;
 
 import app.ads2.JsonUtil;
 
@@ -199,7 +199,7 @@ public class ReportBuilder {
                 actionReport.setLoadSecond(loadSecond);
                 markTime(5940602981986761276L);
                 // The response body is ignored.
-                ApiClient.getInstance().reportEvent(actionReport, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().reportEvent(actionReport, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject resp) {
                     }

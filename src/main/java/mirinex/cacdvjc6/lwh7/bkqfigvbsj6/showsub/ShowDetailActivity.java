@@ -19,10 +19,10 @@ import app.dialer.WeakCache;
 import app.dialer.TimedFlag;
 import ads.AdSettingsManager;
 import pager.PageListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import api.ShowApi;
 import api.ResultCallback;
-import refreshcore.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import bus.EventBusHelper;
 
 import android.Manifest;
@@ -108,7 +108,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                 currentPn = argumentBundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = argumentBundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = argumentBundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.ᇅ(false);
+                refreshLayout.setEnableLoadMore(false);
 
                 if (videoType == 1) {
                     // 本地视频列表
@@ -136,7 +136,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             } else {
@@ -153,8 +153,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
             return;
         }
 
-        refreshLayout.ᐩ(false);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         layoutManager = new ShowLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setPageListener(this);
@@ -172,30 +172,30 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         // layout manager is ready.
         recyclerView.scrollToPosition(currentItemPos);
 
-        refreshLayout.ᅍ(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshEvent refreshEvent) {
+            public void onLoadMore(RefreshLayout refreshEvent) {
                 if (isVerify) {
                     //加载下一页（带验证的tab的下拉刷新，表示加载下一页数据）
                     ShowApi.getInstance().searchShows(searchKey, ++currentPn, new ResultCallback<ShowResponse.Model>() {
                         @Override
                         public void onSuccess(ShowResponse.Model model) {
                             if (model == null || model.getShow() == null || adapter == null) {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                                 return;
                             }
                             adapter.addShows(model.getShow());
-                            refreshLayout.Ⴍ(true);
+                            refreshLayout.finishLoadMore(true);
                             if (model.isNextPage()) {
-                                refreshLayout.ᇅ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
-                                refreshLayout.ᇅ(false);
+                                refreshLayout.setEnableLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -204,16 +204,16 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                         @Override
                         public void onSuccess(ShowResponse.Model model) {
                             if (model == null || model.getShow() == null || adapter == null) {
-                                refreshLayout.Ⴍ(false);
+                                refreshLayout.finishLoadMore(false);
                                 return;
                             }
                             adapter.addShows(model.getShow());
-                            refreshLayout.Ⴍ(true);
+                            refreshLayout.finishLoadMore(true);
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.Ⴍ(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -420,8 +420,8 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         // The verify flow controls its next-page pull itself from the search result, so only
         // scroll locking applies there.
         if (!isVerify) {
-            refreshLayout.ᇅ(boo);
-            refreshLayout.ᐩ(boo);
+            refreshLayout.setEnableLoadMore(boo);
+            refreshLayout.setEnableRefresh(boo);
         }
         layoutManager.setScrollEnabled(boo);
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.EventBusHelper;
 
 import app.ad.popup.SdkHolder;
@@ -123,7 +123,7 @@ public class ShowListFragment extends BaseFragment2 {
                     //如果数据为0才会再去加载
                     pageItem.loadShows(currentLabelId, 1);
                 }
-            }).show((View) tabLayout.getParent());
+            }).showPopupWindow((View) tabLayout.getParent());
         });
         // Registered here and unregistered in onDestroy.
         EventBusHelper.getInstance().register(this);

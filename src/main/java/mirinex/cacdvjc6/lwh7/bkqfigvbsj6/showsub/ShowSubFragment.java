@@ -24,12 +24,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.holder.ServiceActions;
 
 import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import api.ResultCallback;
 import api.ShowApi;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -76,8 +76,8 @@ public class ShowSubFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(4), 2, true));
 
-        refreshLayout.㹶(refreshLayout -> reloadFirstPage(refreshLayout));
-        refreshLayout.ᅍ(refreshLayout -> loadNextPage(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> reloadFirstPage(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> loadNextPage(refreshLayout));
 
         // The check keeps a recreated view from registering this fragment a second time.
         if (!EventBusHelper.getInstance().isRegistered(this)) {
@@ -97,7 +97,7 @@ public class ShowSubFragment extends BaseFragment2 {
      * The page number is advanced before the request and copied to the adapter, so a detail opened
      * now carries the same page.
      */
-    private void loadNextPage(RefreshEvent refreshLayout) {
+    private void loadNextPage(RefreshLayout refreshLayout) {
         loadShows(labelId, ++pageNum);
         adapter.setLabelAndPage(labelId, pageNum);
     }
@@ -105,7 +105,7 @@ public class ShowSubFragment extends BaseFragment2 {
     /**
      * Resetting to page 1 makes loadShows clear the list instead of appending to it.
      */
-    private void reloadFirstPage(RefreshEvent refreshLayout) {
+    private void reloadFirstPage(RefreshLayout refreshLayout) {
         pageNum = 1;
         loadShows(labelId, pageNum);
         adapter.setLabelAndPage(labelId, pageNum);
@@ -121,18 +121,18 @@ public class ShowSubFragment extends BaseFragment2 {
      */
     private void finishLoading(boolean success) {
         if (success) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.㴐()) {
-                refreshLayout.ᗊ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.㴐()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }

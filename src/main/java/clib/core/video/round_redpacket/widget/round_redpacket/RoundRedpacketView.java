@@ -42,7 +42,7 @@ import model.RoundInfo;
 import event.RedPacketEvent;
 import event.RefreshListener;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -373,7 +373,7 @@ public class RoundRedpacketView extends LinearLayout {
         myClicked = false;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RedPacketEvent e) {
         if (e == null) return;
         myClicked = false;

@@ -1,6 +1,6 @@
 package com.ads.sdk.core.toolbox.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Can be built with no data, with a NetworkResponse it keeps, or with a cause, in which case

@@ -1,6 +1,6 @@
 package com.ads.sdk.core.toolbox.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base of these error types. Each constructor assigns networkResponse exactly once, and it is null

@@ -1,6 +1,6 @@
 package com.ads.sdk.core.toolbox.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Either keeps the given NetworkResponse or, when built with no arguments, leaves networkResponse

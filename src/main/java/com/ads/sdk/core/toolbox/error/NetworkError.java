@@ -1,6 +1,6 @@
 package com.ads.sdk.core.toolbox.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Only the NetworkResponse constructor keeps a response. The other two leave networkResponse null.

@@ -1,6 +1,6 @@
 package com.ads.sdk.core.toolbox.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * The response constructor passes through LogError to HttpError, which stores the response.

@@ -1,0 +1,77 @@
+package vch.qqf.common.base;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Fragment built from a layout: {@link #getContentLayoutId()} is inflated as the root view, then
+ * {@link #onCreateView(Bundle)} sets it up; {@link #findViewById(int)} looks inside the root view.
+ * Visibility changes arrive through {@link #onFragmentVisible(boolean)}.
+ */
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+
+    private View rootView;
+    private boolean destroyed;
+
+    /**
+     * Layout of this fragment.
+     */
+    public abstract int getContentLayoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        destroyed = false;
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    /**
+     * Sets up the inflated root view; runs inside the framework's onCreateView.
+     */
+    public void onCreateView(Bundle savedInstanceState) {
+    }
+
+    /**
+     * A view of this fragment's root view, or null before the view exists.
+     */
+    public View findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /**
+     * True once the fragment's view is destroyed or it has no activity, so late callbacks can
+     * stop.
+     */
+    public boolean isFragmentDestory() {
+        return destroyed || rootView == null || getActivity() == null;
+    }
+
+    /**
+     * Debug log line under this fragment's class name.
+     */
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), String.valueOf(msg));
+    }
+
+    @Override
+    public void onDestroyView() {
+        destroyed = true;
+        super.onDestroyView();
+        rootView = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+}

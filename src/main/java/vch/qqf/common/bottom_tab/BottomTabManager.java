@@ -1,0 +1,55 @@
+package vch.qqf.common.bottom_tab;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Carries "switch to this tab" requests (a module name) from anywhere in the app, any thread, to
+ * the home screen's observer, on the main thread. One observer at a time; a request made while
+ * none is registered is dropped.
+ */
+public class BottomTabManager {
+
+    private static final BottomTabManager INSTANCE = new BottomTabManager();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile Observer<String> observer;
+
+    private BottomTabManager() {
+    }
+
+    public static BottomTabManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Requests the tab (module name) to be shown.
+     */
+    public void putValue(String value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            dispatch(value);
+        } else {
+            mainHandler.post(() -> dispatch(value));
+        }
+    }
+
+    /**
+     * Sets the observer that receives the requests, replacing an earlier one.
+     */
+    public void observer(Observer<String> observer) {
+        this.observer = observer;
+    }
+
+    public void removeObserver() {
+        this.observer = null;
+    }
+
+    private void dispatch(String value) {
+        Observer<String> current = observer;
+        if (current != null) {
+            current.onChanged(value);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore (msdk) mediation SDK: the root frame the app wraps a self-rendered ad's
+// views in.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
+
+    public TTNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

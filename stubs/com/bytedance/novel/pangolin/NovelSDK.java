@@ -1,0 +1,37 @@
+// Stand-in for the Pangle novel SDK. No novel content service is reachable: attach checks the
+// config (an app id is required) and tells the init listener on the main thread; the novel fragment
+// is a plain placeholder page.
+package com.bytedance.novel.pangolin;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.novel.pangolin.data.INovelInitListener;
+
+public final class NovelSDK {
+    public static final NovelSDK INSTANCE = new NovelSDK();
+
+    private volatile boolean ready;
+
+    private NovelSDK() {
+    }
+
+    public void attach(PangolinDocker docker, Context context) {
+        NovelConfig config = docker == null ? null : docker.config;
+        boolean ok = context != null && config != null && !TextUtils.isEmpty(config.appId);
+        ready = ok;
+        INovelInitListener listener = config == null ? null : config.initListener;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitComplete(ok));
+        }
+    }
+
+    /** The novel page, or null before a successful attach. */
+    public Fragment getNovelFragment() {
+        return ready ? new NovelFragment() : null;
+    }
+}

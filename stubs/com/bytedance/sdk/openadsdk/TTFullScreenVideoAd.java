@@ -1,0 +1,55 @@
+// Stand-in for the Pangle (CSJ) ad SDK: a loaded full-screen video ad. No network, no real ads.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+/**
+ * Showing plays nothing: the listener hears onAdShow, onVideoComplete and onAdClose, each posted
+ * to the main thread in that order. An ad plays once; later shows do nothing.
+ */
+public class TTFullScreenVideoAd {
+
+    private FullScreenVideoAdInteractionListener listener;
+    private boolean shown;
+
+    TTFullScreenVideoAd() {
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+        });
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onVideoComplete();
+            }
+        });
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        });
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the Pangle (CSJ) ad SDK: a loaded reward video ad. No network, no real ads.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Showing plays nothing: the listener hears onAdShow, onVideoComplete, onRewardVerify (verified)
+ * and onAdClose, each posted to the main thread in that order. The app's AdSlot names no reward,
+ * so the reward carries amount 0 and an empty name. An ad plays once; later shows do nothing.
+ */
+public class TTRewardVideoAd {
+
+    private RewardAdInteractionListener listener;
+    private boolean shown;
+
+    TTRewardVideoAd() {
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        // Stand-in reward ads are never download ads.
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+        });
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onVideoComplete();
+            }
+        });
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onRewardVerify(true, 0, "", 0, "");
+            }
+        });
+        TTAdNative.post(() -> {
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        });
+    }
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode,
+                            String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+}
