@@ -1,7 +1,5 @@
 package ads;
 
-import callback.ResponseCallback;
-
 import app.config4.ConfigCallback;
 
 import org.json.JSONObject;
@@ -207,13 +205,13 @@ public class AdSettingsManager {
     // public — 监听器注册
     // =====================================================================
 
-    public void addListener(ResponseCallback listener) {
+    public void addListener(ConfigCallback listener) {
         // This goes to PullUpAppConfig, while addOtherListener registers with AppJsonConfig.
         PullUpAppConfig.getInstance().addListener(listener);
         constantDouble();
     }
 
-    public void addOtherListener(ResponseCallback listener) {
+    public void addOtherListener(ConfigCallback listener) {
         AppJsonConfig.getInstance().addListener(listener);
         constantLong("gih");
     }

@@ -1,11 +1,11 @@
 package ads;
 
-import configbase.BaseConfig;
+import app.config.RemoteJsonConfig;
 
 /**
- * Supplies Home/GetAppConfig as the request path and AppConfigKey as the config key to BaseConfig.
+ * Supplies Home/GetAppConfig as the request path and AppConfigKey as the config key to RemoteJsonConfig.
  */
-public class AppConfig extends BaseConfig {
+public class AppConfig extends RemoteJsonConfig {
 
     private AppConfig() {
         noOp();
@@ -14,12 +14,12 @@ public class AppConfig extends BaseConfig {
     public static void noOp() {}
 
     @Override
-    public String getRequestPath() {
+    public String getApiPath() {
         return "Home/GetAppConfig";
     }
 
     @Override
-    public String getConfigKey() {
+    public String getRequestTag() {
         return "AppConfigKey";
     }
 

@@ -1,7 +1,7 @@
 package alvanor;
 
-import com.nativekv.NativeKVLogLevel;
-import com.nativekv.NativeKVRecoverStrategic;
+import com.tencent.mmkv.MMKVLogLevel;
+import com.tencent.mmkv.MMKVRecoverStrategic;
 
 /**
  * 原生 KV 库的回调接口：提供文件异常时的恢复策略和日志重定向。
@@ -14,7 +14,7 @@ public interface NativeKvCallback {
      * @param path 出错的文件
      * @return 恢复策略
      */
-    NativeKVRecoverStrategic onMMKVFileLengthError(String path);
+    MMKVRecoverStrategic onMMKVFileLengthError(String path);
 
     /**
      * 存储文件 CRC 校验失败时被调用。
@@ -22,7 +22,7 @@ public interface NativeKvCallback {
      * @param path 出错的文件
      * @return 恢复策略
      */
-    NativeKVRecoverStrategic onMMKVCRCCheckFail(String path);
+    MMKVRecoverStrategic onMMKVCRCCheckFail(String path);
 
     /**
      * 是否需要将 native 日志重定向到 Java 侧。
@@ -40,5 +40,5 @@ public interface NativeKvCallback {
      * @param function 原生函数名
      * @param message  日志内容
      */
-    void onLog(NativeKVLogLevel level, String file, int line, String function, String message);
+    void onLog(MMKVLogLevel level, String file, int line, String function, String message);
 }

@@ -28,7 +28,7 @@ import app.config6.ConfigManager;
 import app.config10.AppJsonConfig;
 import app.config10.PullUpAppConfig;
 
-import toastutil.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import app.ads3.AdSdkManager;
 
@@ -76,7 +76,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         b.append("应用信息:").append("\n")
                 .append("appId: ").append(AdFacade.getToken()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(WeChatSdkManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(WeChatSdkManager.getInstance().getConfig().resolveRegion()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdFacade.getMemberId()).append("\n")
                 .append("token: ").append(AdFacade.getUserToken()).append("\n")
@@ -92,7 +92,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String text = QfqStringUtil.toJson(SdkHolder.getBridge().getUpdater());
+        String text = QfqStringUtil.toJson(SdkHolder.getUpdater());
         // An empty JSON string leaves the list untouched instead of passing it to setJson.
         if (!TextUtils.isEmpty(text)) {
             rvTemplateInfo.setJson(text);

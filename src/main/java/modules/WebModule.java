@@ -1,12 +1,12 @@
 package modules;
 
-import app.core.feature.ui.web.RedpacketWebFragment;
+import app.client.dialer.web.redpacket.RedpacketWebFragment;
 
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import modulebase.QfqModuleBase;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import moduleregistry.ModuleIds;
 
@@ -20,7 +20,7 @@ import moduleregistry.ModuleIds;
         "qfq_web_idiom",
         "qfq_web_coinminer"
 })
-public class WebModule extends QfqModuleBase {
+public class WebModule extends QfqFragmentModule {
     // Returns null when the config URL is null or empty, so callers must handle a missing fragment
     // for every listed id.
     @Override

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import core.ad.base.module.model.AdTemplate;
+import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.AdConfigResponse;
-import core.ad.base.module.ui.RiskWarningActivity;
+import sdk.ad.core.ads.risk.RiskWarningActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -25,7 +25,7 @@ import app.ads3.AdSdkManager;
 
 import app.api.ApiClient;
 
-import manager.AdManager;
+import app.ads4.AdManager;
 
 public class AdRiskManager {
 
@@ -159,7 +159,7 @@ public class AdRiskManager {
      * checked.
      */
     private void checkRiskRules(SQLiteDatabase database, int action, String requestId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator( );
+        AppConfig.RiskIndicator indicator = getRiskIndicator( );
         nextSeed();
         if (indicator == null) {
             return;
@@ -370,11 +370,11 @@ public class AdRiskManager {
     /**
      * Returns null when either the ad config or its template is missing.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if ( configModel != null) {
             formatKey("qfqj", true, -3324478377119197354L);
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator( );
             }

@@ -23,9 +23,9 @@ import plib.core.ringtone.R;
 
 import callback.DownloadCallback;
 import app.common3.IntentHelper;
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import app.download.DownloadListener;
+import app.download.DownloadTask;
+import app.download.Downloader;
 
 /**
  * Class that can download ringtones
@@ -84,7 +84,7 @@ public class RingtoneDownloader {
 
                 case DownloadManager.STATUS_FAILED:
                     if (listener != null) {
-                        listener.onFailure(null);
+                        listener.onFail(null);
                     }
                     if (downloadReceiver != null) {
                         context.unregisterReceiver(downloadReceiver);
@@ -141,7 +141,7 @@ public class RingtoneDownloader {
                         @Override
                         public void onDenied() {
                             if (listener != null) {
-                                listener.onFailure("denied");
+                                listener.onFail("denied");
                             }
                         }
                     }).request();
@@ -209,7 +209,7 @@ public class RingtoneDownloader {
                             ToastUtils.showShort(throwable.getMessage() + "");
                         }
                         if (listener != null) {
-                            listener.onFailure(null);
+                            listener.onFail(null);
                         }
                     }
 
@@ -264,7 +264,7 @@ public class RingtoneDownloader {
                 if (FileUtils.getLength(filePath) > 0) {
                     listener.onSuccess(filePath);
                 } else {
-                    listener.onFailure("");
+                    listener.onFail("");
                 }
             }
             return true;

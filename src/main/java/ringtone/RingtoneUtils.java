@@ -18,6 +18,8 @@ import java.io.File;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.dialer.RingtoneSetter;
+
 public class RingtoneUtils {
 
     public static String getMimeType(String filePath) {
@@ -132,7 +134,7 @@ public class RingtoneUtils {
                 newUri = context.getContentResolver().insert(uri, values);
             }
             if (newUri == null) return 2;
-            AdvertInfo.applyRingtoneUri(context, newUri, file.getAbsolutePath());
+            RingtoneSetter.setDefaultRingtone(context, newUri, file.getAbsolutePath());
         } catch (Exception e) {
             Log.e("lmi5", "设置铃声失败:" + e.getMessage());
             ToastUtils.showShort("errorCode:1000，" + e.getMessage());

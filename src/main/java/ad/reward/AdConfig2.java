@@ -2,7 +2,6 @@ package ad.reward;
 
 import android.view.ViewGroup;
 
-import sdk.ads.core.video.task.AdTaskInfo;
 
 /**
  * Chainable ad request settings; every setter returns this, so calls can be strung together.
@@ -185,7 +184,7 @@ public class AdConfig2 {
      * Maps the vertical flag to the AdTaskInfo orientation constants; vertical is the default.
      */
     public int getOrientation() {
-        return vertical ? AdTaskInfo.VIDEO_ORIENTATION_VERTICAL : AdTaskInfo.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? com.ads.sdk.core.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : com.ads.sdk.core.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setQuality(int quality) {

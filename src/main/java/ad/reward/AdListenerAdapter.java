@@ -5,7 +5,7 @@ import app.ads4.BannerAdLoader;
 /**
  * Default no-op listener; subclasses override only the events they need.
  */
-public abstract class AdListenerAdapter implements BannerAdLoader.VideoAdCallback {
+public abstract class AdListenerAdapter implements BannerAdLoader.BannerCallback {
     private static final String TAG = "QfqAdListener";
 
 

@@ -5,7 +5,7 @@ import app.ads4.BannerAdLoader;
 /**
  * Forwards every event to the delegate; a null delegate turns each event into a no-op.
  */
-public class AdListenerWrapper implements BannerAdLoader.VideoAdCallback {
+public class AdListenerWrapper implements BannerAdLoader.BannerCallback {
     private final AdListenerAdapter delegate;
 
     public AdListenerWrapper(AdListenerAdapter delegate) {

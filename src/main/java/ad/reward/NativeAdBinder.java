@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.SdkApplication;
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 import app.home2.ImageLoader;
 
@@ -54,32 +54,32 @@ public class NativeAdBinder {
             case 16:
                 // Vertical, large and small pictures all use bindLargePic. Only the layout and the
                 // tag differ.
-                tagType = prepareContainer(activity, binder, ResourceIds.string.qfq_tag_gm_native_type_vertical, ResourceIds.layout.qfq_ad_vertical_pic);
+                tagType = prepareContainer(activity, binder, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 //绑定图片广告
                 bindLargePic(activity, viewType, binder, tagType, adItem, callback);
                 break;
             //视频广告
             case 5:
             case 15:
-                tagType = prepareContainer(activity, binder, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                tagType = prepareContainer(activity, binder, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 //绑定视频广告
                 bindVideo(activity, viewType, binder, tagType, adItem, callback);
                 break;
             //大图广告
             case 3:
-                tagType = prepareContainer(activity, binder, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                tagType = prepareContainer(activity, binder, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 //绑定大图广告
                 bindLargePic(activity, viewType, binder, tagType, adItem, callback);
                 break;
             //小图广告
             case 2:
-                tagType = prepareContainer(activity, binder, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                tagType = prepareContainer(activity, binder, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 //绑定小图广告类型
                 bindLargePic(activity, viewType, binder, tagType, adItem, callback);
                 break;
             //组图广告
             case 4:
-                tagType = prepareContainer(activity, binder, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                tagType = prepareContainer(activity, binder, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 //绑定组图广告
                 bindGroup(activity, viewType, binder, tagType, adItem, callback);
                 break;
@@ -97,10 +97,10 @@ public class NativeAdBinder {
         // A view tagged with the shared "all" type wins over the mode-specific tag, so one shared
         // layout can serve every image mode. The returned id tells the bind methods which tag to
         // look up.
-        View nativeViewCache = binder.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View nativeViewCache = binder.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         if (null != nativeViewCache) {
-            tagType = ResourceIds.string.qfq_tag_gm_native_type_all;
+            tagType = R.string.qfq_tag_gm_native_type_all;
         } else {
             nativeViewCache = binder.findViewWithTag(SdkApplication.instance.getResources().getString(tagType));
         }
@@ -160,21 +160,21 @@ public class NativeAdBinder {
         View nativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagType));
 
         // The shared "all" layout holds every slot, so the slots of other modes are hidden.
-        View mainImageView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //组图
-        View groupContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         //视频播放容器
-        if ((ResourceIds.string.qfq_tag_gm_native_type_all == tagType)
-                && nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
+        if ((R.string.qfq_tag_gm_native_type_all == tagType)
+                && nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             TTMediaView mTTMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(
-                    ResourceIds.layout.qfq_ad_tt_video, mainContainer, false);
+                    R.layout.qfq_ad_tt_video, mainContainer, false);
 
             // The height is half of the screen width minus 76dp. For example, a 1080 px screen at
             // density 3 gives (1080 - 228) / 2 = 426 px. The width fills the parent.
@@ -190,23 +190,23 @@ public class NativeAdBinder {
         }
 
         //标题
-        appContainer.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        appContainer.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //厂商名称
-        appContainer.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        appContainer.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        appContainer.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        appContainer.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         //icon
-        appContainer.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        appContainer.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //操作按钮
-        appContainer.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        appContainer.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo容器
-        appContainer.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        appContainer.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         //视频容器
-        appContainer.rewardUnit = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        appContainer.rewardUnit = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         //dislike根部局
-        appContainer.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        appContainer.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // findViewWithTag casts to each field's type, so a tagged view of the wrong class throws
         // ClassCastException. A slot missing from the layout gets no id and is not bound.
         GMViewBinder.Builder builder = new GMViewBinder.Builder(viewType);
@@ -259,42 +259,42 @@ public class NativeAdBinder {
         View nativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagType));
 
         //组图广告，需要添加组图，
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == tagType) {
-            View group = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagType) {
+            View group = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
         //主图
-        View mainImageView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //video
-        View emptyVideoView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View emptyVideoView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (emptyVideoView != null) {
             emptyVideoView.setVisibility(View.GONE);
         }
         //标题
-        groupContainer.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        groupContainer.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //厂商名称
-        groupContainer.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        groupContainer.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        groupContainer.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        groupContainer.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
         //icon
-        groupContainer.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        groupContainer.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //操作按钮
-        groupContainer.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        groupContainer.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo容器
-        groupContainer.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        groupContainer.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //第一个图片的位置
-        groupContainer.groupImage1 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+        groupContainer.groupImage1 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         //第二个图片的位置
-        groupContainer.groupImage2 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+        groupContainer.groupImage2 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         //第三个图片的位置
-        groupContainer.groupImage3 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+        groupContainer.groupImage3 = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         //dis的根部局
-        groupContainer.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        groupContainer.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(viewType);
         if (groupContainer.layoutType != null) {
@@ -377,29 +377,29 @@ public class NativeAdBinder {
         VideoAdAdapter appCon = new VideoAdAdapter();
         View nativeAdView = container.findViewWithTag(SdkApplication.instance.getResources().getString(tagType));
         //标题
-        appCon.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        appCon.layoutType = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //厂商名称
-        appCon.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        appCon.vertical = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //描述
-        appCon.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        appCon.quality = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //主图
-        appCon.mainImage = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        appCon.mainImage = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //icon
-        appCon.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        appCon.appName = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //操作按钮
-        appCon.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        appCon.skippable = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //logo容器
-        appCon.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        appCon.preload = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //dislike根部局
-        appCon.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        appCon.autoPlay = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Group and video slots are hidden for picture modes.
-        View groupContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupContainer = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         //video
-        View emptyVideoView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View emptyVideoView = nativeAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (emptyVideoView != null) {
             emptyVideoView.setVisibility(View.GONE);
         }

@@ -1,14 +1,14 @@
 package ad.rewardbridge;
 
-import web.core.redpacket.ui.page.RedpacketWebActivity;
-import web.core.redpacket.ui.page.RedpacketWebFragment;
+import app.client.dialer.web.redpacket.RedpacketWebActivity;
+import app.client.dialer.web.redpacket.RedpacketWebFragment;
 
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import app.ads.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import app.web.bridge.WebBridge;
 
@@ -16,7 +16,7 @@ import app.redpacket.RedPacketVideoPopup;
 
 import ad.reward.DeprecatedVideoCallback;
 
-import rewardresult.RewardResultListener;
+import app.web.host.WebHost;
 
 import app.ads2.AdUtils;
 
@@ -30,7 +30,7 @@ public class RewardJsBridge extends WebBridge {
     /**
      * 奖励结果监听器，用于回调奖励结果
      */
-    private RewardResultListener listener;
+    private WebHost listener;
 
 
     /**
@@ -43,12 +43,12 @@ public class RewardJsBridge extends WebBridge {
      * The listener is kept here as well as passed to super, because reportResult and
      * finishRewardCallback read this field directly.
      */
-    public RewardJsBridge(RedpacketWebActivity activity, RewardResultListener listener) {
+    public RewardJsBridge(RedpacketWebActivity activity, WebHost listener) {
         super(activity, listener);
         this.listener = listener;
     }
 
-    public RewardJsBridge(RedpacketWebFragment fragment, RewardResultListener listener) {
+    public RewardJsBridge(RedpacketWebFragment fragment, WebHost listener) {
         super(fragment, listener);
         this.listener = listener;
     }
@@ -167,7 +167,7 @@ public class RewardJsBridge extends WebBridge {
      */
     private void finishRewardCallback(Activity activity) {
         if (listener != null) {
-            listener.onClosed();
+            listener.onSpeedupRedpacket();
         }
     }
 
@@ -183,9 +183,9 @@ public class RewardJsBridge extends WebBridge {
         runOnActivity(activity -> {
             if (listener != null) {
                 if (isSuccess) {
-                    listener.onRewarded(adId, isSkipped);
+                    listener.onVideoAdClose(adId, isSkipped);
                 } else {
-                    listener.onNotRewarded();
+                    listener.onClose();
                 }
             }
         });

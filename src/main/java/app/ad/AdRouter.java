@@ -3,7 +3,7 @@ package app.ad;
 import android.app.Activity;
 
 import adapi.AdProvider;
-import adregistry.AdManager;
+import app.ads4.AdManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class AdRouter implements AdProvider {

@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdProvider;
+import adapi.AdProvider;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -54,22 +54,22 @@ public class AlipayAuthManager implements AdProvider {
     private static Runnable pendingRunnable;
 
     @Override
-    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+    public void init(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 
     /**
-     * When the Alipay app id is not yet known, it is fetched first, and fetchAppId then calls back
-     * into login. fastLogin is set before the fetch so the response knows which flow to resume.
+     * When the Alipay app id is not yet known, it is fetched first, and preloadAd then calls back
+     * into loadAd. fastLogin is set before the fetch so the response knows which flow to resume.
      * The appId parameter is the id sent to the server, and this.appId is the Alipay id it
      * returns.
      */
     @Override
-    public void login(Activity activity, String appId, int renewExpire, AdProvider.AdCallback callback) {
+    public void loadAd(Activity activity, String appId, int renewExpire, AdProvider.AdCallback callback) {
         this.callback = callback;
         this.fastLogin = false;
         if (TextUtils.isEmpty(this.appId)) {
-            this.fetchAppId(activity, appId, renewExpire);
+            this.preloadAd(activity, appId, renewExpire);
         } else {
             Map<String, String> bizParams = new HashMap<>();
             bizParams.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + this.appId + "&scope=auth_user&state=init");
@@ -83,15 +83,15 @@ public class AlipayAuthManager implements AdProvider {
     }
 
     /**
-     * fastLogin must be set before fetchAppId, because the fetch response reads it to choose
-     * between loginFast and login.
+     * fastLogin must be set before preloadAd, because the fetch response reads it to choose
+     * between showAd and loadAd.
      */
     @Override
-    public void loginFast(Activity activity, String appId, int renewExpire, AdProvider.AdCallback callback) {
+    public void showAd(Activity activity, String appId, int renewExpire, AdProvider.AdCallback callback) {
         this.fastLogin = true;
         this.callback = callback;
         if (TextUtils.isEmpty(this.appId)) {
-            this.fetchAppId(activity, appId, renewExpire);
+            this.preloadAd(activity, appId, renewExpire);
         } else {
             this.startZfbAuth2(activity, callback);
         }
@@ -224,7 +224,7 @@ public class AlipayAuthManager implements AdProvider {
     *拉取支付宝开发者id
     */
     @Override
-    public void fetchAppId(Activity activity, String appId, int renewExpire){
+    public void preloadAd(Activity activity, String appId, int renewExpire){
         if (sdkInfo == null) {
             Log.e(TAG, " getThirdAppId()>> QfqSdkInfo is null！！");
             return;
@@ -261,9 +261,9 @@ public class AlipayAuthManager implements AdProvider {
                             AlipayAuthManager.this.pid = model.optString("pid");
                             if (!TextUtils.isEmpty(AlipayAuthManager.this.appId)) {
                                 if (fastLogin) {
-                                    loginFast(activity, appId, renewExpire, callback);
+                                    showAd(activity, appId, renewExpire, callback);
                                 } else {
-                                    login(activity, appId, renewExpire, callback);
+                                    loadAd(activity, appId, renewExpire, callback);
                                 }
                             } else {
                                 Log.e(TAG, "getThirdAppId 支付宝授权失败：支付宝平台应用id为空");

@@ -5,7 +5,7 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ads2.DebugLog;
-import app.ads3.AdCacheListener;
+import app.cache.AdCacheListener;
 import com.ads.sdk.core.model.EcpmResult;
 
 import java.util.LinkedList;

@@ -7,11 +7,11 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.ads.sdk.core.model.AdConfig2;
-import ad.sdk.core.report.model.AdSourceInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import app.ad.popup.SensorsTracker;
-import lifecycle.ActivityScopeManager;
+import scope.ActivityScopeManager;
 import app.ads2.AdSelector;
 import app.ads2.AdUtils;
 
@@ -24,7 +24,7 @@ public class AdController {
     public ReportBuilder eventBuilder;
     public ActivityScopeManager.ActivityScope loader;
     private static Handler mainHandler;
-    private AdSourceInfo sourceInfo;
+    private AdParams sourceInfo;
     private WeakReference<Activity> activityWeakReference;
     private String generatedId;
     public AdConfig2 adInfo;
@@ -33,12 +33,12 @@ public class AdController {
     /**
      * Same as the four-argument constructor, but also keeps extra as the tag returned by getTag.
      */
-    public AdController(AdConfig2 adInfo, AdSourceInfo connConfig, String extra, Activity activity, boolean useActivityLife) {
+    public AdController(AdConfig2 adInfo, AdParams connConfig, String extra, Activity activity, boolean useActivityLife) {
         this(adInfo, connConfig, activity, useActivityLife);
         tag = extra;
     }
 
-    public AdController(AdConfig2 adInfo, AdSourceInfo connConfig, Activity activity, boolean useActivityLife) {
+    public AdController(AdConfig2 adInfo, AdParams connConfig, Activity activity, boolean useActivityLife) {
         this.adInfo = adInfo;
         this.activityWeakReference = new WeakReference<>(activity);
         this.sourceInfo = connConfig;
@@ -183,7 +183,7 @@ public class AdController {
         return this.tag;
     }
 
-    public AdSourceInfo getAdConfig() {
+    public AdParams getAdConfig() {
         return sourceInfo;
     }
 

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.core.report.model.AdInfoConfig;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import app.cache.AdCacheListener;
 
 /**
  * Feed ad shown through ATNative inside one reused ATNativeAdView. Loading goes through
- * AdCacheTrigger, and this class supplies its delegate methods loadAdAsync, renderAd and onError5.
+ * AdCacheTrigger, and this class supplies its delegate methods loadAdAsync, showAd and reportError.
  */
 public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<NativeAd, BannerAdLoader.BannerCallback> {
 
@@ -46,7 +46,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
     private AdCacheTrigger adLoader;
 
 
-    public AnythinkFeedAd(AdConfig2 adConfig, AdInfoConfig adInfoConfig, Activity activity) {
+    public AnythinkFeedAd(AdConfig2 adConfig, AdParams adInfoConfig, Activity activity) {
         super(adConfig, adInfoConfig, activity, false);
         atNative = null;
         nativeAd = null;
@@ -152,7 +152,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
                 // 原生广告关闭广告
                 if (container != null) {
                     // Also removes adView itself, which leaves it without a parent, so the next
-                    // renderAd adds it back.
+                    // showAd adds it back.
                     container.removeAllViews();
                 }
             }
@@ -161,7 +161,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdLoader.BannerCallback callback) {
+    public void showAd(NativeAd nativeAd, BannerAdLoader.BannerCallback callback) {
         if (adView != null) {
             // 清空子view
             adView.removeAllViews();
@@ -230,7 +230,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
         // 设置加载配置参数
         int feedAdWidth = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76f);
 
-        // Same size formula as renderAd, so the requested ad matches the view it is placed in.
+        // Same size formula as showAd, so the requested ad matches the view it is placed in.
         Map<String, Object> localMap = new HashMap<>();
         // 原生广告视图的宽高
         localMap.put("key_width", feedAdWidth);
@@ -256,7 +256,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
     }
 
     @Override
-    public void onBidResult(@NonNull AdCacheListener adCacheTriggerListener) {
+    public void requestAd(@NonNull AdCacheListener adCacheTriggerListener) {
         // Bid results load through the cache listener instead of a banner callback.
         adLoader.loadWithListener(this, adCacheTriggerListener);
     }
@@ -272,7 +272,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
     }
 
     @Override
-    public void onError5(int code, String message, BannerAdLoader.BannerCallback callback) {
+    public void reportError(int code, String message, BannerAdLoader.BannerCallback callback) {
         reportEvent("QFQFeedAd", "onError", message);
         if (callback != null) {
             callback.onError(code, message);

@@ -11,10 +11,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adcache.AdCacheListener;
+import app.cache.AdCacheListener;
 import record.AdRiskManager;
 import com.ads.sdk.core.model.AdConfig2;
-import ads.sdk.core.report.model.AdSlotInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 import app.ads2.AdSelector;
 import app.ads2.AdUtils;
@@ -38,7 +38,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
      */
     private AdCacheTrigger loader2;
 
-    public AnythinkInterstitialAd(AdConfig2 config, AdSlotInfo slotInfo, String extra, Activity activity) {
+    public AnythinkInterstitialAd(AdConfig2 config, AdParams slotInfo, String extra, Activity activity) {
         super(config, slotInfo, extra, activity, true);
         trackMetric(false, 4683097960701858861L, 8135445376670346249L, 0.17531928137374142);
         eventBuilder = ReportBuilder.create(config, 5, getAdConfig());
@@ -169,9 +169,9 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 DebugLog.logChunk("QfqAdInfo", "msg:" + errorMsg);
                 buildKey("xrh", "rjjndtnwq");
-                // Any video error is sent through onAdError, which closes the loader and reports
+                // Any video error is sent through reportError, which closes the loader and reports
                 // code 12500.
-                onAdError(12500, errorMsg, callback);
+                reportError(12500, errorMsg, callback);
                 buildKey("ajhnyyxetf", "djmvd");
             }
 
@@ -328,14 +328,14 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
     }
 
     @Override
-    public void bindAd(@NonNull AdCacheListener cacheListener) {
+    public void requestAd(@NonNull AdCacheListener cacheListener) {
         loader2.loadWithListener(this, cacheListener);
     }
 
     @Override
     public void playVideo(VideoAdLoader.VideoAdCallback callback, boolean cacheable) {
         // When not cacheable the trigger is released before loading.
-        clearPending();
+        scheduleDelayedClose();
         trackStep(0.30461151175672474, -118159203);
         if (!cacheable) {
             loader2.release();
@@ -349,7 +349,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
      * through unchanged.
      */
     @Override
-    public void onAdError(int code, String msg, VideoAdLoader.VideoAdCallback callback) {
+    public void reportError(int code, String msg, VideoAdLoader.VideoAdCallback callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseListener();
         trackMetric(true, -6273875901288101867L, 2595643385891040144L, 0.35472164224336866);
@@ -366,12 +366,12 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, VideoAdLoader.VideoAdCallback callback) {
+    public void showAd(ATInterstitial interstitial, VideoAdLoader.VideoAdCallback callback) {
         // The loader is closed before showing, even when the ad turns out not to be ready.
         releaseListener();
         trackStep(0.40552481338505786, -1478919441);
 
-        // Readiness is rechecked at show time; an ad that is no longer ready goes to onAdError.
+        // Readiness is rechecked at show time; an ad that is no longer ready goes to reportError.
         if (interstitial != null && interstitial.isAdReady()) {
             ATInterstitialExListener listener = createInteractionListener(callback);
             // The show listener replaces the load listener, so load callbacks stop firing for this
@@ -380,7 +380,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
             interstitial.show(getActivity());
         } else {
             trackStep(0.16722162378251415, -1883357005);
-            onAdError(12500, "ATInterstitial is not isReady", callback);
+            reportError(12500, "ATInterstitial is not isReady", callback);
         }
         trackEvent(-8516309158333242787L, -8734162632584606648L, false);
     }

@@ -15,10 +15,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads4.BannerHolder;
 import app.ads3.AdSdkManager;
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 
 import com.ads.sdk.core.model.AdConfig2;
-import ad.sdk.core.report.model.AdSourceInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class BannerAd extends AdController implements BannerHolder {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdConfig2 connConfig, AdSourceInfo connConf, Activity activity) {
+    public BannerAd(AdConfig2 connConfig, AdParams connConf, Activity activity) {
         super(connConfig, connConf, activity, false);
     }
 

@@ -20,7 +20,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.BannerHolder;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.ad.core.model.AdParams;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 /**

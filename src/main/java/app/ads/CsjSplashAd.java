@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.core.report.model.AdInfoConfig;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import app.ads3.AdSdkManager;
@@ -26,7 +26,7 @@ public class CsjSplashAd extends AdController implements NativeAdLoader {
     private boolean adShown = false;
 
 
-    public CsjSplashAd(AdConfig2 adConfig, AdInfoConfig adInfoConfig, String tag, Activity activity) {
+    public CsjSplashAd(AdConfig2 adConfig, AdParams adInfoConfig, String tag, Activity activity) {
         super(adConfig, adInfoConfig, tag, activity, false);
     }
 

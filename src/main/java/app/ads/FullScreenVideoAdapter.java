@@ -8,24 +8,24 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ads2.QfqVideoAdManager;
-import adsdk.SdkHolder;
+import app.ads3.AdSdkManager;
 import app.ads4.VideoAdLoader;
 import com.ads.sdk.core.model.ReportBuilder;
-import adplatform.sdk.open.api.bean.AdConfig;
-import adplatform.sdk.open.api.bean.AdTaskInfo;
-import adcallback.FullScreenCallback;
+import com.ads.sdk.core.model.AdParams;
+import com.ads.sdk.core.model.AdConfig2;
+import app.ads1.FullScreenCallback;
 
 /**
  * 全屏广告适配器（实现VideoAdLoader接口）
  */
-public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoader {
+public class FullScreenVideoAdapter extends AdController implements VideoAdLoader {
     private TTFullScreenVideoAd videoAd;
 
 
     /**
      * The base class receives true here, while the interstitial adapter passes false.
      */
-    public FullScreenVideoAdapter(AdTaskInfo adTaskInfo, AdConfig adConfig, Activity activity) {
+    public FullScreenVideoAdapter(AdConfig2 adTaskInfo, AdParams adConfig, Activity activity) {
         super(adTaskInfo, adConfig, activity, true);
         getPlatformName();
     }
@@ -35,10 +35,10 @@ public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoa
      * ad is shown as soon as it is in hand.
      */
     @Override
-    public void loadVideo(@NonNull VideoCallback callback) {
+    public void loadVideo(@NonNull VideoAdCallback callback) {
         // Without the SDK ad manager, nothing can be loaded. The caller gets 5200 before any
         // report builder exists, so no event is reported on this path.
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             getDelay(true);
             callback.onError(5200, "全屏广告异常");
             return;
@@ -99,7 +99,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoa
      * The slot requests a single ad, with a 1080x1920 image size, a 500x500 express view and the
      * task's user id.
      */
-    private AdSlot buildAdSlot(AdTaskInfo adInfo, String codeId) {
+    private AdSlot buildAdSlot(AdConfig2 adInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         getDelay(false);
         AdSlot.Builder sizedBuilder = builder
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoa
      * The interaction listener is attached before the ad is shown, so onAdShow and later events
      * reach the callback. videoAd must be non-null when this runs.
      */
-    private void bindInteractionListener(@NonNull VideoCallback callback) {
+    private void bindInteractionListener(@NonNull VideoAdCallback callback) {
         videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -235,7 +235,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoa
         return videoAd;
     }
 
-    public static void bindListenerFor(FullScreenVideoAdapter fullScreenVideoAdapter, VideoAdLoader.VideoCallback callback) {
+    public static void bindListenerFor(FullScreenVideoAdapter fullScreenVideoAdapter, VideoAdLoader.VideoAdCallback callback) {
         fullScreenVideoAdapter.bindInteractionListener(callback);
     }
 
@@ -260,7 +260,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider implements VideoAdLoa
     }
 
     @Override
-    public void playVideo(VideoCallback vcb, boolean muted) {
+    public void playVideo(VideoAdCallback vcb, boolean muted) {
         loadVideo(vcb);
         getPlatformName();
     }

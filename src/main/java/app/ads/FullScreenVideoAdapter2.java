@@ -16,39 +16,39 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ads2.AdSelector;
-import app.ads2.CommonUtils;
-import app.ads3.SdkHolder;
+import app.ads2.AdUtils;
+import app.ads3.AdSdkManager;
 import app.ads4.AdLifecycle;
 import app.ads4.VideoAdLoader;
-import app.ads5.AdCacheListener;
+import app.cache.AdCacheListener;
 import record.AdRiskManager;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.core.sdk.report.model.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 /**
- * Full-screen video adapter for the GroMore mediation SDK. It loads through AdLoader, shows a
+ * Full-screen video adapter for the GroMore mediation SDK. It loads through AdCacheTrigger, shows a
  * cached GMFullVideoAd and forwards SDK callbacks to a VideoAdCallback. Every failure reaches the
  * caller as code 11500.
  */
-public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoader, AdLifecycle, AdLoader.AdDelegate<GMFullVideoAd, VideoAdLoader.VideoAdCallback> {
-    private AdLoader adLoader;
+public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<GMFullVideoAd, VideoAdLoader.VideoAdCallback> {
+    private AdCacheTrigger adLoader;
 
-    public FullScreenVideoAdapter2(AdConfig2 adConfig, AdInfo info, String string, Activity activity) {
+    public FullScreenVideoAdapter2(AdConfig2 adConfig, AdParams info, String string, Activity activity) {
         super(adConfig, info, string, activity, true);
         FullScreenVideoAdapter2.track(0.99383646f, 0.067797065f, false);
-        // The value 5 here matches the type passed to AdLoader and AdSelector.recordVideoCount, so
+        // The value 5 here matches the type passed to AdCacheTrigger and AdSelector.recordVideoCount, so
         // reports and counts are attributed alike.
         this.eventBuilder = ReportBuilder.create(adConfig, 5, this.getAdConfig());
         String string2 = this.getAdConfig().getChannel();
         String string3 = this.getAdConfig().getAdId();
         FullScreenVideoAdapter2.track(0.948157f, 0.7618048f, true);
-        // AdLoader always receives a non-null id; a missing ad id becomes an empty string.
+        // AdCacheTrigger always receives a non-null id; a missing ad id becomes an empty string.
         if (string3 == null) {
             string3 = "";
         }
-        this.adLoader = new AdLoader(string2, 5, string3);
+        this.adLoader = new AdCacheTrigger(string2, 5, string3);
     }
 
     /**
@@ -83,13 +83,13 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
                 if (gMAdEcpmInfo != null) {
                     String string3 = gMAdEcpmInfo.getRequestId();
                     traceStep("wmqeelamvf", 0.26777107f, 593236779);
-                    string = CommonUtils.getChannelCode(gMAdEcpmInfo.getAdNetworkPlatformName(), gMAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    string = AdUtils.getChannelCode(gMAdEcpmInfo.getAdNetworkPlatformName(), gMAdEcpmInfo.getCustomAdNetworkPlatformName());
                     string2 = string3;
                 }
                 String string4 = FullScreenVideoAdapter2.this.resolveId(string, string2);
                 AdRiskManager.getInstance().recordClick(string4, 1, string);
                 traceCall(0.2476652123189873, 0.16177851f, false, 4499321890732019720L);
-                SdkHolder.getInstance().triggerClick(string, 5);
+                AdSdkManager.getInstance().triggerClick(string, 5);
                 if (videoAdCallback != null) {
                     videoAdCallback.onAdVideoBarClick();
                 }
@@ -115,10 +115,10 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
                 String string2 = null;
                 String string3 = null;
                 if (gMAdEcpmInfo != null) {
-                    String string4 = CommonUtils.getChannelCode(gMAdEcpmInfo.getAdNetworkPlatformName(), gMAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    String string4 = AdUtils.getChannelCode(gMAdEcpmInfo.getAdNetworkPlatformName(), gMAdEcpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the report only when a channel code was resolved.
                     // The eCPM is set whenever show info exists.
-                    if (!CommonUtils.isEmptyString(string4)) {
+                    if (!AdUtils.isEmptyString(string4)) {
                         FullScreenVideoAdapter2.this.eventBuilder.platform(string4).codeId(gMAdEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     traceStep("fmlpoiy", 0.13624197f, 1587625613);
@@ -143,7 +143,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
                 // with message "timeout" gives "onFullVideoAdShowFail,20001,timeout".
                 String string = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 traceCall(0.24396383448673353, 0.029711902f, true, 7619114602729972109L);
-                FullScreenVideoAdapter2.this.onAdError(11500, string, videoAdCallback);
+                FullScreenVideoAdapter2.this.reportError(11500, string, videoAdCallback);
             }
 
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
@@ -164,7 +164,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
 
             public void onVideoError() {
                 traceCall(0.5699910101793346, 0.20453566f, false, 3801283718357004774L);
-                FullScreenVideoAdapter2.this.onAdError(11500, "video error", videoAdCallback);
+                FullScreenVideoAdapter2.this.reportError(11500, "video error", videoAdCallback);
             }
 
             public static int traceCall(double d, float f, boolean bl2, long l) {
@@ -180,7 +180,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
     /**
      * Static accessor used by the deferred config callbacks to reach the loader.
      */
-    public static AdLoader getLoader(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
+    public static AdCacheTrigger getLoader(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         return fullScreenVideoAdapter2.adLoader;
     }
 
@@ -192,7 +192,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
         // A null or not-ready ad fails at once and no listener is attached.
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
             FullScreenVideoAdapter2.track(0.052123606f, 0.66424197f, false);
-            this.onAdError(11500, "TTFullVideoAd is not isReady", videoAdCallback);
+            this.reportError(11500, "TTFullVideoAd is not isReady", videoAdCallback);
         } else {
             // The listener must be attached before showFullAd, or the show and close callbacks are
             // lost.
@@ -203,13 +203,13 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
     }
 
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMFullVideoAd> loadCallback) {
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(this.getActivity(), this.getAdConfig().getAdId());
         FullScreenVideoAdapter2.track(0.80829245f, 0.8316731f, true);
-        String string = SdkHolder.getInstance().getCachedId();
+        String string = AdSdkManager.getInstance().getCachedId();
         // Download type is 0 only when adPopConfirm is 0, otherwise 1. Orientation 0 maps to 1 and
         // any other value to 2. User id comes from the SDK holder's cached id.
-        GMAdSlotFullVideo gMAdSlotFullVideo = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setUserID(string).setDownloadType(SdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).build();
+        GMAdSlotFullVideo gMAdSlotFullVideo = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setUserID(string).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).build();
         FullScreenVideoAdapter2.track(0.9403801f, 0.81945276f, true);
         FullScreenVideoAdapter2.track(0.45557982f, 0.9439724f, true);
         FullScreenVideoAdapter2.track(0.11185765f, 0.43154705f, true);
@@ -227,7 +227,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
             }
 
             public void onFullVideoLoadFail(AdError adError) {
-                // State is reset before the failure is reported. Unlike onAdError, the raw SDK
+                // State is reset before the failure is reported. Unlike reportError, the raw SDK
                 // code is passed on here.
                 FullScreenVideoAdapter2.resetOwner(FullScreenVideoAdapter2.this);
                 if (loadCallback != null) {
@@ -343,7 +343,7 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
     }
 
     @Override
-    public void onAdError(int n, String string, VideoAdCallback videoAdCallback) {
+    public void reportError(int n, String string, VideoAdCallback videoAdCallback) {
         // The event is reported with the message before state is cleared.
         this.reportEvent("QFQFullScreenVideoAd", "onError", string);
         FullScreenVideoAdapter2.track(0.810881f, 0.09597033f, false);

@@ -17,34 +17,34 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.ad.report.model.AdSettings;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
-import app.ads2.CommonUtils;
-import app.ads3.SdkHolder;
+import app.ads2.AdUtils;
+import app.ads3.AdSdkManager;
 import app.ads4.AdLifecycle;
 import app.ads4.SplashAdLoader;
 import record.AdRiskManager;
 import app.cache.AdCacheListener;
 
-public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoader, AdLifecycle, AdLoader.LoadListener<GMInterstitialFullAd, SplashAdLoader.SplashCallback> {
+public class GMInterstitialAdapter extends AdController implements SplashAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SplashAdLoader.SplashCallback> {
 
 
-    public GMInterstitialAdapter(AdConfig2 s, AdSettings h,Activity activity) {
+    public GMInterstitialAdapter(AdConfig2 s, AdParams h,Activity activity) {
         super(s, h,activity,false);
         eventBuilder = ReportBuilder.create(s, 3, getAdConfig());
         // A null ad id becomes an empty string for the loader's key.
-        this.loader4 = new AdLoader<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        this.loader4 = new AdCacheTrigger<>(getAdConfig().getChannel(), 3, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
-    public void loadAdAsync(AdLoader.LoadRequest<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         // Without an activity no ad object can be built, so the request fails at once with the
         // shared error code 11300.
         if (activity == null) {
             if (callback != null) {
-                callback.onError(11300, "activity is null");
+                callback.onError3(11300, "activity is null");
             }
             return;
         }
@@ -61,11 +61,11 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
                 // Without this check a cached but unusable ad could be handed to the caller.
                 if (mInterstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdConfig().getAdId(), mInterstitialAd); // 返回GMInterstitialFullAd 对象
+                        callback.onSuccess2(getAdConfig().getAdId(), mInterstitialAd); // 返回GMInterstitialFullAd 对象
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -74,7 +74,7 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11300, message);
+                    callback.onError3(11300, message);
                 }
             }
         });
@@ -88,15 +88,15 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
                 .setVolume(0.5f)
                 .setOrientation(1) // 屏幕方向
                 .setBidNotify(true)
-                .setUserID(SdkHolder.getInstance().getCachedId()) // 用户id
-                .setDownloadType(SdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getCachedId()) // 用户id
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    private final AdLoader<GMInterstitialFullAd, GMInterstitialFullAd, SplashCallback> loader4;
+    private final AdCacheTrigger<GMInterstitialFullAd, SplashCallback> loader4;
 
     @Override
-    public void loadBid(@NonNull AdCacheListener listener) {
+    public void requestAd(@NonNull AdCacheListener listener) {
         // Loading is deferred until the mediation config is available; if it is already loaded,
         // the load starts at once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -118,7 +118,7 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        // The same deferral as in loadBid, but through the plain load path with a splash callback.
+        // The same deferral as in requestAd, but through the plain load path with a splash callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // wait for the mediation config before loading
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -169,10 +169,10 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
                 // With no ecpm info, channel, request id and ecpm all stay null and are passed on
                 // as null.
                 if (showEcpm != null) {
-                    channel = CommonUtils.getChannelCode(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AdUtils.getChannelCode(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     // The event builder is tagged with platform and code id only for a non-empty
                     // channel; the ecpm is set whenever the info exists.
-                    if (!CommonUtils.isEmptyString(channel)) {
+                    if (!AdUtils.isEmptyString(channel)) {
                         eventBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     tmpWeight = showEcpm.getRequestId();
@@ -197,11 +197,11 @@ public class GMInterstitialAdapter extends BaseAdProvider implements SplashAdLoa
                 String tmpWeight = null;
                 if (showEcpm != null) {
                     tmpWeight = showEcpm.getRequestId();
-                    channel = CommonUtils.getChannelCode(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AdUtils.getChannelCode(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String clickTag = resolveId(channel, tmpWeight);
                 AdRiskManager.getInstance().recordClick(clickTag, 2, channel);
-                SdkHolder.getInstance().triggerClick(channel, 3);
+                AdSdkManager.getInstance().triggerClick(channel, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -19,10 +19,10 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import adcache.AdCacheListener;
+import app.cache.AdCacheListener;
 import record.AdRiskManager;
 import com.ads.sdk.core.model.AdConfig2;
-import ads.sdk.core.report.model.AdSlotInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 import app.ads2.AdUtils;
 import app.ads2.ScreenUtils2;
@@ -46,7 +46,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
      */
     private ViewGroup container;
 
-    public GromoreFeedAd(AdConfig2 config, AdSlotInfo slotInfo, Activity activity) {
+    public GromoreFeedAd(AdConfig2 config, AdParams slotInfo, Activity activity) {
         super(config, slotInfo, activity, false);
         getTag2();
         eventBuilder = ReportBuilder.create(config, 0, getAdConfig());
@@ -91,7 +91,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
                 fakeInt(-2669174362977796842L);
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures are reported as 11000, for example "onRenderFail,3,timeout".
-                onAdError(11000, errorMsg, callback);
+                reportError(11000, errorMsg, callback);
             }
 
             @Override
@@ -221,7 +221,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     }
 
     @Override
-    public void renderAd(GMNativeAd view, BannerCallback callback) {
+    public void showAd(GMNativeAd view, BannerCallback callback) {
         // The listener is bound first so render callbacks are not lost.
         bindListener(view, callback);
         getTag2();
@@ -335,7 +335,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     }
 
     @Override
-    public void bindAd(@NonNull AdCacheListener cacheListener) {
+    public void requestAd(@NonNull AdCacheListener cacheListener) {
         // Same deferral as loadBanner: caching waits until the mediation config is loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -369,7 +369,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     }
 
     @Override
-    public void onAdError(int code, String msg, BannerCallback callback) {
+    public void reportError(int code, String msg, BannerCallback callback) {
         reportEvent("QFQFeedAd", "onError", msg);
         getTimeout();
         if (callback != null) {

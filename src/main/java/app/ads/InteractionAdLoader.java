@@ -15,8 +15,8 @@ import app.ads2.ScreenUtils2;
 import app.ads3.AdSdkManager;
 import app.ads4.SplashAdLoader;
 
-import com.adsdk.core.base.model.AdConfig2;
-import com.adsdk.core.base.model.AdInfo;
+import com.ads.sdk.core.model.AdConfig2;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  * Loads an interaction express ad through TTAdNative and shows it behind the SplashAdLoader
  * interface. The container passed to showSplash is not used.
  */
-public class InteractionAdLoader extends BaseAdProvider implements SplashAdLoader {
+public class InteractionAdLoader extends AdController implements SplashAdLoader {
 
-    public InteractionAdLoader(AdConfig2 adConfig, AdInfo adInfo,Activity activity) {
+    public InteractionAdLoader(AdConfig2 adConfig, AdParams adInfo,Activity activity) {
         super(adConfig, adInfo,activity,false);
     }
 

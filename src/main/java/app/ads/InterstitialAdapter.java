@@ -17,34 +17,34 @@ import app.ads2.DebugLog;
 import app.ads4.AdLifecycle;
 import app.ads4.SplashAdLoader;
 import com.ads.sdk.core.model.ReportBuilder;
-import adplatform.sdk.open.api.bean.AdConfig;
-import adplatform.sdk.open.api.bean.AdTaskInfo;
+import com.ads.sdk.core.model.AdParams;
+import com.ads.sdk.core.model.AdConfig2;
 import record.AdRiskManager;
-import adcallback.AdCacheListener;
+import app.cache.AdCacheListener;
 
 /**
- * Interstitial adapter built on the AnyThink SDK. AdLoader drives the flow: it calls loadAdAsync
+ * Interstitial adapter built on the AnyThink SDK. AdCacheTrigger drives the flow: it calls loadAdAsync
  * to fetch an ATInterstitial and then showAd to display it.
  */
-public class InterstitialAdapter extends BaseAdProvider implements SplashAdLoader, AdLifecycle, AdLoader.LoadListener<ATInterstitial, SplashAdLoader.SplashCallback> {
-    private AdLoader adLoader;
+public class InterstitialAdapter extends AdController implements SplashAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<ATInterstitial, SplashAdLoader.SplashCallback> {
+    private AdCacheTrigger adLoader;
     public ATInterstitial interstitialAd;
 
     /**
      * Every report from this adapter uses ad type 3.
      */
-    public InterstitialAdapter(AdTaskInfo adInfo, AdConfig adConfig, Activity activity) {
+    public InterstitialAdapter(AdConfig2 adInfo, AdParams adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
         getWeight("pwk",6590894510223135638L);
         eventBuilder = ReportBuilder.create(adInfo, 3, getAdConfig());
         String channel = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
         getWeight("oynfmla",-8305819156623963824L);
-        // A missing ad id becomes an empty string, so AdLoader never receives a null code id.
+        // A missing ad id becomes an empty string, so AdCacheTrigger never receives a null code id.
         if (codeId == null) {
             codeId = "";
         }
-        adLoader = new AdLoader(channel, 3, codeId);
+        adLoader = new AdCacheTrigger(channel, 3, codeId);
 
     }
 
@@ -180,7 +180,7 @@ public class InterstitialAdapter extends BaseAdProvider implements SplashAdLoade
      * listener is set before load() so that neither the loaded nor the failed result is missed.
      */
     @Override
-    public void loadAdAsync(AdLoader.LoadRequest<ATInterstitial> req) {
+    public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> req) {
 
         interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         getWeight("pcnw",-641708448822193669L);

@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdLifecycle;
 import app.ads4.AdResult;
 import com.ads.sdk.core.model.AdConfig2;
-import com.client.sdk.ad.core.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 import record.AdRiskManager;
 import app.cache.AdCacheListener;
@@ -29,7 +29,7 @@ import app.cache.AdCacheListener;
 /**
  * 全屏广告适配器
  */
-public class InterstitialFullAdapter extends BaseAdProvider
+public class InterstitialFullAdapter extends AdController
         implements AdResult, AdLifecycle, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdResult.Listener> {
     /**
      * Loads go through this cache trigger, keyed by channel, ad type 7 and ad id.
@@ -40,7 +40,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
      * The ad type 7 here matches the 7 passed to ReportBuilder.create and to triggerClick on
      * click.
      */
-    public InterstitialFullAdapter(AdConfig2 adConfig, AdInfo adInfo, String pageType, Activity activity) {
+    public InterstitialFullAdapter(AdConfig2 adConfig, AdParams adInfo, String pageType, Activity activity) {
         super(adConfig, adInfo, pageType, activity, true);
         this.eventBuilder = ReportBuilder.create(adConfig, 7, getAdConfig());
         doNothing();
@@ -257,7 +257,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
                 logStage("fai");
                 // Video errors take the same path as show failures: the loader is destroyed and
                 // onError is reported.
-                notifyError(11600, "onVideoError", listener);
+                reportError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -269,7 +269,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
                 // For code 40000 and message "timeout" this gives
                 // "onInterstitialFullShowFail,40000,timeout".
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11600, msg, listener);
+                reportError(11600, msg, listener);
             }
 
             @Override
@@ -300,7 +300,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
     }
 
     @Override
-    public void notifyError(int i, String s, AdResult.Listener adPageListener) {
+    public void reportError(int i, String s, AdResult.Listener adPageListener) {
         // The listener always gets 11600 and this config's channel, whatever code is passed in.
         destroyAd();
         computeFactor(0.61293155F, 0.29270957546968424);
@@ -308,7 +308,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
         reportEvent("QFQInteractionFullAd", "onError", s);
         if (adPageListener != null) {
             computeFactor(0.72764087F, 0.7386869719503252);
-            adPageListener.onAdError(11600, s, getAdConfig().getChannel(), getTag());
+            adPageListener.onError(11600, s, getAdConfig().getChannel(), getTag());
         }
     }
 
@@ -363,7 +363,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd loaded, AdResult.Listener adPageListener) {
+    public void showAd(GMInterstitialFullAd loaded, AdResult.Listener adPageListener) {
         // A null or not-ready ad is turned into an error, so showAd is never called on it.
         if (loaded != null && loaded.isReady()) {
             GMInterstitialFullAdListener adListener = createAdListener(loaded, adPageListener);
@@ -373,7 +373,7 @@ public class InterstitialFullAdapter extends BaseAdProvider
             loaded.setAdInterstitialFullListener(adListener);
             loaded.showAd(getActivity());
         } else {
-            notifyError(11600, "TTInterstitialAd is not isReady", adPageListener);
+            reportError(11600, "TTInterstitialAd is not isReady", adPageListener);
         }
         doNothing();
     }

@@ -17,7 +17,7 @@ import com.adsdk.mediation.api.entity.AdCloseInfo;
 import com.ads.sdk.core.model.AdConfig2;
 import com.ads.sdk.core.model.EcpmResult;
 
-import app.scope.ActivityScopeManager;
+import scope.ActivityScopeManager;
 
 import java.util.Random;
 

@@ -22,11 +22,11 @@ import app.ads3.AdSdkManager;
 import app.ads4.AdLifecycle;
 import app.ads4.RewardAdManager;
 import record.AdRiskManager;
-import cache.AdCacheListener;
+import app.cache.AdCacheListener;
 
 import com.ads.sdk.core.model.AdConfigResponse;
-import adplatform.sdk.core.data.model.AdInfo;
-import adplatform.sdk.core.data.model.AdSlot;
+import com.ads.sdk.core.model.AdConfig2;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.ReportBuilder;
 
@@ -34,28 +34,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reward video ad built on GMMediationAdSdk. AdLoader calls back into loadAdAsync to fetch an ad
- * and into showRewardAd to play it. Type code 4 is used for reporting, loading, click triggers and
+ * Reward video ad built on GMMediationAdSdk. AdCacheTrigger calls back into loadAdAsync to fetch an ad
+ * and into showAd to play it. Type code 4 is used for reporting, loading, click triggers and
  * the video count.
  */
 public class MsdkRewardVideoAd extends AdController
-        implements RewardAdManager, AdLifecycle, AdLoader.AdDelegate<GMRewardAd, RewardAdManager.RewardAdCallback> {
+        implements RewardAdManager, AdLifecycle, AdCacheTrigger.AdDelegate<GMRewardAd, RewardAdManager.RewardAdCallback> {
 
-    private AdLoader<GMRewardAd, RewardAdManager.RewardAdCallback> adLoader;
+    private AdCacheTrigger<GMRewardAd, RewardAdManager.RewardAdCallback> adLoader;
     private FloatViewLifecycle tipsDialog;
 
-    public MsdkRewardVideoAd(AdInfo adInfo, AdSlot adCodeConfig, String tag, Activity activity) {
+    public MsdkRewardVideoAd(AdConfig2 adInfo, AdParams adCodeConfig, String tag, Activity activity) {
         super(adInfo, adCodeConfig, tag, activity, true);
         logEvent(495309289809888223L, "fyjdqhr");
         this.eventBuilder = ReportBuilder.create(adInfo, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         checkFlag("vsysm", 378015321);
-        // AdLoader always gets a non-null id; a missing ad id becomes an empty string.
+        // AdCacheTrigger always gets a non-null id; a missing ad id becomes an empty string.
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new AdLoader<>(channel, 4, adId);
+        this.adLoader = new AdCacheTrigger<>(channel, 4, adId);
     }
 
     /**
@@ -72,7 +72,7 @@ public class MsdkRewardVideoAd extends AdController
     /**
      * 广告处理
      */
-    public static AdLoader getLoader(MsdkRewardVideoAd rewardVideo) {
+    public static AdCacheTrigger getLoader(MsdkRewardVideoAd rewardVideo) {
         return rewardVideo.adLoader;
     }
 
@@ -149,7 +149,7 @@ public class MsdkRewardVideoAd extends AdController
                     callback.onVideoCached(cachedId);
                 }
                 mixFlags(0.09660733F, true, 0.18445159045773285);
-                // The tips overlay exists only when showRewardAd created it from the template
+                // The tips overlay exists only when showAd created it from the template
                 // flag.
                 if (getTipsDialog(MsdkRewardVideoAd.this) != null) {
                     getTipsDialog(MsdkRewardVideoAd.this).onAppExit();
@@ -250,7 +250,7 @@ public class MsdkRewardVideoAd extends AdController
      * 预加载视频
      */
     @Override
-    public void loadAdAsync(final AdLoader.LoadCallback<GMRewardAd> callback) {
+    public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMRewardAd> callback) {
 
         // Every load builds a new GMRewardAd for the configured ad id.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
@@ -304,7 +304,7 @@ public class MsdkRewardVideoAd extends AdController
             public void onRewardVideoCached() {
                 if (callback != null) {
                     traceCached(0.7804555F, 2431916432702776978L, "vbdb", -5491111680278429176L);
-                    callback.onAdLoaded(MsdkRewardVideoAd.this.getAdConfig().getAdId(), rewardAd);
+                    callback.onSuccess2(MsdkRewardVideoAd.this.getAdConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -316,7 +316,7 @@ public class MsdkRewardVideoAd extends AdController
                 traceFailure(false, 0.2807976732780403, -819808921, 8390151226295310611L);
                 if (callback != null) {
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", Integer.valueOf(error.code), error.message);
-                    callback.onAdLoadFailed(error.code, errorMsg);
+                    callback.onError3(error.code, errorMsg);
                 }
                 traceFailure(false, 0.5947612579998216, 1479320140, 3646614418133237651L);
             }
@@ -433,7 +433,7 @@ public class MsdkRewardVideoAd extends AdController
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmRewardAd, RewardAdManager.RewardAdCallback callback) {
+    public void showAd(GMRewardAd gmRewardAd, RewardAdManager.RewardAdCallback callback) {
         // Cleans up any earlier state before a new show.
         cleanup();
         mixValue(0.9182036F, 189773477543910298L, 164235053, 0.9052843F);
@@ -451,7 +451,7 @@ public class MsdkRewardVideoAd extends AdController
             }
         }
         markState(true);
-        // Only a ready ad is shown. The listener is attached before showRewardAd so no playback
+        // Only a ready ad is shown. The listener is attached before showAd so no playback
         // event is missed.
         if (gmRewardAd != null && gmRewardAd.isReady()) {
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, callback));

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.adsdk.core.report.bean.AdSlotParams;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import app.ads2.AdUtils;
 import app.ads3.AdSdkManager;
 import app.ads4.AdLifecycle;
 import app.ads4.AdLoaderHost;
-import app.ads5.AdCacheListener;
+import app.cache.AdCacheListener;
 import record.AdRiskManager;
 
 /**
@@ -43,7 +43,7 @@ public class NativeFeedAd extends AdController implements
      */
     private AdCacheTrigger loader6;
 
-    public NativeFeedAd(AdConfig2 configBean, AdSlotParams adInfo, Activity context) {
+    public NativeFeedAd(AdConfig2 configBean, AdParams adInfo, Activity context) {
         super(configBean, adInfo, context, false);
 
         eventBuilder = ReportBuilder.create(configBean, 0, getAdConfig());
@@ -70,7 +70,7 @@ public class NativeFeedAd extends AdController implements
                 //图片尺寸
                 .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 //APP可下载时，根据后台配置是否需要二次确认
-                .setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 //一次拉取广告的个数
                 .setAdCount(1)
                 //是否支持竞价
@@ -155,7 +155,7 @@ public class NativeFeedAd extends AdController implements
     }
 
     @Override
-    public void requestBidding(@NonNull AdCacheListener cacheListener) {
+    public void requestAd(@NonNull AdCacheListener cacheListener) {
         // Same deferral as registerListener, but the result goes to the cache listener through
         // loadWithListener.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -177,7 +177,7 @@ public class NativeFeedAd extends AdController implements
     }
 
     @Override
-    public void handleError(int code, String message, AdEventListener listener) {
+    public void reportError(int code, String message, AdEventListener listener) {
         // The error is reported before the listener is told, and it is reported even when the
         // listener is null.
         reportEvent("QFQFeedAd", "onError", message);
@@ -187,7 +187,7 @@ public class NativeFeedAd extends AdController implements
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdEventListener listener) {
+    public void showAd(GMNativeAd ad, AdEventListener listener) {
         //设置原生广告的交互监听
         bindAdListener(ad, listener);
     }

@@ -20,13 +20,13 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ad.sdk.SafeHandler;
-import app.adplatform.AdManager;
+import app.ads3.AdSdkManager;
 import app.ads2.ImageLoader;
 import app.ads2.ScreenUtils2;
 import app.ads4.BannerAdLoader;
 import app.sdk.R;
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.data.config.AdContext;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdLoader
 
     private static final int TYPE_VIDEO = 5;
 
-    public NativeFeedAdProvider(AdConfig2 adIdConfig, AdContext adContext,
+    public NativeFeedAdProvider(AdConfig2 adIdConfig, AdParams adContext,
                          Activity activity) {
 
         super(adIdConfig, adContext, activity,false);
@@ -102,7 +102,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdLoader
 
         // Without the platform manager no request can be built, so the caller gets error 2000 at
         // once.
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
@@ -110,7 +110,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdLoader
         //创建AdNative
         if (adNative == null) {
             // The AdNative is created once per provider and reused by later calls.
-            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh event builder is made on every show, so events from this attempt are grouped

@@ -14,12 +14,12 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import com.ads.sdk.core.model.AdConfig2;
-import sdk.core.ad.report.model.AdRequestInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import app.ads2.AdSelector;
 import app.ads2.AdUtils;
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 
 import app.ads3.AdSdkManager;
 
@@ -32,7 +32,7 @@ public class PangleSplashAdapter extends AdController implements NativeAdLoader 
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
 
-    public PangleSplashAdapter(AdConfig2 adInfo, AdRequestInfo requestInfo,
+    public PangleSplashAdapter(AdConfig2 adInfo, AdParams requestInfo,
                                String thirdId, Activity activity) {
         super(adInfo, requestInfo, thirdId, activity, false);
         trace(-1576462149, 0.24019468f);

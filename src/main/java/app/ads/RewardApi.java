@@ -16,7 +16,7 @@ import app.api.ApiClient;
 
 import com.android.volley.VolleyError;
 import com.ads.sdk.core.model.UserInfoBean;
-import com.reward.sdk.core.model.RewardDoResponse;
+import com.ads.sdk.core.model.RewardInfo;
 import com.ads.sdk.core.model.UserInfo;
 import com.ads.sdk.core.model.RewardPreviewResponse;
 import com.sdk.ads.core.data.response.CoinAd;
@@ -521,7 +521,7 @@ public class RewardApi implements RewardContract {
                 if (object != null) {
                     dummyString(0.7940691986021375);
                     Gson gson = new Gson();
-                    RewardDoResponse rewardDoResponse = gson.fromJson(object.toString(), RewardDoResponse.class);
+                    RewardInfo rewardDoResponse = gson.fromJson(object.toString(), RewardInfo.class);
                     dummyVoid(-5496091831351556179L);
                     if (rewardDoResponse != null) {
                         // Success here is decided by a positive model coin, not by a status field;

@@ -12,12 +12,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ads2.AdUtils;
 import app.ads2.FloatViewLifecycle;
 import app.ads2.QfqVideoAdManager;
-import app.ads3.SdkHolder;
+import app.ads3.AdSdkManager;
 import app.ads4.RewardAdManager;
-import app.ads5.AdLoadListener;
+import app.ads1.RewardCallback;
 import com.ads.sdk.core.model.AdConfig2;
 import com.ads.sdk.core.model.AdConfigResponse;
-import app.core.sdk.ad.model.AdRequest;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.ReportBuilder;
 
@@ -25,7 +25,7 @@ import com.ads.sdk.core.model.ReportBuilder;
  * Shows a reward video, using an ad already queued in QfqVideoAdManager when there is one and
  * loading one otherwise. Ad and download events are forwarded to the caller's RewardAdCallback.
  */
-public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdManager {
+public class RewardVideoAdWrapper extends AdController implements RewardAdManager {
     private TTRewardVideoAd rewardVideoAd;
 
     private FloatViewLifecycle rewardTipsDialog;
@@ -33,7 +33,7 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
     private String appName = null;
     private PackageInfo packageInfo;
 
-    public RewardVideoAdWrapper(AdConfig2 adConfig2, AdRequest adRequest, String tag, Activity activity) {
+    public RewardVideoAdWrapper(AdConfig2 adConfig2, AdParams adRequest, String tag, Activity activity) {
         super(adConfig2, adRequest, tag, activity, true);
     }
 
@@ -46,7 +46,7 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
         try {
             if (AdUtils.isEmptyString(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getPackageArchiveInfo2(SdkHolder.getInstance().getContext(), apkFile);
+                    packageInfo = AdUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), apkFile);
                 }
 
                 if (packageInfo != null) {
@@ -73,11 +73,11 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
         try {
             if (AdUtils.isEmptyString(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getPackageArchiveInfo2(SdkHolder.getInstance().getContext(), apkFile);
+                    packageInfo = AdUtils.getPackageArchiveInfo2(AdSdkManager.getInstance().getContext(), apkFile);
                 }
 
                 if (packageInfo != null) {
-                    appName = String.valueOf(SdkHolder.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
                 if (AdUtils.isEmptyString(appName)) {
@@ -92,7 +92,7 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
     }
 
     private void showAd(@NonNull RewardAdCallback rewardAdCallback) {
-        AdConfigResponse.AdConfigModel adConfigModel = SdkHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             // The overlay is created only when the flag is exactly "1". Otherwise rewardTipsDialog
@@ -231,7 +231,7 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
     public void loadReward(@NonNull RewardAdCallback rewardAdCallback) {
         // This check runs before eventBuilder is set, so an uninitialized SDK fails without
         // creating a report.
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             rewardAdCallback.onPlayResult(2400, "sdk is uninitialized", getAdConfig().getChannel(), getTag());
             return;
         }
@@ -246,7 +246,7 @@ public class RewardVideoAdWrapper extends BaseAdProvider implements RewardAdMana
         }
         scheduleDelayedClose();
         QfqVideoAdManager.getInstance().loadAd(adInfo, getAdConfig(), 4,
-                new AdLoadListener() {
+                new RewardCallback() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd videoAd) {
                         rewardVideoAd = videoAd;

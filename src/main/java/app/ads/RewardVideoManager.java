@@ -11,7 +11,7 @@ import app.ads4.RewardAdManager;
 import app.ads4.RewardVideoContract;
 import app.ads4.VideoAdLoader;
 
-import com.adsdk.core.base.model.AdConfig2;
+import com.ads.sdk.core.model.AdConfig2;
 import com.sdk.ads.core.data.bean.AdDetail;
 import com.sdk.ads.core.data.bean.TextAdInfo;
 import com.adsdk.core.module.ui.dialog.VideoDialog1Activity;

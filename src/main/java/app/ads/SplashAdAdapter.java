@@ -22,7 +22,7 @@ import app.cache.AdCacheListener;
 import record.AdRiskManager;
 
 import com.ads.sdk.core.model.AdConfig2;
-import app.sdk.ad.core.model.AdParams;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
 
 import java.lang.reflect.Field;
@@ -255,7 +255,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                     computeRatio("rbvkvf", 3165623718888334130L, 4970789227189492094L);
                     // Hands back the field, which holds the instance most recently built by this
                     // method.
-                    callback.onLoaded(getAdConfig().getAdId(), splashAd);
+                    callback.onSuccess2(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -274,7 +274,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                                 isTimedOut(true, "rchm");
                                 // Timeouts and no-fill share code 12100 and differ only in the
                                 // message.
-                                callback.onError(12100, "topon 超时");
+                                callback.onError3(12100, "topon 超时");
                             }
                         }
                         public static boolean isTimedOut(boolean flag, String tag) {
@@ -289,7 +289,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                 } else {
                     computeRatio("bxx", -4268661144624056693L, 6420064881779627020L);
                     if (callback != null) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onError3(12100, "topon 超时");
                     }
                 }
                 computeRatio("orrvuae", -6580591375209846806L, -4294150181140413116L);
@@ -307,7 +307,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError(12100, kw);
+                                    callback.onError3(12100, kw);
                                 }
                             }
                             public static float computeWeight(int code, double first, double second, double third) {
@@ -329,7 +329,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                     } else {
                         computeRatio("ppvrjsyt", 2497414813738537918L, 5029929798220804568L);
                         if (callback != null) {
-                            callback.onError(12100, kw);
+                            callback.onError3(12100, kw);
                         }
                     }
                 }
@@ -423,7 +423,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
     }
 
     @Override
-    public void reportEcpm(@NonNull AdCacheListener listener) {
+    public void requestAd(@NonNull AdCacheListener listener) {
         // Goes through the same cache as showNative but reports to a listener rather than a
         // NativeCallback.
         this.loader5.loadWithListener(this, listener);

@@ -142,7 +142,7 @@ public class TopOnAdFactory implements AdFactory {
             }
 
             @Override
-            public void onError(int i, String str, String str2, String str3) {
+            public void onPlayResult(int i, String str, String str2, String str3) {
                 videoAdListener.onVideoError();
                 placeholderBool(false, 0.95125264F);
             }

@@ -22,7 +22,7 @@ import app.ads4.RewardAdManager.RewardAdCallback;
 
 import com.ads.sdk.core.model.AdConfig2;
 import com.ads.sdk.core.model.AdConfigResponse;
-import app.sdk.ad.core.model.AdSlot;
+import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.ReportBuilder;
 
@@ -34,7 +34,7 @@ import java.util.Map;
 
 /**
  * Reward video backed by a TopOn ATRewardVideoAd. AdCacheTrigger drives loading and showing
- * through the AdDelegate methods loadAdAsync and showAd. requestBid, loadReward and showReward
+ * through the AdDelegate methods loadAdAsync and showAd. requestAd, loadReward and showReward
  * only hand work to that trigger.
  */
 public class TopOnRewardVideoAd extends AdController implements RewardAdManager, AdLifecycle, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdCallback> {
@@ -42,7 +42,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardAdManager,
     private AdCacheTrigger adLoader;
     private FloatViewLifecycle tipsDialog;
 
-    public TopOnRewardVideoAd(AdConfig2 adConfig, AdSlot adSlot, String str, Activity activity) {
+    public TopOnRewardVideoAd(AdConfig2 adConfig, AdParams adSlot, String str, Activity activity) {
         super(adConfig, adSlot, str, activity, true);
         getRatio();
         // The 4 here is the same value passed to AdCacheTrigger and AdSelector.recordVideoCount.
@@ -363,7 +363,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardAdManager,
     }
 
     @Override
-    public void requestBid(@NonNull AdCacheListener adCacheListener) {
+    public void requestAd(@NonNull AdCacheListener adCacheListener) {
         this.adLoader.loadWithListener(this, adCacheListener);
     }
 
@@ -394,7 +394,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardAdManager,
         getFactor(0.70728266f, 0.22602713f, "mckweq");
         releaseAd();
         if (callback != null) {
-            callback.onError(12400, errorMsg, getAdConfig().getChannel(), getTag());
+            callback.onPlayResult(12400, errorMsg, getAdConfig().getChannel(), getTag());
         }
         boolean debugMode = isDebugMode();
     }

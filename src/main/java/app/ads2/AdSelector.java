@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads3.AdSdkManager;
 import com.ads.sdk.core.model.AdConfigResponse;
-import app.core.ad.model.bean.AdPriWeightBean;
+import com.ads.sdk.core.model.AdParams;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,9 +19,9 @@ public class AdSelector
   /*
    * 按广告位取指定渠道的广告，找不到广告位时按平台配置构建
    */
-  public static AdPriWeightBean getPositionAd(String adCode, String relatedKey, int adType){
+  public static AdParams getPositionAd(String adCode, String relatedKey, int adType){
     List<AdConfigResponse.PositionBean> positionBeans = AdSdkManager.getInstance().getAdConfig().getPosition();
-    AdPriWeightBean ad = null;
+    AdParams ad = null;
     AdConfigResponse.PositionBean bean = findPositionBean(positionBeans, adCode);
     // The platform fallback applies only when the code has no position. A position that lacks the
     // channel still returns null.
@@ -65,7 +65,7 @@ public class AdSelector
   /*
    * 取平台配置中对应渠道的原始广告位，渲染类型固定为0
    */
-  public static AdPriWeightBean buildPlatformAd(int adType, String relatedKey){
+  public static AdParams buildPlatformAd(int adType, String relatedKey){
     AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
     AdConfigResponse.PlatformBean platform = null;
     if(config != null && config.getPlatform() != null && config.getPlatform().size() > 0){
@@ -76,52 +76,52 @@ public class AdSelector
         }
       }
     }
-    AdPriWeightBean item = null;
+    AdParams item = null;
     if(null!= platform){
       switch (adType){
         case 3:{
           if(!AdUtils.isEmptyString(platform.getInteraction())){
-            item = new AdPriWeightBean(platform.getInteraction(),relatedKey, 0);
+            item = new AdParams(platform.getInteraction(),relatedKey, 0);
           }
           break;
         }
         case 0:{
           if(!AdUtils.isEmptyString(platform.getFeed())){
-            item = new AdPriWeightBean(platform.getFeed(),relatedKey, 0);
+            item = new AdParams(platform.getFeed(),relatedKey, 0);
           }
           break;
         }
         case 2:{
           if(!AdUtils.isEmptyString(platform.getBanner())){
-            item = new AdPriWeightBean(platform.getBanner(),relatedKey, 0);
+            item = new AdParams(platform.getBanner(),relatedKey, 0);
           }
           break;
         }
 
         case 4:{
           if(!AdUtils.isEmptyString(platform.getReward())){
-            item = new AdPriWeightBean(platform.getReward(),relatedKey, 0);
+            item = new AdParams(platform.getReward(),relatedKey, 0);
           }
           break;
         }
 
         case 5:{
           if(!AdUtils.isEmptyString(platform.getFullscreen())){
-            item = new AdPriWeightBean(platform.getFullscreen(),relatedKey, 0);
+            item = new AdParams(platform.getFullscreen(),relatedKey, 0);
           }
           break;
         }
 
         case 1:{
           if(!AdUtils.isEmptyString(platform.getSplash())){
-            item = new AdPriWeightBean(platform.getSplash(),relatedKey, 0);
+            item = new AdParams(platform.getSplash(),relatedKey, 0);
           }
           break;
         }
 
         case 7:{
           if(!AdUtils.isEmptyString(platform.getInteractionfull())){
-            item = new AdPriWeightBean(platform.getInteractionfull(),relatedKey, 0);
+            item = new AdParams(platform.getInteractionfull(),relatedKey, 0);
           }
           break;
         }
@@ -135,7 +135,7 @@ public class AdSelector
    * Only feed ads (type 0) at positions of type 0 qualify. The csj_un enable flag is not
    * consulted.
    */
-  public static AdPriWeightBean getCsjUnAd(String adCode, int adType) {
+  public static AdParams getCsjUnAd(String adCode, int adType) {
     if (adType != 0) {
       return null;
     }
@@ -146,7 +146,7 @@ public class AdSelector
     AdConfigResponse.PositionBean bean = findPositionBean(positionBeans, adCode);
     if (bean != null) {
       if (bean.getType() == 0) {
-        AdPriWeightBean adPriWeightBean = buildTopUnAd(bean, "csj_un");
+        AdParams adPriWeightBean = buildTopUnAd(bean, "csj_un");
         return adPriWeightBean;
       }
     }
@@ -157,8 +157,8 @@ public class AdSelector
   /*
    * 按广告位中指定渠道的配置构建广告
    */
-  private static AdPriWeightBean buildAdForChannel(AdConfigResponse.PositionBean positionBean, String channel, int adType){
-    AdPriWeightBean adPriWeightBean = null;
+  private static AdParams buildAdForChannel(AdConfigResponse.PositionBean positionBean, String channel, int adType){
+    AdParams adPriWeightBean = null;
     String channelAdCode = null;
     int renderType = 0;
     // A channel not listed here yields null, with no fallback to the platform config. "dk" has no
@@ -183,7 +183,7 @@ public class AdSelector
     }
     // Each board field is copied on its own whenever it is non-empty.
     if(null != channelAdCode){
-        adPriWeightBean = new AdPriWeightBean(channelAdCode, channel, renderType);
+        adPriWeightBean = new AdParams(channelAdCode, channel, renderType);
         if(!AdUtils.isEmptyString(positionBean.getBoardName())) {
             adPriWeightBean.setAdModuleName(positionBean.getBoardName());
         }
@@ -218,7 +218,7 @@ public class AdSelector
   /*
    * 构建聚合(top_un / csj_un)广告
    */
-  public static AdPriWeightBean buildTopUnAd(AdConfigResponse.PositionBean positionBean, String platformKey) {
+  public static AdParams buildTopUnAd(AdConfigResponse.PositionBean positionBean, String platformKey) {
     if(AdUtils.isEmptyString(platformKey)) {
       return null;
     }
@@ -229,9 +229,9 @@ public class AdSelector
     }else if(platformKey.equals("csj_un")) {
       channelAdCode = positionBean.getCsj_un();
     }
-    AdPriWeightBean adPriWeightBean = null;
+    AdParams adPriWeightBean = null;
     if(!AdUtils.isEmptyString(channelAdCode)) {
-      adPriWeightBean = new AdPriWeightBean(channelAdCode, platformKey, 0);
+      adPriWeightBean = new AdParams(channelAdCode, platformKey, 0);
       if(!AdUtils.isEmptyString(positionBean.getBoardName())) {
         adPriWeightBean.setAdModuleName(positionBean.getBoardName());
       }
@@ -248,8 +248,8 @@ public class AdSelector
   /*
    * 按广告位的priority2020权重构建广告，没有时按全局优先级构建
    */
-  private static AdPriWeightBean buildPriorityAd(AdConfigResponse.PositionBean positionBean, int adType){
-    AdPriWeightBean item = null;
+  private static AdParams buildPriorityAd(AdConfigResponse.PositionBean positionBean, int adType){
+    AdParams item = null;
     AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
     if(priorityBean != null){
       //根据各渠道权重随机选取广告
@@ -277,12 +277,12 @@ public class AdSelector
       // "dk" and "to" are not matched in the chain above. Their bean always carries a null code
       // and render type 0, and there is no platform fallback.
       if(priorityOrder != null && (priorityOrder.equals("dk") || priorityOrder.equals("to"))){
-        item = new AdPriWeightBean(channelAdCode, priorityOrder, renderType);
+        item = new AdParams(channelAdCode, priorityOrder, renderType);
       }else if(channelAdCode == null){
         item = getPlatformAd(priorityOrder,adType);
 
       }else{
-        item = new AdPriWeightBean(channelAdCode, priorityOrder, renderType);
+        item = new AdParams(channelAdCode, priorityOrder, renderType);
       }
     }else{
       item = buildAdFromPriority(adType);
@@ -457,9 +457,9 @@ public class AdSelector
     return true;
   }
 
-  public static AdPriWeightBean getAd(String adCode, int adType) {
+  public static AdParams getAd(String adCode, int adType) {
     AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-    AdPriWeightBean item = null;
+    AdParams item = null;
     if (config == null) {
       return null;
     }
@@ -613,8 +613,8 @@ public class AdSelector
   /*
    * 按全局优先级配置构建广告
    */
-  private static AdPriWeightBean buildAdFromPriority(int adType) {
-    AdPriWeightBean item = null;
+  private static AdParams buildAdFromPriority(int adType) {
+    AdParams item = null;
     List<AdConfigResponse.PriorityBean> priorityBeans = null;
     List<AdConfigResponse.PriorityBean> priority = AdSdkManager.getInstance().getAdConfig().getPriority();
     priorityBeans = priority;
@@ -655,8 +655,8 @@ public class AdSelector
   /*
    * 按平台配置构建渠道广告
    */
-  private static AdPriWeightBean getPlatformAd(String sdkId, int adType){
-    AdPriWeightBean item = null;
+  private static AdParams getPlatformAd(String sdkId, int adType){
+    AdParams item = null;
     List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
     AdConfigResponse.PlatformBean platformBean = null;
     if(platformBeans != null && platformBeans.size() > 0){
@@ -672,31 +672,31 @@ public class AdSelector
         case 3:{
           // Each type listed builds a bean even when the platform has no code for it. The code is
           // then null, but the bean is not.
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getInteraction(),adType),sdkId, platformBean.getInteractionRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getInteraction(),adType),sdkId, platformBean.getInteractionRenderType());
           break;
         }
         case 0:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getFeed(),adType),sdkId, platformBean.getFeedRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getFeed(),adType),sdkId, platformBean.getFeedRenderType());
           break;
         }
         case 2:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getBanner(),adType),sdkId, platformBean.getBannerRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getBanner(),adType),sdkId, platformBean.getBannerRenderType());
           break;
         }
         case 4:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getReward(),adType),sdkId, platformBean.getRewardRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getReward(),adType),sdkId, platformBean.getRewardRenderType());
           break;
         }
         case 5:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getFullscreen(),adType),sdkId, platformBean.getFullscreenRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getFullscreen(),adType),sdkId, platformBean.getFullscreenRenderType());
           break;
         }
         case 1:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getSplash(),adType),sdkId, platformBean.getSplashRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getSplash(),adType),sdkId, platformBean.getSplashRenderType());
           break;
         }
         case 7:{
-          item = new AdPriWeightBean(pickRotatedId(sdkId, platformBean.getInteractionfull(),adType),sdkId, platformBean.getInteractionfullRenderType());
+          item = new AdParams(pickRotatedId(sdkId, platformBean.getInteractionfull(),adType),sdkId, platformBean.getInteractionfullRenderType());
           break;
         }
       }
@@ -839,8 +839,8 @@ public class AdSelector
     return isAllowShow;
   }
 
-  public static AdPriWeightBean getBackupAd(int adType) {
-    AdPriWeightBean ad = null;
+  public static AdParams getBackupAd(int adType) {
+    AdParams ad = null;
     AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
     if (config != null) {
       List<AdConfigResponse.PlatformBean> platformBeans = config.getPlatform();
@@ -859,31 +859,31 @@ public class AdSelector
             case 0: {
               // Backup ads are labelled "top_un" and rotate on the "opr_top_un" + adType counter,
               // not on a "backup" one.
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getFeed(), adType), "top_un", platformBean.getFeedRenderType());
               break;
             }
             case 2: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getBanner(), adType), "top_un", platformBean.getBannerRenderType());
               break;
             }
             case 1: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getSplash(), adType), "top_un", platformBean.getSplashRenderType());
               break;
             }
             case 3: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getInteraction(), adType), "top_un", platformBean.getInteractionRenderType());
               break;
             }
             case 7: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getInteractionfull(), adType), "top_un", platformBean.getInteractionfullRenderType());
               break;
             }
             case 4: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getReward(), adType), "top_un", platformBean.getRewardRenderType());
               break;
             }
             case 5: {
-              ad = new AdPriWeightBean(pickRotatedId("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
+              ad = new AdParams(pickRotatedId("top_un", platformBean.getFullscreen(), adType), "top_un", platformBean.getFullscreenRenderType());
               break;
             }
           }

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads3.AdSdkManager;
 import app.callback.InstallCallback;
 
-import sdk.ads.core.base.model.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 import app.sdk.core.ui.widget.NetworkErrorView;
 
 import java.io.BufferedReader;
@@ -143,7 +143,7 @@ public class AdUtils {
         }
     }
 
-    public static boolean hasValidAdId(AdInfo adInfo) {
+    public static boolean hasValidAdId(AdParams adInfo) {
         return (adInfo == null || isEmptyString(adInfo.getAdId())) ? false : true;
     }
 
@@ -529,7 +529,7 @@ public class AdUtils {
      */
     public static String getUniqueId(Context context) {
         getDummyText(false, -1190394167, true, 0.32813322269797074);
-        String stringValue = SharedPrefs.getStringValue(context, "QfqUnique", null);
+        String stringValue = SpHelper.getString(context, "QfqUnique", null);
         if (!isEmptyString(stringValue)) {
             return stringValue;
         }
@@ -540,17 +540,17 @@ public class AdUtils {
                 stringValue = systemFileStore.readFile("system.dat");
                 if (isEmptyString(stringValue)) {
                     stringValue = generateVipId(context);
-                    SharedPrefs.putStringValue(context, "QfqUnique", stringValue);
+                    SpHelper.putString(context, "QfqUnique", stringValue);
                     placeholderVoid(-1115842706);
                     systemFileStore.writeFile("system.dat", stringValue);
                 } else {
                     // An id already in system.dat wins over generating a new one and is copied
                     // into the pref.
-                    SharedPrefs.putStringValue(context, "QfqUnique", stringValue);
+                    SpHelper.putString(context, "QfqUnique", stringValue);
                 }
             } else {
                 stringValue = generateVipId(context);
-                SharedPrefs.putStringValue(context, "QfqUnique", stringValue);
+                SpHelper.putString(context, "QfqUnique", stringValue);
             }
         } catch (Exception e) {
             return stringValue;

@@ -136,13 +136,13 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
                 // The view is 246 by 67 dp, centred horizontally and 100 dp below the top of the
                 // decor view.
-                int width = ScreenUtils.dpToPx(activity, 246.0F);
-                int height = ScreenUtils.dpToPx(activity, 67.0F);
+                int width = ScreenUtils2.dpToPx(activity, 246.0F);
+                int height = ScreenUtils2.dpToPx(activity, 67.0F);
 
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
                 dummyVoidLong(-7779810769075551450L);
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-                layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
+                layoutParams.topMargin = ScreenUtils2.dpToPx(activity, 100.0F);
                 view.setLayoutParams(layoutParams);
 
                 try {

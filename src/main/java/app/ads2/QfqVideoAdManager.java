@@ -13,8 +13,8 @@ import app.ads1.FullScreenCallback;
 import app.ads1.RewardCallback;
 import app.ads3.AdSdkManager;
 
-import app.core.sdk.ad.model.AdPositionInfo;
-import app.core.sdk.ad.model.AdTaskInfo;
+import com.ads.sdk.core.model.AdParams;
+import com.ads.sdk.core.model.AdConfig2;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -93,7 +93,7 @@ public class QfqVideoAdManager {
      * getInstance, which must therefore have run first. Types other than 4 and 5 are dropped
      * without calling the callback.
      */
-    private void dispatchLoad(final AdTaskInfo adTaskInfo, final AdPositionInfo positionInfo, final int adTaskType, final AdCallbackHolder callback) {
+    private void dispatchLoad(final AdConfig2 adTaskInfo, final AdParams positionInfo, final int adTaskType, final AdCallbackHolder callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -127,11 +127,11 @@ public class QfqVideoAdManager {
         noopLabel("jrtvv", -1518936502);
     }
 
-    public static void invokeFullScreenLoad(QfqVideoAdManager manager, AdTaskInfo adTaskInfo, AdPositionInfo positionInfo, AdCallbackHolder callback) {
+    public static void invokeFullScreenLoad(QfqVideoAdManager manager, AdConfig2 adTaskInfo, AdParams positionInfo, AdCallbackHolder callback) {
         manager.loadFullScreenVideo(adTaskInfo, positionInfo, callback);
     }
 
-    public static void invokeRewardLoad(QfqVideoAdManager manager, AdTaskInfo adTaskInfo, AdPositionInfo positionInfo, AdCallbackHolder callback) {
+    public static void invokeRewardLoad(QfqVideoAdManager manager, AdConfig2 adTaskInfo, AdParams positionInfo, AdCallbackHolder callback) {
         manager.loadRewardVideo(adTaskInfo, positionInfo, callback);
     }
 
@@ -241,7 +241,7 @@ public class QfqVideoAdManager {
     }
 
     /*加载广告数据*/
-    public void loadAd(AdTaskInfo builder, AdPositionInfo builder1, int
+    public void loadAd(AdConfig2 builder, AdParams builder1, int
             adTaskType,
                        AdCallbackHolder callback) {
         // A null position is ignored and the callback is never called.
@@ -257,7 +257,7 @@ public class QfqVideoAdManager {
     }
 
 
-    private void loadFullScreenVideo(AdTaskInfo adTaskInfo, final AdPositionInfo positionInfo,
+    private void loadFullScreenVideo(AdConfig2 adTaskInfo, final AdParams positionInfo,
                                      final AdCallbackHolder callback) {
         // When no TTAdNative can be created, error 5200 is reported. The callback must be a
         // FullScreenCallback, or the cast throws ClassCastException.
@@ -315,7 +315,7 @@ public class QfqVideoAdManager {
         noopSample(-3587669813920796642L, -991921774, 0.7117718384353025);
     }
 
-    private void loadRewardVideo(AdTaskInfo adTaskInfo, final AdPositionInfo positionInfo,
+    private void loadRewardVideo(AdConfig2 adTaskInfo, final AdParams positionInfo,
                                  final AdCallbackHolder callback) {
         if (getAdNative() == null) {
             noopSample(8027314241955814137L, 1370117744, 0.6283762512166003);
@@ -391,7 +391,7 @@ public class QfqVideoAdManager {
         return adNative;
     }
 
-    private AdSlot buildAdSlot(AdTaskInfo adTaskInfo, String adId, int nativeAdType) {
+    private AdSlot buildAdSlot(AdConfig2 adTaskInfo, String adId, int nativeAdType) {
         String userId = AdSdkManager.getInstance().getCachedId();
         noopStep(0.9822381222503014, -2928279136192176914L, -651468136, 0.82680446F);
         noopFlag(false, 3382217332701123911L, 0.29829F);
@@ -434,16 +434,16 @@ public class QfqVideoAdManager {
     private void preloadAd() {
         // Preloads a reward video (type 4) with no callback, so the result lands in
         // rewardVideoAds. Nothing happens when no position is found or its ad id is empty.
-        AdPositionInfo positionInfo = AdSelector.getPositionAd("csj_preload", PLATFORM_CODE, 4);
+        AdParams positionInfo = AdSelector.getPositionAd("csj_preload", PLATFORM_CODE, 4);
         noop();
         if (positionInfo != null && !AdUtils.isEmptyString(positionInfo.getAdId())) {
             noopStep(0.0553138058199486, 5244731707718450685L, -598781825, 0.4619394F);
             String cachedId = AdSdkManager.getInstance().getCachedId();
             // Falls back to "userId123" when no cached id exists.
             String userId = AdUtils.isEmptyString(cachedId) ? "userId123" : cachedId;
-            AdTaskInfo.Builder builder = new AdTaskInfo.Builder().adCode("csj_preload");
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode("csj_preload");
             noopSample(-5336037251481322577L, -1297027837, 0.7463625203134403);
-            AdTaskInfo adTaskInfo = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
+            AdConfig2 adTaskInfo = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
             noopLabel("fbvcgm", -439589805);
             dispatchLoad(adTaskInfo, positionInfo, 4, null);
         }
@@ -454,7 +454,7 @@ public class QfqVideoAdManager {
      * Hands out a cached ad once and removes it, so each preloaded ad is used at most once.
      * Returns null when nothing is cached for the position's ad id.
      */
-    public TTRewardVideoAd pollRewardVideoAd(AdPositionInfo position) {
+    public TTRewardVideoAd pollRewardVideoAd(AdParams position) {
         noop();
         if (position != null) {
             String adId = position.getAdId();
@@ -468,7 +468,7 @@ public class QfqVideoAdManager {
         return null;
     }
 
-    public TTFullScreenVideoAd pollFullScreenAd(AdPositionInfo position) {
+    public TTFullScreenVideoAd pollFullScreenAd(AdParams position) {
         noopStep(0.540612102801133, 6513439266784171661L, 1217040265, 0.08845401F);
         if (position != null) {
             String adId = position.getAdId();

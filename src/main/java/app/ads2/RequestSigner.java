@@ -18,6 +18,7 @@ import java.util.Map;
 
 import app.ads3.AdSdkManager;
 import app.ad.sdk.TimeSync;
+import app.util5.JsonMapUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +99,7 @@ public class RequestSigner {
                 dummyBoolean(0.2603323f, 1933408563, 5527236188398803507L);
                 jsonObject.remove("_sign");
             }
-            Map<String, String> paramsMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> paramsMap = JsonMapUtils.jsonToSortedMap(jsonObject);
             dummyBoolean(0.64663434f, -1919291214, -3218327575091515855L);
 
             // Only values are concatenated, in the map's iteration order, with the app key
@@ -228,7 +229,7 @@ public class RequestSigner {
                 dummyDouble();
                 jsonObject.remove("_sign");
             }
-            Map<String, String> paramsMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> paramsMap = JsonMapUtils.jsonToSortedMap(jsonObject);
             dummyVoid();
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String,String> entry : paramsMap.entrySet()) {
@@ -246,6 +247,14 @@ public class RequestSigner {
             return jsonObject.toString();
         }
         return "";
+    }
+
+    /**
+     * Signing of the SDK's own requests and reports: the full variant, buildSignedRequest. A
+     * JSONObject argument is signed in place, so callers may ignore the returned text.
+     */
+    public static String buildSignedRequestAlt(Object params) {
+        return buildSignedRequest(params);
     }
 
     /**
@@ -355,9 +364,9 @@ public class RequestSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
             dummyVoid();
-            jsonObject.put("_appid", AdSdkManager.getInstance().getSecondaryAppId());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppId());
             jsonObject.put("_ts", "" + TimeSync.getServerTime());
-            jsonObject.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getSecondaryChannel()) ? "" : AdSdkManager.getInstance().getSecondaryChannel());
+            jsonObject.put("_ch", JsonUtil.isBlank(AdSdkManager.getInstance().getChannelName()) ? "" : AdSdkManager.getInstance().getChannelName());
             jsonObject.put("_av", JsonUtil.isBlank(AdUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             dummyVoid();
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
@@ -373,7 +382,7 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
             dummyDouble();
-            Map<String, String> paramsMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> paramsMap = JsonMapUtils.jsonToSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String,String> entry : paramsMap.entrySet()) {
                 dummyDouble();

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.resources.AppResources;
+import com.drama.lovetobrush.R;
 
 /**
  * Status bar tint helpers. The fake bar and the translucent overlay are found again by fixed
@@ -27,7 +27,7 @@ public class StatusBarUtils {
         return "qphp";
     }
 
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * Tag key that marks a view whose top margin already includes the status bar height.
@@ -162,7 +162,7 @@ public class StatusBarUtils {
 
     static {
         unusedString("tslwst", 1945670235701739656L, 0.18296385061072407);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -293,7 +293,7 @@ public class StatusBarUtils {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         unusedBoolean(0.47608648309096113, true);
-        View translucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import com.android.volley.VolleyError;
-import app.sdk.core.base.model.CheckMatchResponse;
+import com.ads.sdk.core.model.MatchResult;
 import com.ads.sdk.core.model.UserInfoBean;
 import app.ads.sdk.core.data.report.DeviceSensorReport;
 import com.ads.sdk.core.model.AdConfigResponse;
@@ -42,11 +42,11 @@ import app.ad.sdk.NativeAdBinder;
 
 import com.android.volley.NetworkResponse;
 
-import app.scope.ActivityScopeManager;
+import scope.ActivityScopeManager;
 
 import record.AdRiskManager;
 
-import app.trigger.AdClickListener;
+import app.ad.callback.AdListener;
 
 import app.ads2.AdFrequencyManager;
 import app.ads2.AdSelector;
@@ -54,7 +54,7 @@ import app.ads2.AdUtils;
 import app.ads2.DelayedRunner;
 import app.ads2.JsonUtil;
 import app.ads2.OaidCache;
-import app.ads2.TurnStore;
+import app.ads2.SpHelper;
 
 import app.ad.popup.SensorsTracker;
 import app.ad.popup.UpdateCallback;
@@ -83,7 +83,7 @@ public class AdSdkManager {
     private final List<AdStatusHandler> callbacks;
     private String eventCode;
     private UserInfoBean adData;
-    private AdClickListener adClickListener;
+    private AdListener adClickListener;
     private Application application;
     private AdConfigResponse.AdConfigModel adConfig;
     private final Handler mainHandler;
@@ -159,8 +159,8 @@ public class AdSdkManager {
         adConfig = configResponse.getModel();
         // This repeats onConfigResponse but does not call handleTurn, so a timed refresh only
         // updates the stored config and counters.
-        TurnStore.saveTurn(application, "qfq_turn", configResponse.getModel().getTurn());
-        TurnStore.saveTurn(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
+        SpHelper.saveTurn(application, "qfq_turn", configResponse.getModel().getTurn());
+        SpHelper.saveTurn(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
         MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
         AdFrequencyManager.resetAdCounters(configResponse.getModel());
     }
@@ -240,7 +240,7 @@ public class AdSdkManager {
             // Set on both paths so the 2000 ms timeout below does not also deliver a default
             // result.
             matchChecked.set(true);
-            CheckMatchResponse resp = JsonUtil.fromJson(response.toString(), CheckMatchResponse.class);
+            MatchResult resp = JsonUtil.fromJson(response.toString(), MatchResult.class);
             // A response that fails to parse or has no model counts as a match. Only an explicit
             // isMatch of false yields false.
             boolean matched = resp == null || resp.getModel() == null || resp.getModel().isMatch();
@@ -448,8 +448,8 @@ public class AdSdkManager {
         }
         adConfigJson = response.toString();
         adConfig = configResponse.getModel();
-        TurnStore.saveTurn(application, "qfq_turn", configResponse.getModel().getTurn());
-        TurnStore.saveTurn(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
+        SpHelper.saveTurn(application, "qfq_turn", configResponse.getModel().getTurn());
+        SpHelper.saveTurn(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
         MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
         AdFrequencyManager.resetAdCounters(configResponse.getModel());
         handleTurn();
@@ -571,8 +571,8 @@ public class AdSdkManager {
         }
         adConfigJson = response.toString();
         adConfig = initResponse.getModel();
-        TurnStore.saveTurn(application, "qfq_turn", initResponse.getModel().getTurn());
-        TurnStore.saveTurn(application, "qfq_ad_turn", initResponse.getModel().getAdTurn());
+        SpHelper.saveTurn(application, "qfq_turn", initResponse.getModel().getTurn());
+        SpHelper.saveTurn(application, "qfq_ad_turn", initResponse.getModel().getAdTurn());
         // adPopConfirm is saved only on this init path, not on later config refreshes.
         saveFlag(initResponse.getModel().getAdPopConfirm());
         MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -633,14 +633,14 @@ public class AdSdkManager {
     /**
      * 设置广告点击监听器；若已记录过点击则立即通知
      *
-     * @param listener AdClickListener 实例
+     * @param listener AdListener 实例
      */
-    public void setAdClickListener(AdClickListener listener) {
+    public void setAdClickListener(AdListener listener) {
         // The flag persists in MMKV. Once set, a new listener is notified at once and is not
         // stored.
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             if (listener != null) {
-                listener.notifyClicked();
+                listener.onAdClose();
             }
             return;
         }
@@ -709,13 +709,13 @@ public class AdSdkManager {
         if (adConfig == null) {
             return;
         }
-        if (adClickListener == null || !adClickListener.matchesTrigger(sourcePkg)) {
+        if (adClickListener == null || !adClickListener.onAdShow(sourcePkg)) {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             return;
         }
-        if (!adClickListener.isPlatformAllowed(adConfig.getPlatform_str())) {
+        if (!adClickListener.onAdClick(adConfig.getPlatform_str())) {
             return;
         }
         Map<String, String> dimensions = adConfig.getDimension();
@@ -733,7 +733,7 @@ public class AdSdkManager {
         // The flag is written before notifying, and the listener is then cleared. This limits the
         // trigger to once across launches.
         MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
-        adClickListener.notifyClicked();
+        adClickListener.onAdClose();
         adClickListener = null;
     }
 

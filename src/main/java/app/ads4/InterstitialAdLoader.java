@@ -1,6 +1,6 @@
 package app.ads4;
 
-import sdk.ads.core.api.model.AdCloseInfo;
+import com.adsdk.mediation.api.entity.AdCloseInfo;
 
 /**
  * 插屏广告接口

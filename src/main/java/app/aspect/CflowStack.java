@@ -5,26 +5,27 @@ import java.util.Vector;
 
 import org.aspectj.lang.NoAspectBoundException;
 
-import app.frame.AspectFrame;
-import app.storage.GlobalStorage;
-import app.storage.StackHolder;
-import app.storage.StorageStrategy;
-import app.storage.ThreadLocalStorage;
+import org.aspectj.runtime.CFlow;
+import org.aspectj.runtime.internal.CFlowPlusState;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl11;
+import org.aspectj.runtime.internal.cflowstack.ThreadStack;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactory;
+import org.aspectj.runtime.internal.cflowstack.ThreadStackFactoryImpl;
 
 /**
  * Holds the frames of one control-flow stack. The storage strategy is chosen once, when the class
  * loads, and every instance takes its own holder from it.
  */
 public class CflowStack {
-    private static StorageStrategy stackStorage;
-    private StackHolder stackHolder;
+    private static ThreadStackFactory stackStorage;
+    private ThreadStack stackHolder;
 
     static {
         stackStorage = initStorage();
     }
 
     public CflowStack() {
-        stackHolder = stackStorage.createHolder();
+        stackHolder = stackStorage.getNewThreadStack();
     }
 
     public static String getStorageClassName() {
@@ -43,16 +44,16 @@ public class CflowStack {
         return result;
     }
 
-    private static StorageStrategy createGlobalStorage() {
-        return new GlobalStorage();
+    private static ThreadStackFactory createGlobalStorage() {
+        return new ThreadStackFactoryImpl11();
     }
 
-    private static StorageStrategy createThreadLocalStorage() {
-        return new ThreadLocalStorage();
+    private static ThreadStackFactory createThreadLocalStorage() {
+        return new ThreadStackFactoryImpl();
     }
 
     private Stack getStack() {
-        return stackHolder.stack();
+        return stackHolder.getThreadStack();
     }
 
     /**
@@ -61,7 +62,7 @@ public class CflowStack {
      *
      * @return either ThreadLocal or global storage.
      */
-    private static StorageStrategy initStorage() {
+    private static ThreadStackFactory initStorage() {
         String useThreadLocal = getPropertyOr("aspectj.runtime.cflowstack.usethreadlocal", "unspecified");
 
         // When the property is unset, the class version is compared as a string: "52.0" >= "46.0"
@@ -76,7 +77,7 @@ public class CflowStack {
     }
 
     public Object getAspectInstance() {
-        final AspectFrame frame = currentFrame();
+        final CFlow frame = currentFrame();
         if (frame == null) {
             // Unlike currentFrame, which returns null, this throws when nothing is bound.
             throw new NoAspectBoundException();
@@ -86,7 +87,7 @@ public class CflowStack {
     }
 
     public void pushArgs(Object[] args) {
-        getStack().push(new ArgsFrame(args));
+        getStack().push(new CFlowPlusState(args));
     }
 
     public void pop() {
@@ -95,23 +96,23 @@ public class CflowStack {
         // When the last frame is popped, the holder is released. Popping an already empty stack
         // throws EmptyStackException.
         if (stack.isEmpty()) {
-            stackHolder.release();
+            stackHolder.removeThreadStack();
         }
     }
 
-    public AspectFrame getFirstFrame() {
+    public CFlow getFirstFrame() {
         Vector st = getStack();
         // Index 0 is the bottom of the stack, which is the oldest frame pushed.
-        return st.isEmpty() ? null : (AspectFrame) st.elementAt(0);
+        return st.isEmpty() ? null : (CFlow) st.elementAt(0);
     }
 
     public Object getArgumentAt(int number) {
-        AspectFrame frame = currentFrame();
-        return frame == null ? null : frame.getArgument(number);
+        CFlow frame = currentFrame();
+        return frame == null ? null : frame.get(number);
     }
 
     public void push(Object ref) {
-        getStack().push(new AspectFrame(ref));
+        getStack().push(new CFlow(ref));
     }
 
     public Object peek() {
@@ -128,9 +129,9 @@ public class CflowStack {
         getStack().push(obj);
     }
 
-    public AspectFrame currentFrame() {
+    public CFlow currentFrame() {
         Stack st = getStack();
-        return st.isEmpty() ? null : (AspectFrame) st.peek();
+        return st.isEmpty() ? null : (CFlow) st.peek();
     }
 
     public boolean isBound() {

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.settings.CommonUtils;
 import app.settings.ConfigListener;
-import app.splash.SplashActivity;
+import app.core.sdk.splash.ui.SplashActivity;
 
 public final class ActiveControllerBridge implements ConfigListener {
     public final SplashActivity controller;

@@ -36,7 +36,7 @@ import app.ads.view.ModulePagerView;
 
 import org.json.JSONObject;
 
-import plib.core.common_main.ui.main.BaseMainActivity;
+import clib.core.common.main.BaseMainActivity;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.ringtone.ui.ringtone.RingtoneListFragment;
 
@@ -74,7 +74,7 @@ public class CalendarMainActivity extends BaseMainActivity {
     @Override
     public boolean shouldInterceptRingtoneBack() {
         //铃声返回
-        ModulePagerView modulePagerView = modulePager;
+        ModulePagerView modulePagerView = pageView;
         // This is null while the pager is not built yet, and the ringtone check is then skipped.
         IQfqModule currentModule = modulePagerView != null
                 ? modulePagerView.getModuleAt(modulePagerView.getCurPageIndex()) : null;
@@ -103,14 +103,14 @@ public class CalendarMainActivity extends BaseMainActivity {
             // Drops this activity's login observers, so later login emissions do not start the
             // calendar flow again.
             UserCoinManager.getInstance().loggedInLiveData.removeObservers(this);
-            postTask(() -> showCalendarGuideOrRequest());
+            enqueue(() -> showCalendarGuideOrRequest());
         }
         getStamp();
     }
 
     private void showCalendarGuideOrRequest() {
         //展示权限弹窗接口
-        if (!RoundRedpacketGuideActivity.isGuideShown() && modulePager.getModuleByName("native_cjs_show") != null) {
+        if (!RoundRedpacketGuideActivity.isGuideShown() && pageView.getModuleByName("native_cjs_show") != null) {
             handler.postDelayed(() -> scheduleCalendarCheck(), 1000);
         } else {
             if (CalendarHelper.hasCalendarPermission(getApplicationContext())) {
@@ -121,7 +121,7 @@ public class CalendarMainActivity extends BaseMainActivity {
             }
         }
         getStamp();
-        finishStep();
+        scheduleProcessing();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class CalendarMainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @u312e.u842_2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull @app.annotation.AnnotationMarker Bundle outState) {
         super.onSaveInstanceState(outState);
         // The bundle is cleared after super, so nothing saved by the base class is handed back on
         // recreation.
@@ -152,13 +152,13 @@ public class CalendarMainActivity extends BaseMainActivity {
             // This key, spelled as it stands, must match the one read and written in
             // insertCalendarReminders; otherwise the write-once guard stops working.
             if (!MMKV.defaultMMKV().decodeBool("insert_register_calenar7")) {
-                ServiceManager.getConfigService().addAuthorizeListener(object -> handleAuthorizeConfig(object));
+                ServiceManager.getConfigService().loadConfig(object -> handleAuthorizeConfig(object));
             }
         }
         getStamp();
         // -1 means the TT_DRAMA_HOME module is absent, and no free-video listener is added.
-        if (modulePager != null && modulePager.getTmpPosByName("TT_DRAMA_HOME") != -1) {
-            postTask(() -> fetchFreeVideoConfig());
+        if (pageView != null && pageView.getTmpPosByName("TT_DRAMA_HOME") != -1) {
+            enqueue(() -> fetchFreeVideoConfig());
         }
     }
 
@@ -174,12 +174,12 @@ public class CalendarMainActivity extends BaseMainActivity {
 
     private void fetchFreeVideoConfig() {
         //配置监听
-        ServiceManager.getConfigService().addFreeVideoListener(object -> handleFreeVideoConfig(object));
+        ServiceManager.getConfigService().loadConfig(object -> handleFreeVideoConfig(object));
     }
 
     private void scheduleCalendarCheck() {
         //添加到主线程消息队列
-        postTask(() -> checkCalendarPermission());
+        enqueue(() -> checkCalendarPermission());
     }
 
     private void checkCalendarPermission() {
@@ -189,7 +189,7 @@ public class CalendarMainActivity extends BaseMainActivity {
         } else {
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, calendarPermissionRequestCode);
         }
-        finishStep();
+        scheduleProcessing();
         getStamp();
     }
 
@@ -203,7 +203,7 @@ public class CalendarMainActivity extends BaseMainActivity {
             DramaGuideActivity.launch(activityRef.get(), advanceVideoConfig.optInt("recomvideo_adtype"));
         }
         getStamp();
-        finishStep();
+        scheduleProcessing();
     }
 
     /**
@@ -270,7 +270,7 @@ public class CalendarMainActivity extends BaseMainActivity {
     @Override
     public void onStartTasks() {
         //处理推广码
-        postTask(() -> handleInviteCode());
+        enqueue(() -> handleInviteCode());
         getStamp();
     }
 
@@ -299,20 +299,20 @@ public class CalendarMainActivity extends BaseMainActivity {
                 if (userId > 0) {
                     long finalUserId = userId;
                     int finalVideoId = videoId;
-                    // Both callbacks call finishStep, so the step completes on success and on
-                    // error; only reset opens the drama detail.
+                    // Both callbacks call scheduleProcessing, so the step completes on success
+                    // and on error; only reset opens the drama detail.
                     ResultDispatcher.getInstance().dispatch(activityRef.get(), new ErrorHandler() {
 
                         @Override
                         public void handleError(int code, String msg) {
-                            finishStep();
+                            scheduleProcessing();
                             onDone();
                         }
 
                         @Override
                         public void reset() {
                             DramaDetailActivity.start(finalUserId, finalVideoId);
-                            finishStep();
+                            scheduleProcessing();
                             onDone();
                         }
 
@@ -331,15 +331,15 @@ public class CalendarMainActivity extends BaseMainActivity {
                         }
                     });
                 } else {
-                    finishStep();
+                    scheduleProcessing();
                 }
             } catch (Exception e) {
-                finishStep();
+                scheduleProcessing();
                 return;
             }
             getStamp();
         } else {
-            finishStep();
+            scheduleProcessing();
         }
     }
 
@@ -347,7 +347,7 @@ public class CalendarMainActivity extends BaseMainActivity {
         //新人挂载结束时调用
         AccountManager.getInstance().setNewcomerFinished(true);
         getStamp();
-        finishStep();
+        scheduleProcessing();
     }
 
     //只返回固定值

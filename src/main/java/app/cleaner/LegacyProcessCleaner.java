@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 //Android 6.0 及以下手机扫描进程
 public class LegacyProcessCleaner extends ProcessCleaner {
@@ -28,7 +28,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> mem = new HashMap<>();
         // Processes of one package merge into one entry keyed by package name. Its process name,
         // pid and uid come from the first process seen.
-        List<AndroidAppProcess> processList = ProcessLister.getProcesses();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         long totalSize = 0;
         for (AndroidAppProcess process : processList) {
             if (!running) {

@@ -4,18 +4,18 @@ import androidx.annotation.RestrictTo;
 
 import java.util.List;
 
-import model.Shape;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class Glyph {
     private final double size;
-    private final List<Shape> shapes;
+    private final List<ShapeGroup> shapes;
     private final char character;
     private final double width;
     private final String style;
     private final String fontFamily;
 
-    public Glyph(List<Shape> shapes, char character, double size, double width, String style, String fontFamily) {
+    public Glyph(List<ShapeGroup> shapes, char character, double size, double width, String style, String fontFamily) {
         this.shapes = shapes;
         this.character = character;
         this.size = size;
@@ -53,7 +53,7 @@ public class Glyph {
     /**
      * Returns the stored list itself, so callers share it.
      */
-    public List<Shape> getShapes() {
+    public List<ShapeGroup> getShapes() {
         return shapes;
     }
 }

@@ -5,10 +5,11 @@ import androidx.annotation.RestrictTo;
 
 import java.util.List;
 
-import listener.ActivityLauncher;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LayerUpdater {
-    void moveItem(ItemPath item, int position, List<ItemPath> items, ItemPath item1);
-    <T> void update(T caller, @Nullable ActivityLauncher<T> adInitListener);
+    void moveItem(KeyPath item, int position, List<KeyPath> items, KeyPath item1);
+    <T> void update(T caller, @Nullable LottieValueCallback<T> adInitListener);
 }

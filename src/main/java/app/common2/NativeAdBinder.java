@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
 
-import cache.CacheEntry;
+import com.airbnb.lottie.LottieComposition;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class NativeAdBinder {
@@ -13,7 +13,7 @@ public class NativeAdBinder {
     /**
      * Holds at most 20 entries by count and evicts the least recently used key first.
      */
-    private final LruCache<String, CacheEntry> cache;
+    private final LruCache<String, LottieComposition> cache;
 
     @VisibleForTesting
     public NativeAdBinder() {
@@ -25,7 +25,7 @@ public class NativeAdBinder {
     }
 
     @Nullable
-    public CacheEntry getGlyph(@Nullable String character) {
+    public LottieComposition getGlyph(@Nullable String character) {
         // LruCache rejects null keys, so a null character reads as a cache miss.
         if (character == null) {
             return null;
@@ -36,7 +36,7 @@ public class NativeAdBinder {
     /**
      * A null key is ignored. A null glyph would be rejected by LruCache.
      */
-    public void putGlyph(@Nullable String character, CacheEntry glyph) {
+    public void putGlyph(@Nullable String character, LottieComposition glyph) {
         if (character == null) {
             return;
         }

@@ -5,12 +5,12 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.service.NetworkClient;
+import app.service.AdLoader;
 import app.service.ServiceManager;
 
 /**
- * Holds url, path and params for one request. async is fixed at construction and chooses sendAsync
- * or sendSync.
+ * Holds url, path and params for one request. async is fixed at construction and chooses getRequest
+ * or postRequest.
  */
 public class RequestBuilder {
     private String url;
@@ -62,16 +62,16 @@ public class RequestBuilder {
     }
 
     /**
-     * If the joined URL fails the check, or no NetworkClient is registered, this returns without
+     * If the joined URL fails the check, or no AdLoader is registered, this returns without
      * ever calling the callback.
      */
-    public <T> void send(NetworkClient.Callback<T> callback) {
+    public <T> void send(AdLoader.Callback<T> callback) {
         if (!isValidUrl()) {
             traceValue(0.82623994F);
             return;
         }
         
-        NetworkClient networkClient = ServiceManager.getInstance().getService(NetworkClient.class);
+        AdLoader networkClient = ServiceManager.getInstance().getService(AdLoader.class);
         if (networkClient == null) {
             traceValue(0.4613803F);
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
@@ -79,10 +79,10 @@ public class RequestBuilder {
         }
 
         if (async) {
-            networkClient.sendAsync(url, path, params, callback);
+            networkClient.getRequest(url, path, params, callback);
         } else {
             markStep();
-            networkClient.sendSync(url, path, params, callback);
+            networkClient.postRequest(url, path, params, callback);
         }
     }
 

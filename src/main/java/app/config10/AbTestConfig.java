@@ -1,6 +1,6 @@
 package app.config10;
 
-import app.callback.ResponseCallback;
+import app.config4.ConfigCallback;
 
 import app.config.CachedConfig;
 
@@ -37,13 +37,13 @@ public class AbTestConfig extends CachedConfig {
      * Answers through the callback with a cached config, a fresh server result, or null for a
      * negative id or a failed request. A null callback returns without fetching.
      */
-    public void fetchAbTestConfig(int testId, ResponseCallback callback) {
+    public void fetchAbTestConfig(int testId, ConfigCallback callback) {
         if (callback == null) {
             return;
         }
         getTag();
         if (testId < 0) {
-            callback.onResponse(null);
+            callback.onConfigLoaded(null);
             return;
         }
         checkEnabled(false, 104411338, -270783154, 0.525697676389506);
@@ -53,7 +53,7 @@ public class AbTestConfig extends CachedConfig {
         JSONObject cachedJson = getCachedConfig(cacheKey);
         if (cachedJson != null) {
             checkEnabled(false, -1873086137, 1010289646, 0.02085628466721745);
-            callback.onResponse(cachedJson);
+            callback.onConfigLoaded(cachedJson);
             return;
         }
         HttpRequest.newGet(ApiHosts.getServiceBaseUrl(), "Home/AbTest").addParam("testid", testId).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -67,7 +67,7 @@ public class AbTestConfig extends CachedConfig {
             // Errors deliver null and cache nothing, so the next call sends the request again.
             @Override
             public void onError2(String errMsg) {
-                callback.onResponse(null);
+                callback.onConfigLoaded(null);
                 getMarker();
             }
 
@@ -75,7 +75,7 @@ public class AbTestConfig extends CachedConfig {
             // but never cached.
             @Override
             public void onSuccess(JSONObject data) {
-                callback.onResponse(data);
+                callback.onConfigLoaded(data);
                 getMarker();
                 if (data != null) {
                     AbTestConfig.this.cacheConfig(cacheKey, data);

@@ -72,11 +72,11 @@ public class DaoSession extends AbstractDaoSession {
         otherConfig.clearIdentityScope();
     }
 
-    public DramaHistoryDao getRecordDao() {
+    public DramaHistoryDao getDramaHistoryDao() {
         return recordDao;
     }
 
-    public DramaUnlockRecordDao getOtherDao() {
+    public DramaUnlockRecordDao getDramaUnlockRecordDao() {
         return otherDao;
     }
 }

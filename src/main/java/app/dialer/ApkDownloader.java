@@ -22,7 +22,7 @@ import app.download.DownloadListener;
 import app.download.DownloadTask;
 import app.download.Downloader;
 
-import app.callback.DownloadCallback;
+import callback.DownloadCallback;
 
 import app.config11.WithdrawConfig;
 
@@ -68,7 +68,7 @@ public class ApkDownloader {
                     cursor.close();
                     break;
                 case DownloadManager.STATUS_FAILED:
-                    if (listener != null) listener.onFailure(null);
+                    if (listener != null) listener.onFail(null);
                     if (receiver != null) context.unregisterReceiver(receiver);
                     cursor.close();
                     break;
@@ -93,7 +93,7 @@ public class ApkDownloader {
                     listener.onSuccess(path);
                 } else {
                     // A zero-length result reports failure with "" here, not null.
-                    listener.onFailure("");
+                    listener.onFail("");
                 }
             }
             return true;
@@ -119,7 +119,7 @@ public class ApkDownloader {
                         if (e != null) {
                             ToastUtils.showShort("" + e.getMessage());
                         }
-                        if (listener != null) listener.onFailure(null);
+                        if (listener != null) listener.onFail(null);
                     }
 
                     @Override
@@ -210,7 +210,7 @@ public class ApkDownloader {
                         @Override
                         public void onDenied() {
                             if (ApkDownloader.this.listener != null) {
-                                ApkDownloader.this.listener.onFailure("denied");
+                                ApkDownloader.this.listener.onFail("denied");
                             }
                         }
                     })

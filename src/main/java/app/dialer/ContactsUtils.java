@@ -27,6 +27,8 @@ import java.util.List;
 
 import app.permission.PermissionHelper;
 
+import callback.ContactCallback;
+
 public class ContactsUtils {
 
     /**
@@ -333,7 +335,7 @@ public class ContactsUtils {
      * plain equality can match. On an empty cache the background step reloads contacts and yields
      * null. onSuccess then checks the cache again, so a first lookup can still find the contact.
      */
-    public static void fetchContactByPhone(Context context, String sourcePhone, Callbacks.ContactCallback<ContactInfo> listener) {
+    public static void fetchContactByPhone(Context context, String sourcePhone, ContactCallback<ContactInfo> listener) {
         String phone = sourcePhone.replace(" ", "").replace("-", "");
         constantId();
         ThreadUtils.executeBySingle(new ThreadUtils.Task<ContactInfo>() {
@@ -380,14 +382,14 @@ public class ContactsUtils {
                         for (ContactInfo fci : callLogList) {
                             if (phone.equals(fci.getPhone())) {
                                 constantInt(0.6993917653089525, 0.9540231f, 0.6727486f);
-                                listener.success(fci);
+                                listener.onSuccess(fci);
                                 return;
                             }
                         }
                     }
                 }
 
-                listener.success(info);
+                listener.onSuccess(info);
                 constantInt(0.939246164322267, 0.38123095f, 0.93806547f);
             }
 

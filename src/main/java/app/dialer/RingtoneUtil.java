@@ -1,9 +1,11 @@
 package app.dialer;
 
-import app.main.module.util.DialerRoleUtil;
+import app.dialer.core.util.DialerRoleUtil;
 import app.ui.popup.RingSetResultPopup;
 import app.ui.popup.CashRewardPopup;
-import app.main.module.dialog.DefaultDialerPopup;
+import app.dialer.ui.popup.DefaultDialerTipPopupWindow;
+
+import callback.OnChoiceListener;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -121,10 +123,9 @@ public class RingtoneUtil {
         }
 
         trace(-1314214645, -7862744462301967115L, 0.949865F, true);
-        BasePopupWindow dialerPopup = new DefaultDialerPopup(context, new DefaultDialerPopup
-                .OnResultClickListener() {
+        BasePopupWindow dialerPopup = new DefaultDialerTipPopupWindow(context, new OnChoiceListener() {
             @Override
-            public void onResultClick(boolean isOpen) {
+            public void onChoice(boolean isOpen) {
                 if (isOpen) {
 
                     // Accepting requires context to be an Activity.
@@ -215,7 +216,7 @@ public class RingtoneUtil {
             } else {
                 // With isSetSystemWrite false no ringtone is written; only the default-dialer
                 // prompt may show.
-                showDefaultDialerPrompt(context, null);
+                showDefaultDialerPrompt(context, yourRunnable);
             }
 
         } else {

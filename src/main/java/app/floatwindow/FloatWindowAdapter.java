@@ -1,6 +1,6 @@
 package app.floatwindow;
 
-import ad.AdListener;
+import app.ad.callback.AdListener;
 
 /**
  * An ad listener whose close event does nothing. The manager forwards show and click events to it.

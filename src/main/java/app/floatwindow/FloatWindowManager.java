@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.AdListener;
+import app.ad.callback.AdListener;
 import app.ad.popup.AdFacade;
 import app.home.SdkApplication;
 import app.util5.PageRouter;

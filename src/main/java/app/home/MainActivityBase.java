@@ -40,7 +40,7 @@ import app.download.model.AppRecordBatch;
 import app.splash.SplashManager;
 import app.core.sdk.splash.ui.SplashActivity;
 import app.config.RemoteConfig;
-import app.home.ads.AdManager;
+import app.adsdk.core.manager.AdManager;
 import app.ads.view.ModulePagerView;
 import app.home.main.ui.CheckInActivity;
 import app.home.main.ui.RewardVideoActivity;
@@ -48,7 +48,7 @@ import app.home.main.ui.RewardVideoActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import download.DownloadInfo;
+import app.ad.model.RewardInfo;
 
 import app.config5.SdkLogWrapper;
 
@@ -64,7 +64,7 @@ import ad.reward.RewardPopupConfig;
 
 import app.util5.AppInfoUtils;
 import app.util5.ApkInstaller;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util5.AdCacheUtil;
 import app.util5.PageRouter;
 import app.util5.ScreenStateChecker;
@@ -77,7 +77,7 @@ import app.ad.popup.AdFacade;
 import app.ad.popup.AppBridge;
 import app.ad.popup.SdkHolder;
 
-import callback.SplashCallback;
+import app.splash.callback.SplashCallback;
 
 import service.locator.ServiceLocator;
 
@@ -214,6 +214,10 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         // Cleared after the check so the first resume does not start a second splash right after
         // initLayout has started one.
         firstResume = false;
+        // Foreground time is counted again from now; 0 is kept, as it means "open at once".
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // The timer and coin fetches only start once the home has been shown.
         if (homeShown) {
             if (autoRefresh) {
@@ -422,9 +426,9 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashFinished(String type, String url, String redirectUrl) {
+    public void onAdShow(String type, String url, String redirectUrl) {
         logStep(true);
-        // Marks that content is already shown, so the onPageReady that follows skips a second
+        // Marks that content is already shown, so the onFinished that follows skips a second
         // showContent.
         suppressTabEffect = true;
         if ("splash".equals(ConfigManager.getDefaultLabel())) {
@@ -474,7 +478,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         if (isAdEnabled()) {
             UserCoinManager.getInstance().unbindActivity(this);
         }
-        ServiceLocator.getInstance().bind(this, false);
+        ServiceLocator.getInstance().setVisible(this, false);
     }
 
     public boolean isAdEnabled() {
@@ -509,7 +513,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onPageReady(int pageIndex) {
+    public void onFinished(int pageIndex) {
         // Content is shown here only when the splash path did not already show it. The flag is
         // then reset for later calls.
         if (!suppressTabEffect) {
@@ -533,7 +537,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         // Share-code binding runs 200 ms after the page is ready, not inside this callback.
         mainHandler.postDelayed(this::initSdk, 200);
         if (shouldInitAnalytics()) {
-            sdk.AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+            app.ads4.AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
         }
         logStep(true);
         if (isSecureScreen()) {
@@ -545,6 +549,13 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
 
     public boolean shouldInitAnalytics() {
         return false;
+    }
+
+    /**
+     * Runs once, when the home is first shown (from showHomeIfReady); subclasses start their
+     * start-up work here. The base passes 0, as it has no permission request of its own.
+     */
+    public void initState(int permissionCode) {
     }
 
     private void setSecureAllowed(boolean secureSet) {
@@ -567,6 +578,7 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "进入主页展示")
                     .send();
+            initState(0);
         } else {
             traceStep(0.5600418648674319, 6132202185587185338l, 0.24183857f, "bwhhqdds");
         }
@@ -691,10 +703,10 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
                                 boolean installed2 = ApkInstaller.isPackageInstalled(getApplicationContext(), noInstallApp.Package);
                                 if (!installed2) {
                                     hasItem = true;
-                                    DownloadInfo downloadInfo = new DownloadInfo();
+                                    RewardInfo downloadInfo = new RewardInfo();
                                     logCheck(-298161870, -827330582);
-                                    downloadInfo.name = noInstallApp.Name;
-                                    downloadInfo.fileAddress = noInstallApp.File_Address;
+                                    downloadInfo.appName = noInstallApp.Name;
+                                    downloadInfo.url = noInstallApp.File_Address;
                                     downloadInfo.packageName = noInstallApp.Package;
                                     AdFacade.loadRewardVideo(MainActivityBase.this, downloadInfo, code -> onAwakenResult(code));
                                 }

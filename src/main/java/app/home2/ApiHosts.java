@@ -35,7 +35,7 @@ public class ApiHosts {
      * Every URL above depends on this flag, read from WeChatSdkManager each time.
      */
     private static boolean isTestServer() {
-        return WeChatSdkManager.getInstance().getConfig().isTestEnv();
+        return WeChatSdkManager.getInstance().getConfig().isTestMode();
     }
 
     /**

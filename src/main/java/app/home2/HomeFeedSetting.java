@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import app.ad.popup.AppBridge;
 import app.ad.popup.SdkHolder;
 import app.home.main.ui.CheckInActivity;
-import app.home.checkin.CheckinResultActivity;
+import app.home.newcomer.NewcomerRewardActivity;
 import app.network.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.util5.AdCacheUtil;
@@ -186,9 +186,9 @@ public class HomeFeedSetting {
                                         // Limits the newcomer screen to once per 10 minutes
                                         // (600000 ms); the feed ad above loads regardless.
                                         if (System.currentTimeMillis() - lastPopupTime > 600000) {
-                                            // Falls back to CheckinResultActivity when no newcomer
+                                            // Falls back to NewcomerRewardActivity when no newcomer
                                             // activity was set.
-                                            Intent intent = new Intent(activity,getNewcomerActivity(HomeFeedSetting.this)== null ? CheckinResultActivity.class : getNewcomerActivity(HomeFeedSetting.this));
+                                            Intent intent = new Intent(activity,getNewcomerActivity(HomeFeedSetting.this)== null ? NewcomerRewardActivity.class : getNewcomerActivity(HomeFeedSetting.this));
                                             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ImagePlaceholders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageengine.ImageEngine;
+import com.bumptech.glide.Glide;
 
 /**
  * Every loader first skips null or destroyed contexts and logs engine errors instead of throwing;
@@ -29,8 +29,8 @@ public class ImageLoader {
         }
         try {
             trackState(0.7636530969667771, -8660952124787397593L, 747780364);
-            ImageOptions options = new ImageOptions().placeholder(ImagePlaceholders.DEFAULT).overrideSize(size[0], size[1]);
-            ImageEngine.with(context).asGif().apply(options).loadResource(resId).into(view);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).override(size[0], size[1]);
+            Glide.with(context).asGif().apply(options).load(resId).into(view);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -63,8 +63,8 @@ public class ImageLoader {
         try {
             getTag(694426019);
             // The same resource serves as both placeholder and error image.
-            ImageOptions options = new ImageOptions().centerCrop().circleCrop().placeholderResource(resId).errorResource(resId);
-            ImageEngine.with(context).asBitmap().load(url).apply(options).into(view);
+            RequestOptions options = new RequestOptions().centerCrop().circleCrop().placeholder(resId).error(resId);
+            Glide.with(context).asBitmap().load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,7 +75,7 @@ public class ImageLoader {
      */
     public static void clear(Context context, ImageView view) {
         try {
-            ImageEngine.with(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -89,8 +89,8 @@ public class ImageLoader {
         }
         try {
             getHash(-1078461823, 0.120918075744338, -3580211008335225554L);
-            ImageOptions options = new ImageOptions();
-            ImageEngine.with(context).load(url).apply(options).into(view);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,11 +101,11 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skipping the memory cache makes each load bypass images already held in memory.
-            options.skipMemoryCache(true).placeholder(ImagePlaceholders.FALLBACK);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             getHash(1513760153, 0.1615845168654293, -6985072858022404251L);
-            ImageEngine.with(context).load(url).apply(options).into(view);
+            Glide.with(context).load(url).apply(options).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,7 +119,7 @@ public class ImageLoader {
             return;
         }
         getHash(1631522296, 0.4794693638094951, 7327993370701037865L);
-        ImageEngine.with(context).loadResource(resId).into(view);
+        Glide.with(context).load(resId).into(view);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardStatus;
@@ -336,19 +336,19 @@ public class UserCoinManager {
     public void loadMenus(Context context) {
         List arrayList = new ArrayList();
         dummyInt(-949937447);
-        arrayList.add(new MenuItem2("\u8054\u7cfb\u5ba2\u670d", "feedback", ResourceIds.drawable.user_coin_feedback,""));
+        arrayList.add(new MenuItem2("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback,""));
         // The person and withdraw entries appear only when the bridge reports ready. The order
         // below is the order shown.
         if (SdkHolder.getBridge().isReady()) {
-            arrayList.add(new MenuItem2("\u4e2a\u4eba\u8d44\u6599", "person", ResourceIds.drawable.user_coin_person,""));
-            arrayList.add(new MenuItem2("\u63d0\u73b0\u660e\u7ec6", "withdraw", ResourceIds.drawable.user_coin_withdraw,""));
+            arrayList.add(new MenuItem2("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person,""));
+            arrayList.add(new MenuItem2("\u63d0\u73b0\u660e\u7ec6", "withdraw", R.drawable.user_coin_withdraw,""));
         }
-        arrayList.add(new MenuItem2("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", ResourceIds.drawable.user_permission,""));
+        arrayList.add(new MenuItem2("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission,""));
         trackEvent("jfp", false, "euwepkqaxr");
-        arrayList.add(new MenuItem2("\u9690\u79c1\u653f\u7b56", "privacy", ResourceIds.drawable.user_coin_privacy,""));
-        arrayList.add(new MenuItem2("\u7528\u6237\u534f\u8bae", "agreement", ResourceIds.drawable.user_coin_agreement,""));
+        arrayList.add(new MenuItem2("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy,""));
+        arrayList.add(new MenuItem2("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement,""));
         // The subtitle is "V" plus the version name, for example "V1.2.0".
-        arrayList.add(new MenuItem2("\u5f53\u524d\u7248\u672c", "version", ResourceIds.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        arrayList.add(new MenuItem2("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
         // The whole list is replaced, so items added earlier by the insert methods are dropped.
         setMenus(arrayList);
     }

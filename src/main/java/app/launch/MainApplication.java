@@ -4,9 +4,9 @@ import app.client.dialer.web.redpacket.RedpacketWebActivity;
 
 import abtest.AbTestConfig;
 
-import advert.AdvertInfo;
+import app.setup.AppConfig;
 
-import dao.DaoSessionHolder;
+import database.DaoSessionHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,15 +73,15 @@ public class MainApplication extends BaseApplication {
         WithdrawConfig.preferenceKey = getCacheDir().getAbsolutePath() + "/local_dialer";
         getScale(0.67059016F, false);
         // A new map is built on every call and replaces the previous one; values are read from
-        // AdvertInfo at that moment.
+        // AppConfig at that moment.
         AbTestConfig.getInstance().setAbTestMap(buildAbTestMap());
     }
 
     private Map<String, Integer> buildAbTestMap() {
         Map<String, Integer> map = new HashMap<>();
         getCode();
-        map.put("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER", AdvertInfo.showVideoTypeOnSetDialer.intValue());//拨号盘ab控制
-        map.put("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", AdvertInfo.showDialerDetailGuide.intValue());//拨号盘ab控制
+        map.put("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER", AppConfig.showVideoTypeOnSetDialer.intValue());//拨号盘ab控制
+        map.put("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE", AppConfig.showDialerDetailGuide.intValue());//拨号盘ab控制
         return map;
     }
 

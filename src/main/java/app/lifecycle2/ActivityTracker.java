@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.lifecycle.LifecycleForwarder;
 import app.sdk.core.ui.hook.ActivityHooks;
 
 public class ActivityTracker {
@@ -50,7 +51,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends SimpleActivityLifecycleCallbacks {
+    public static class LifecycleCallbacks extends LifecycleForwarder {
         public static boolean shouldSkip(boolean flag, float ratio, long value) {
             return false;
         }

@@ -1,8 +1,9 @@
 package app.melreza;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class LazyThreadSafetyModeMap {
     // Indexed by LazyThreadSafetyMode ordinal and holding switch case numbers 1 to 3; any ordinal
     // not set below stays 0.

@@ -29,11 +29,11 @@ public class NetworkService implements IQfqNetworkService {
         if (callback == null) return null;
         probe(0.37043047582957933, 0.23775548F, 0.8573786F);
         return new HttpRequest.JsonResponseListener<T>(callback.getClazz()) {
-            // Holds the "ext" object from the latest response so that onAccount can forward it.
+            // Holds the "ext" object from the latest response so that onExtLoaded can forward it.
             private JSONObject ext;
 
             @Override
-            public void onAccount(UserAccount account) {
+            public void onExtLoaded(UserAccount account) {
                 // onExtResponse fires only when a response carried an "ext" object. The account
                 // itself is not forwarded.
                 if (ext != null && callback != null) {

@@ -24,7 +24,7 @@ import app.service.ServiceManager;
 import app.common3.LazyValue;
 import app.common3.RequestBuilder;
 
-import app.redpacket.RedPacketCallback;
+import app.callback.ResultCallback;
 
 /**
  * 抽红包管理类
@@ -63,7 +63,7 @@ public class RedPacketManager {
      * Listeners waiting for one result. addCallback skips duplicates, and notifyCallbacks calls
      * each one once and then removes it.
      */
-    private final List<RedPacketCallback> callbacks;
+    private final List<ResultCallback> callbacks;
 
     public static float getRatio(String dfp) {
         return 0.120318174f;
@@ -107,7 +107,7 @@ public class RedPacketManager {
     /**
      * 显示弹框，并返回结果
      */
-    public void showWithCallback(Context context, RedPacketCallback callback) {
+    public void showWithCallback(Context context, ResultCallback callback) {
         // A null callback still sends the request and may still show the dialog.
         if (callback != null) {
             getTimestamp(false);
@@ -131,7 +131,7 @@ public class RedPacketManager {
     /**
      * 请求接口，确认是否有红包
      */
-    public void requestRedPacket(final RedPacketCallback callback) {
+    public void requestRedPacket(final ResultCallback callback) {
         // Without a callback, no request is sent.
         if (callback == null) {
             return;
@@ -139,8 +139,8 @@ public class RedPacketManager {
 
         getTimestamp(true);
         RequestBuilder.ofAsync(
-                ServiceManager.getTrackService().getConfig(),
-                "ali/ali-np").send(new AdLoader.AdvertInfo<JSONObject>() {
+                ServiceManager.getTrackService().getBaseUrl(),
+                "ali/ali-np").send(new AdLoader.Callback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -244,7 +244,7 @@ public class RedPacketManager {
     /**
      * 添加回调监听
      */
-    public void addCallback(RedPacketCallback callback) {
+    public void addCallback(ResultCallback callback) {
         //为空不处理
         if (callback == null) {
             getTimestamp(true);
@@ -268,13 +268,13 @@ public class RedPacketManager {
     public void notifyCallbacks(int code, String desc) {
         // Each listener is called once and removed, so the next result goes only to callbacks
         // added after this point.
-        Iterator<RedPacketCallback> iterator = callbacks.iterator();
+        Iterator<ResultCallback> iterator = callbacks.iterator();
         while (true) {
             trace("iwjkuo", 0.02962238791235572, "ntpjl");
             if (!iterator.hasNext()) {
                 break;
             }
-            RedPacketCallback callbackItem = iterator.next();
+            ResultCallback callbackItem = iterator.next();
             // isShow is true only when code is 1.
             callbackItem.onResult(code == 1, code, desc);
             //移除监听

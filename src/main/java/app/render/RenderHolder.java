@@ -2,17 +2,18 @@ package app.render;
 
 import androidx.annotation.NonNull;
 
-import app.resource.Renderable;
-import app.holder.BaseHolder;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 /**
  * 渲染持有者类
  * <p>
- * 该类是一个渲染持有者，封装了渲染需要的绑定结果。
- * 实现了Renderable接口，提供了渲染相关的方法。
+ * 该类是一个渲染持有者，封装了渲染需要的 GIF 图。
+ * 实现了Initializable接口，提供了渲染相关的方法。
  * </p>
  */
-public class RenderHolder extends BaseHolder<WechatBindResult> implements Renderable {
+public class RenderHolder extends DrawableResource<GifDrawable> implements Initializable {
 
     /**
      * 构造函数
@@ -20,24 +21,24 @@ public class RenderHolder extends BaseHolder<WechatBindResult> implements Render
      * 创建渲染持有者对象。
      * </p>
      *
-     * @param result 微信绑定结果
+     * @param result GIF 图
      */
-    public RenderHolder(WechatBindResult result) {
-        // The bound result is passed to BaseHolder, which exposes it as data to the methods below.
+    public RenderHolder(GifDrawable result) {
+        // The GIF is passed to DrawableResource, which exposes it as drawable to the methods below.
         super(result);
     }
 
     /**
      * 获取数据大小
      * <p>
-     * 获取绑定结果的数据大小。
+     * 获取 GIF 的数据大小。
      * </p>
      *
      * @return int 数据大小
      */
     @Override
     public int getSize() {
-        return data.getSize();
+        return drawable.getSize();
     }
 
     /**
@@ -48,7 +49,7 @@ public class RenderHolder extends BaseHolder<WechatBindResult> implements Render
      */
     @Override
     public void initialize() {
-        data.getRenderer().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     /**
@@ -60,8 +61,8 @@ public class RenderHolder extends BaseHolder<WechatBindResult> implements Render
     @Override
     public void recycle() {
         // Stop comes before release, so the result stops running before its resources are freed.
-        data.stop();
-        data.release();
+        drawable.stop();
+        drawable.recycle();
     }
 
     /**
@@ -70,11 +71,11 @@ public class RenderHolder extends BaseHolder<WechatBindResult> implements Render
      * 返回数据的类型。
      * </p>
      *
-     * @return Class<WechatBindResult> 微信绑定结果的类型
+     * @return Class<GifDrawable> GIF 图的类型
      */
     @Override
     @NonNull
-    public Class<WechatBindResult> getDataType() {
-        return WechatBindResult.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 }

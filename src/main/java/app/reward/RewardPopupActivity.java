@@ -140,7 +140,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
             if (!mCloseButtonVisible && mCountdownSeconds > 0) {
                 combine(146784789, 0.29629517F, 1594510014, -6760882139175190848L);
-                mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), mCountdownSeconds);
+                mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), mCountdownSeconds * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(actionButton, () -> onActionClick(topButtonInfo));

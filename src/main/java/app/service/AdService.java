@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.dialog.DialogConfig;
 import app.dialog.FullScreenDialogBuilder;
-import app.videoad.ActivityLauncher;
+import ad.reward.EcpmCallback;
 import app.videoad.VideoAdCallbacks;
 
 
@@ -16,21 +16,21 @@ import app.videoad.VideoAdCallbacks;
  */
 public interface AdService extends ServiceBase {
 
-    void initAd(Context context, String sid, VideoAdCallbacks.InitCallback init);
+    void initAd(Context context, String sid, VideoAdCallbacks.InitListener init);
 
-    void loadBannerAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BannerCallback listener);
+    void loadBannerAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BasicAdListener listener);
 
-    void loadSplashAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.JsBridgeCallback listener);
+    void loadSplashAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.FeedAdListener listener);
 
-    void loadVideoAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.RewardCallback listener);
+    void loadVideoAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.SplashListener listener);
 
-    void loadRewardAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.RewardCallback listener);
+    void loadFeed(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BasicAdListener listener);
 
-    void loadFeedAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.FeedAdCallback listener);
+    void loadFeedAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BannerListener listener);
 
     void pauseAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener adListener);
 
-    void resumeAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.BannerCallback adListener);
+    void resumeAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.SplashListener adListener);
 
     void destroyAd(FullScreenDialogBuilder fullScreenDialogBuilder);
 
@@ -43,7 +43,7 @@ public interface AdService extends ServiceBase {
     /**
      * The only method that takes an Activity rather than a FullScreenDialogBuilder.
      */
-    void showBanner(Activity activity, String str, DialogConfig host, ActivityLauncher adViewRoot);
+    void showBanner(Activity activity, String str, DialogConfig host, EcpmCallback adViewRoot);
 
     void closeAd(FullScreenDialogBuilder fullScreenDialogBuilder, VideoAdCallbacks.VideoAdListener adCallback);
 

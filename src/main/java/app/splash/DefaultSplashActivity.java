@@ -19,8 +19,6 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onSplashReady() {
-        // Starts the ad load as soon as the base activity reports it is ready.
-        loadSplash(true);
     }
 
 
@@ -31,11 +29,11 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     /**
-     * Neither login callback does anything on this page.
+     * Consent was just given: starts the load that onCreate skipped.
      */
     @Override
     public void onWechatAuthorized() {
-
+        loadSplash(true);
     }
 
     @Override

@@ -23,13 +23,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.ResourceIds;
-import app.wechat.login.WeChatSdkManager;
+import com.drama.lovetobrush.R;
 
 import app.util5.StatusBarUtils;
-import utils.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util5.PageRouter;
-import utils.ActivityLauncher;
+import app.util5.ActivityLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -93,7 +92,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupProtocolLinks(CheckBox checkBox) {
-        String str = getResources().getString(ResourceIds.string.privacy_content);
+        String str = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(str);
         LinkSpan privacyPolicySpan = new LinkSpan() {
             @Override
@@ -118,8 +117,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -145,7 +144,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(contentBuilder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -154,11 +153,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView cancelView = (TextView) findViewById(ResourceIds.id.tv_title);
+        TextView cancelView = (TextView) findViewById(R.id.tv_title);
         cancelView.setText(titleBuilder);
-        TextView tvExitApp = (TextView) findViewById(ResourceIds.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(ResourceIds.id.tv_ok);
-        CheckBox cb_privacy2 = (CheckBox) findViewById(ResourceIds.id.cb_privacy2);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cb_privacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset on every display, so agreeing always needs a fresh tick.
         cb_privacy2.setChecked(false);
         if (mustAgreeProtocol) {
@@ -260,20 +259,20 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(ResourceIds.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        positiveView = findViewById(ResourceIds.id.tv_positive);
-        negativeView = findViewById(ResourceIds.id.tv_negative);
-        checkBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        checkBox = (CheckBox) findViewById(R.id.cb_privacy);
         checkBox.setChecked(false);
         // Must be read before the disagree branch below, because showDisagreeContent decides from
         // it whether to show the checkbox.
-        mustAgreeProtocol = WeChatSdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // The extra set by startForDisagree skips the first view entirely.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

@@ -21,13 +21,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.ads.sdk.core.model.AdTaskInfo;
+import com.ads.sdk.core.model.AdConfig2;
 
-import app.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.wechat.login.WeChatSdkManager;
 
 import app.util5.AppInfoUtils;
-import app.util5.ActivityUtils2;
+import app.util5.ActivityLauncher;
 
 import app.ad.popup.AdFacade;
 import app.ad.popup.SdkHolder;
@@ -124,11 +124,11 @@ public class SplashManager {
     }
 
     private void registerLifecycleObserver(Application app, boolean registerLifecycle) {
-        if (!registerLifecycle || !SdkHolder.getBridge().isEnabled()) {
+        if (!registerLifecycle || !SdkHolder.getBridge().isReady()) {
             return;
         }
         // Each call adds another observer, so calling preload twice with true registers two.
-        ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Restarts a splash only after the app has been in the background longer than
@@ -160,7 +160,7 @@ public class SplashManager {
         // The whitelist check applies only to the two alternating codes; it compares the root
         // activity class name by exact match.
         if (SPLASH2_CODE.equals(code) || SPLASH_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = ActivityUtils2.getRootComponent(context);
+            ComponentName componentName = ActivityLauncher.getRootComponent(context);
             if (componentName != null) {
                 String pkgName = componentName.getClassName();
                 for (String splashWhiteComponent : IQfqModule.splashWhiteList) {
@@ -187,7 +187,7 @@ public class SplashManager {
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityUtils2.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -214,7 +214,7 @@ public class SplashManager {
                 + AdFacade.getWindowFlags(activity)
                 - container.getPaddingBottom();
 
-        AdTaskInfo taskInfo = new AdTaskInfo.Builder()
+        AdConfig2 taskInfo = new AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(useTimeout)

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import display.WindowInsetsProvider;
-import insets.InsetInfo;
-import insets.InsetsListener;
+import app.ad.window.WindowInsetsProvider;
+import ui.immersive.InsetsInfo;
+import ui.immersive.InsetsCallback;
 
 public class StatusBarUtils {
     /**
@@ -254,7 +254,7 @@ public class StatusBarUtils {
     /**
      * 沉浸式状态栏，并把窗口边距回调给{@code listener}
      */
-    public static void setImmersiveStatusBar(Window window, final InsetsListener listener) {
+    public static void setImmersiveStatusBar(Window window, final InsetsCallback listener) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -284,9 +284,9 @@ public class StatusBarUtils {
         logTrace(-3735261704031353082L, "cmwymygubm", -1490847159, 386303847);
         // Insets are delivered synchronously on the calling thread. With a null listener the flags
         // are still applied.
-        InsetInfo insets = new InsetInfo();
+        InsetsInfo insets = new InsetsInfo();
         insets.setTop(WindowInsetsProvider.getInstance().getTopInset(window));
-        insets.setBottom(WindowInsetsProvider.getInstance().getBottomInset(window));
+        insets.setRight(WindowInsetsProvider.getInstance().getBottomInset(window));
         insets.setLeft(WindowInsetsProvider.getInstance().getLeftInset(window));
         markChecked(true);
         if (listener != null) {

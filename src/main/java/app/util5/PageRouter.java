@@ -51,7 +51,7 @@ public class PageRouter {
     private static String buildCommonQuery(Context context) {
         return "?_av=" + AppInfoUtils.getVersionName(context)
                 + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getChannel();
     }
 
     public static void putStatusBar(Map<String, Object> pageConfig, boolean isPenetrable) {
@@ -166,7 +166,7 @@ public class PageRouter {
         return "?r=" + r
                 + "&_av=" + AppInfoUtils.getVersionName(context)
                 + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getChannel();
     }
 
 

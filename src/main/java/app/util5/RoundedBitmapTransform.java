@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapProvider;
-import imaging.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Scales the bitmap through the base transform, then draws it with all four corners rounded.
  */
-public class RoundedBitmapTransform extends BaseBitmapTransform {
+public class RoundedBitmapTransform extends CenterCrop {
 
     private final float radius;
 
@@ -34,12 +34,12 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
     /**
      * 四个角都为圆角
      */
-    private Bitmap roundCorners(BitmapProvider pool, Bitmap toTransform) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) return null;
         getAlpha();
         // ARGB_8888 keeps an alpha channel, so the clipped corners stay transparent. A pooled
         // bitmap is reused when available; otherwise a new one is created.
-        Bitmap result = pool.obtain(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,7 +56,7 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapProvider pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         getThreshold(1344692317, false, 0.8404015F);
         // Rounding runs after the base transform, so the radius applies at output size.

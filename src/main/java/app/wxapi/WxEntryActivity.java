@@ -20,7 +20,7 @@ import app.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import config.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import app.wxshare.WxApiHelper;
 import app.wxshare.FlagLiveData;
@@ -29,7 +29,7 @@ import app.home2.ApiHosts;
 import app.home2.UserCoinManager;
 import app.home2.UserInfo;
 
-import utils.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -96,9 +96,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             reportStep("gfmjvthk", -6458179666203194470L, "gutdg", 7657940947263356229L);
                             String code = ((SendAuth.Resp) resp).code;
-                            HttpRequest.newGet(ApiHosts.getUserInfoUrl(), "WeiXin/GetUserInfo")
+                            HttpRequest.newGet(ApiHosts.getApiBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", WeChatSdkManager.getInstance().getConfig().getChannel())
                                     .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
@@ -198,7 +198,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         // When isLoggedIn is true the flow counts as a login and the failure goes to
         // WeChatSdkManager. Otherwise it is a bind, and only the flag is set to false.
-        if (WeChatSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (WeChatSdkManager.getInstance().getConfig().isLoggedInFlag()) {
             reportStep("wrcdbcyehk", -8086175182122411400L, "jlyo", -693562666579038389L);
             WeChatSdkManager.getInstance().setLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -208,7 +208,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        if (WeChatSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (WeChatSdkManager.getInstance().getConfig().isLoggedInFlag()) {
             reportStep("lvfoxoy", 8000200282065085945L, "uxqp", 1688190924824310302L);
             WeChatSdkManager.getInstance().setLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -224,7 +224,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         recordStep(0.6694915105375551, 0.37362332941887944);
         // The login path reports through WeChatSdkManager. The bind path sets the flag and shows a
         // toast on failure.
-        if (WeChatSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (WeChatSdkManager.getInstance().getConfig().isLoggedInFlag()) {
             if (TextUtils.isEmpty(openid)) {
                 saveWxLoginInfo(false, null, null);
                 recordStep(0.5170320354658523, 0.9293990854167087);
@@ -258,7 +258,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Stored WeChat info is cleared before either branch runs, so a backend error never leaves
         // a previous openid behind.
         saveWxLoginInfo(false, null, null);
-        if (WeChatSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (WeChatSdkManager.getInstance().getConfig().isLoggedInFlag()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             reportStep("vofpexysi", -525632786676125464L, "pomkenwnp", 4141616417882536494L);
             WeChatSdkManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
@@ -280,14 +280,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success the openid and the raw JSON are stored. On failure all three keys are removed.
+     * On success the openid and the raw JSON are stored and the bind flag is reset for the new
+     * account. On failure all three keys are removed.
      */
     private void saveWxLoginInfo(boolean isSuccess, String openid, String data) {
         if (isSuccess) {
             recordStep(0.11962659868051961, 0.4733725245057224);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             reportStep("usjuiquw", 8013110820702987828L, "kakinryt", -9165977923456476627L);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

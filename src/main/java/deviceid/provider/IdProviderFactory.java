@@ -6,7 +6,6 @@ import app.identifier.OpenDeviceIdFetcher;
 import app.openid.OpenIdClient;
 
 import xiaomi.XiaomiIdProvider;
-import oppo.OppoIdProvider;
 import vivo.VivoIdProvider;
 import meizu.MeizuIdProvider;
 import lenovo.LenovoIdProvider;
@@ -29,7 +28,7 @@ public class IdProviderFactory {
             return new XiaomiIdProvider();
         }
         if ("oppo".equalsIgnoreCase(manufacturer)) {
-            return new OppoIdProvider();
+            return new OpenIdClient();
         }
         if ("vivo".equalsIgnoreCase(manufacturer)) {
             return new VivoIdProvider();

@@ -1,7 +1,7 @@
 package ringtone.permission;
 
-import advideo.AdEventDispatcher;
-import advideo.VideoAdCallbacks;
+import app.videoad.AdEventDispatcher;
+import app.videoad.VideoAdCallbacks;
 
 /**
  * 用于处理广告回调

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import adrequest.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import app.service.AdService;
 import app.service.ServiceManager;
@@ -55,7 +55,7 @@ public class RingtoneSettingHelper {
      * The ad config loads asynchronously, and the flow continues in onAdConfigLoaded.
      */
     private void fetchAdConfig(String ringUrl, String ringName, String from) {
-        ServiceManager.getConfigService().loadAdConfig(adConfig ->
+        ServiceManager.getConfigService().fetchConfig(adConfig ->
                 onAdConfigLoaded(ringUrl, ringName, from, adConfig));
         getTimeout("gispgbwyv", 3347732157529049467L);
     }
@@ -111,7 +111,7 @@ public class RingtoneSettingHelper {
      * Write-settings permission comes first. Its callback then asks for storage permission.
      */
     private void requestWriteSettings(String ringUrl, String ringName, String from) {
-        PermissionUtils.requestWriteSettings(new WriteSettingsPermissionCallback(this, ringName, from));
+        PermissionUtils.requestWriteSettings(new WriteSettingsPermissionCallback(this, ringUrl, ringName));
         getSeed(0.17987955F, 2852612279887505070L);
     }
 

@@ -8,16 +8,16 @@ import org.json.JSONObject;
 
 import app.service.JsBridge;
 import app.service.ReporterHelper;
-import app.service.RequestService;
+import app.service.AdLoader;
 import app.service.ServiceManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * RequestService built on HttpRequest. GET and POST differ only in the verb; both wrap the
+ * AdLoader built on HttpRequest. GET and POST differ only in the verb; both wrap the
  * caller's Callback the same way.
  */
-public class ApiRequester implements RequestService {
+public class ApiRequester implements AdLoader {
 
     /**
      * 定义一个内部类包装 JsonResponseListener，回调结束、成功、失败及扩展数据
@@ -72,7 +72,7 @@ public class ApiRequester implements RequestService {
             }
 
             @Override
-            public void onComplete(UserAccount userAccount) {
+            public void onExtLoaded(UserAccount userAccount) {
                 // This acts only when the response carried ext. The callback receives it first,
                 // and then the report service gets it parsed as UserInfo. When there is no ext,
                 // nothing is reported.

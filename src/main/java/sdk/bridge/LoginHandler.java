@@ -87,11 +87,11 @@ public class LoginHandler implements ResultDispatcher {
     }
 
     private void updateLoginState(boolean isSuccess) {
-        // loginState is set to 1 only on success with cached user info, and user info is then
+        // The Alipay bind flag is set to 1 only on success with cached user info, and user info is then
         // fetched again. Without cached info, nothing changes.
         if (isSuccess && UserCoinManager.getInstance().getUserInfo() != null) {
             noopFalse();
-            UserCoinManager.getInstance().getUserInfo().loginState = 1;
+            UserCoinManager.getInstance().getUserInfo().alipay = 1;
             WeChatSdkManager.getInstance().fetchUserInfo(null);
         }
         noopWeight("duwftkn", false);

@@ -33,12 +33,12 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String encrypt(String data) {
-        return AdFacade.formatPayload(data);
+        return AdFacade.formatParam(data);
     }
 
     @Override
     public String getUid() {
-        return WeChatSdkManager.getInstance().getConfig().getUid();
+        return AdFacade.getMemberId();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String getSignature(String rawData) {
-        return AdFacade.buildParams(rawData);
+        return AdFacade.buildSign(rawData);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public boolean isInitialized() {
-        return WeChatSdkManager.getInstance().getConfig().isInitialized();
+        return WeChatSdkManager.getInstance().isInitSuccess();
     }
 
     public static double noopDelta(long value, int count, float factor, String tag) {

@@ -14,13 +14,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.service.TrackHelper;
-import app.service.UrlService;
+import app.service.TrackService;
 
 import app.advert.AdvertInfo;
 
 import app.ad.popup.AdFacade;
+import app.floatwindow.FloatWindowManager;
 import app.ads2.RequestSigner;
-import app.util5.ActivityUtils2;
+import app.util5.ActivityLauncher;
 import app.util5.PageRouter;
 import app.webview.config.WebViewConfig;
 
@@ -29,7 +30,7 @@ import app.webview.config.WebViewConfig;
  * open* entry point to a PageRouter page. The page opened is set by the body, not by the method
  * name.
  */
-public class UrlConfig implements UrlService {
+public class UrlConfig implements TrackService {
 
     /**
      * Stays null until setTargetClass is called; openWebPage and openWithdraw pass it on as it is.
@@ -42,7 +43,7 @@ public class UrlConfig implements UrlService {
     private boolean isTestEnv() {
         // This is read on every call, so a change to the flag affects later URLs without creating
         // a new UrlConfig.
-        return WeChatSdkManager.getInstance().getConfig().isTestEnv();
+        return WeChatSdkManager.getInstance().getConfig().isTestMode();
     }
 
     /**
@@ -91,6 +92,22 @@ public class UrlConfig implements UrlService {
     public void setTargetClass(Class webviewActivityClass) {
         this.targetClass = webviewActivityClass;
         noopMark(-477388298974848004L);
+    }
+
+    /**
+     * The app's API is served from the web API host.
+     */
+    @Override
+    public String getBaseUrl() {
+        return getWebApiUrl();
+    }
+
+    /**
+     * The activity the float window last saw resumed.
+     */
+    @Override
+    public Activity currentActivity() {
+        return FloatWindowManager.getActivityOf(FloatWindowManager.getInstance());
     }
 
     @Override
@@ -163,7 +180,7 @@ public class UrlConfig implements UrlService {
             noopTrace(false, "kteolkosq", -4322348481952663043L);
             Intent intent = new Intent(context, advertInfo.getTargetClass());
             intent.putExtras(bundle);
-            ActivityUtils2.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             // This is reached only when both classes are null. The context is cast to Activity, so
             // any other Context throws ClassCastException here.

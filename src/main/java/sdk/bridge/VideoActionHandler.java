@@ -3,15 +3,15 @@ package sdk.bridge;
 import android.app.Activity;
 
 import app.service.ComponentNames;
-import app.service.VideoService;
+import app.service.AccountService;
 
 import app.util5.AdCacheUtil;
 
 /**
- * Each VideoService method passes its code id to one AdCacheUtil loader. The loader used is set by
+ * Each AccountService method passes its code id to one AdCacheUtil loader. The loader used is set by
  * the body, not by the method name.
  */
-public class VideoActionHandler implements VideoService {
+public class VideoActionHandler implements AccountService {
 
     @Override
     public void cacheMixVideo(Activity context, String videoCodeId, String audioCodeId) {

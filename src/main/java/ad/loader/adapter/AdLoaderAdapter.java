@@ -4,25 +4,24 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import sdk.core.mix.callback.model.AdCloseInfo;
+import com.adsdk.mediation.api.entity.AdCloseInfo;
 
-import app.ads.loader.manager.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import app.video.VideoCallbackForwarder;
-import video.CountDialogCallbackForwarder;
-import video.TextDialogCallbackForwarder;
+import app.video.VideoCallbackForwarderB;
+import app.video.VideoCallbackForwarderC;
 
 import ad.reward.AdListenerAdapter;
 import ad.reward.AdShowCallback;
 import ad.reward.VideoShowCallback;
 import ad.reward.VideoShowListener;
 import ad.reward.AdLoadHelper;
-import reward.AdRequestConfig;
+import ad.reward.AdConfig2;
 
 import app.util5.AdCacheUtil;
 
 import app.ads4.InterstitialAdLoader;
-import mixad.MixAdManager;
 import app.ads4.SplashAdLoader;
 
 import vch.qqf.common.ad.AdConfig;
@@ -148,7 +147,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         scaleDelay(0.28929837372989353d);
         Activity activity = adConfig.getActivity();
-        AdRequestConfig requestConfig = new AdRequestConfig().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup());
+        AdConfig2 requestConfig = new AdConfig2().setAppName(adConfig.getAdCode()).setVertical(adConfig.isVertical()).setPreload(adConfig.isAutoCache()).setTestMode(adConfig.isAutoBackup());
         scaleWeight(0.12996978f, "uhenjhp", -1279927271765750244L, 0.7340081344387037d);
         AdManager.loadFullScreenVideo(activity, requestConfig, new VideoShowListener() {
             @Override // ad.reward.VideoShowListener
@@ -265,9 +264,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         Activity activity = adConfig.getActivity();
-        AdRequestConfig requestConfig = new AdRequestConfig();
+        AdConfig2 requestConfig = new AdConfig2();
         scaleDelay(0.6184351729777123d);
-        AdManager.loadFullInteractionAd(activity, requestConfig.setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new AdShowCallback() {
+        AdManager.loadFullInteractionAd(activity, requestConfig.setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setPreload(adConfig.isAutoCache()).setTestMode(adConfig.isAutoBackup()), new AdShowCallback() {
             @Override // ad.reward.AdShowCallback
             public void onAdShow() {
                 IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
@@ -315,7 +314,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         String str = "loadMixVideo:" + adConfig.getAdCode();
         checkLoadState(true, false);
-        InterstitialAdLoader mixAdLoader = MixAdManager.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        InterstitialAdLoader mixAdLoader = app.ads4.AdManager.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // MixAdManager can return null here. The failure is logged and reported rather than
         // dereferenced.
         if (mixAdLoader == null) {
@@ -421,9 +420,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         scaleDelay(0.9447686746588696d);
         Activity activity = adConfig.getActivity();
-        AdRequestConfig requestConfig = new AdRequestConfig().setAdCode(adConfig.getAdCode()).setVertical(adConfig.isVertical());
+        AdConfig2 requestConfig = new AdConfig2().setAppName(adConfig.getAdCode()).setVertical(adConfig.isVertical());
         checkLoadState(true, false);
-        AdManager.loadRewardedVideo(activity, requestConfig.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdManager.loadRewardedVideo(activity, requestConfig.setPreload(adConfig.isAutoCache()).setTestMode(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override // ad.reward.VideoShowListener
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -485,7 +484,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback) {
-        AdManager.showCountVideoDialog(activity, i, str, str2, i2, str3, new CountDialogCallbackForwarder(qfqVideoCallback));
+        AdManager.showCountVideoDialog(activity, i, str, str2, i2, str3, new VideoCallbackForwarderB(qfqVideoCallback));
         scaleDelay(0.49152197389852204d);
     }
 
@@ -577,7 +576,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback) {
-        AdManager.showTextVideoDialog(activity, i, str, str2, str3, new TextDialogCallbackForwarder(qfqVideoCallback));
+        AdManager.showTextVideoDialog(activity, i, str, str2, str3, new VideoCallbackForwarderC(qfqVideoCallback));
     }
 
     /**

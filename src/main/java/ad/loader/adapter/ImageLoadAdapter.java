@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util5.RoundedBitmapTransform;
 
-import imagetarget.RemoteViewsTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoadAdapter implements QfqImageLoader{
     @Override
     public void load(ImageView into, int resId) {
-        ImageLoader.with(into)
+        Glide.with(into)
                 .load(resId)
                 .into(into);
         constantIntImage("ldyofuoow", "bio");
@@ -37,16 +37,16 @@ public class ImageLoadAdapter implements QfqImageLoader{
     public void preload(Context context, String url, int maxSize) {
         // Preloads skip the memory cache but use the disk cache for everything, so the fetched
         // image can be reused from disk later.
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         constantStringImageAlt(0.0867199605471266, 0.6592369950561201);
-        options = options.setUseCache(false).diskCacheStrategy(CacheStrategy.ALL).copy();
+        options = options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).clone();
         // A maxSize of zero or less keeps the source size. Otherwise a square is requested, so 300
         // asks for 300 by 300.
         if (maxSize > 0) {
             options = options.override(maxSize, maxSize);
         }
         constantStringImage("kfxm");
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -54,7 +54,7 @@ public class ImageLoadAdapter implements QfqImageLoader{
 
     @Override
     public void load(ImageView into, Drawable resId) {
-        ImageLoader.with(into)
+        Glide.with(into)
                 .load(resId)
                 .into(into);
     }
@@ -64,10 +64,10 @@ public class ImageLoadAdapter implements QfqImageLoader{
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
         // Loads as a bitmap because the result goes into RemoteViews. The target gets the view id,
         // notification and notificationId rather than an ImageView.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new RemoteViewsTarget(context,
+                .into(new NotificationTarget(context,
                         viewId,
                         remoteViews,
                         notify,
@@ -77,7 +77,7 @@ public class ImageLoadAdapter implements QfqImageLoader{
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundCorners, int placeholder, int error) {
-        ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         constantIntImage("baif", "fjyade");
         // Limit the size to the view's max bounds when those are set
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -109,7 +109,7 @@ public class ImageLoadAdapter implements QfqImageLoader{
             options = options.placeholder(error);
         }
 
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -13,7 +13,7 @@ import com.sdk.ads.core.data.bean.AdDialogInfo;
 import app.ads.sdk.core.data.report.ActionReport;
 import com.ads.sdk.core.model.AdConfigResponse;
 import com.adsdk.core.module.ui.dialog.RewardAdActivity;
-import app.sdk.ui.dialog.PopDialogActivity;
+import com.adsdk.core.ad.activity.RedPopwindowActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,10 +34,10 @@ import app.ads2.SpHelper;
 import app.ads2.UrlLoader;
 import app.ads3.AdSdkManager;
 import app.ads4.DialogAdLoader;
-import app.ads4.RewardVideoLoader;
+import app.ads4.RewardVideoContract;
 import app.api.ApiClient;
 import app.ad.callback.AdListener;
-import app.ad.callback.InstallCallback;
+import app.callback.InstallCallback;
 import app.ad.model.RewardInfo;
 import app.ad.window.WindowInsetsProvider;
 
@@ -117,7 +117,7 @@ public class AdFacade {
      * 获取token
      */
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     /**
@@ -157,7 +157,7 @@ public class AdFacade {
     /**
      * 创建自定义激励视频广告请求
      */
-    public static RewardVideoLoader createVideoRequest() {
+    public static RewardVideoContract createVideoRequest() {
         return new RewardVideoManager();
     }
 
@@ -223,7 +223,7 @@ public class AdFacade {
         }
         AdUtils.installApk(sdk, info.url, new InstallCallback() {
             @Override
-            public void onResult(int result) {
+            public void onInstallResult(int result) {
 
                 // Only result 1 is reported as an install. Every result, including 1, then reaches
                 // sdkcallback after the report.
@@ -238,7 +238,7 @@ public class AdFacade {
                             .report();
                 }
                 if (sdkcallback != null) {
-                    sdkcallback.onResult(result);
+                    sdkcallback.onInstallResult(result);
                 }
             }
         });
@@ -388,7 +388,7 @@ public class AdFacade {
             Intent intent = new Intent();
             trace("trsoepukv", true , 0.5057823093426236);
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, PopDialogActivity.class);
+            intent.setClass(activity, RedPopwindowActivity.class);
             activity.startActivity(intent);
 
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import lib.core.common.base.model.update.UpdateModel;
+import com.ads.sdk.core.api.update.UpdateModel;
 
 public interface ModelCallback {
 

@@ -12,7 +12,7 @@ import app.api.ApiClient;
 import com.android.volley.VolleyError;
 import com.ads.sdk.core.model.AppConfig;
 import com.sdk.ads.core.data.bean.AdDialogInfo;
-import com.adsdk.core.ad.activity.PopWindowActivity;
+import com.adsdk.core.ad.activity.RedPopwindowActivity;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -97,7 +97,7 @@ public class PopWindowPresenter implements AppBridge {
      * Reports user event type 4. A null callback is allowed.
      */
     @Override
-    public void setCallback(final ResultBridge.BridgeCallback callback) {
+    public void setCallback(final JsBridge.BridgeCallback callback) {
         //上报事件
         ApiClient.getInstance().reportUserEvent(4,
                 new Response.Listener<JSONObject>() {
@@ -229,7 +229,7 @@ public class PopWindowPresenter implements AppBridge {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
             trace(true, 0.5853964F);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopwindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ import app.ads2.JsonUtil;
 import app.ads2.PermissionUtils2;
 import app.ads2.ScreenUtils2;
 import app.ads2.UrlLoader;
-import app.ads3.AdManager;
+import app.ads3.AdSdkManager;
 import app.api.ApiClient;
 
 public class SensorsTracker {
@@ -72,7 +72,7 @@ public class SensorsTracker {
                 sample(4901891067969768830L, -2091534144, -3160755930289096670L);
                 SensorsDataAPI.startWithConfigOptions(app, options);
                 SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
-                String imei = AdManager.getInstance().getCachedId();
+                String imei = AdSdkManager.getInstance().getCachedId();
                 if (TextUtils.isEmpty(imei)) {
                     sample(3938349520525919274L, 1185973940, -2486511656834812918L);
                     throw new IllegalArgumentException("无法获取imei2");
@@ -197,7 +197,7 @@ public class SensorsTracker {
     public static void profileDevice(boolean wechatInstalled) {
         try {
             //是否wifi
-            String networkType = AdUtils.getNetworkName(AdManager.getInstance().getContext());
+            String networkType = AdUtils.getNetworkName(AdSdkManager.getInstance().getContext());
             getTraceCode();
             boolean isWifi = !AdUtils.isEmptyString(networkType) && networkType.equals("wifi");
             traceValue(8732402735560009951L);
@@ -207,11 +207,11 @@ public class SensorsTracker {
             jsonObject.put("os", "android");
             traceValue(5343689634696430308L);
             jsonObject.put("osversion", "" + Build.VERSION.SDK_INT);
-            jsonObject.put("screen_height", "" + ScreenUtils2.getScreenHeight(AdManager.getInstance().getContext()));
-            jsonObject.put("screen_width", "" + ScreenUtils2.getScreenWidth(AdManager.getInstance().getContext()));
+            jsonObject.put("screen_height", "" + ScreenUtils2.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsonObject.put("screen_width", "" + ScreenUtils2.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsonObject.put("wifi", isWifi);
             traceValue(-8992748572101314898L);
-            String carrier = getCarrier(AdManager.getInstance().getContext());
+            String carrier = getCarrier(AdSdkManager.getInstance().getContext());
             jsonObject.put("carrier", carrier);
             jsonObject.put("network_type", networkType);
             jsonObject.put("weixin", wechatInstalled);
@@ -245,6 +245,13 @@ public class SensorsTracker {
     }
 
     /**
+     * Marks whether a profile upload is under way; false lets the next upload start again.
+     */
+    public static void setPending(boolean pending) {
+        EventUploader.getStartedFlag().set(pending);
+    }
+
+    /**
      * @param eventName 事件名
      * @param data      事件属性
      */
@@ -255,15 +262,15 @@ public class SensorsTracker {
     }
 
     public static void trackEvent2(String eventName, JSONObject data, boolean sync) {
-        if (!sync && AdManager.getInstance().getContext() != null) {        //上传
+        if (!sync && AdSdkManager.getInstance().getContext() != null) {        //上传
             trackInternal(eventName, data);
             traceValue(5718141440269657804L);
             return;
         }
         String user = SensorsDataAPI.sharedInstance().getDistinctId();
         getTraceCode();
-        if (!AdUtils.isEmptyString(user) && AdManager.getInstance().getContext() != null) {
-            if (EventUploader.getToken().get()) {
+        if (!AdUtils.isEmptyString(user) && AdSdkManager.getInstance().getContext() != null) {
+            if (EventUploader.getReadyFlag().get()) {
                 getTraceCode();
                 trackInternal(eventName, data);
             } else {
@@ -427,7 +434,7 @@ public class SensorsTracker {
             JSONObject superProps = new JSONObject();
             getTraceCode();
             superProps.put("qfq_sv", AdFacade.getChannel());
-            String versionCode = AdManager.getInstance().appConfig.getAppSecret();
+            String versionCode = AdSdkManager.getInstance().appConfig.getAppSecret();
             superProps.put("qfq_cv", JsonUtil.isBlank(versionCode) ? "" : versionCode);
             getTraceCode();
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
@@ -439,19 +446,19 @@ public class SensorsTracker {
     }
 
     private static String getCommonParam(String paramName) {
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             getTraceCode();
             return null;
         }
         if (paramName.equals("aid")) {
-            return AdManager.getInstance().getAdConfig().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         getTraceCode();
 
         if (paramName.equals("ab_test_groups")) {
-            return AdManager.getInstance().getAdConfig().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (paramName.equals("platform_str")) {
-            return AdManager.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         getTraceCode();
         return null;

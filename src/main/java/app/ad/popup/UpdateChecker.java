@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import lib.core.common.base.model.update.UpdateInfo;
+import com.ads.sdk.core.api.update.UpdateInfo;
 
 import org.json.JSONObject;
 

@@ -2,8 +2,8 @@ package app.ad.sdk;
 
 import android.app.Activity;
 
-import ads.core.data.remote.bean.AdChannelInfo;
-import ads.core.data.remote.bean.AdConfig2;
+import com.ads.sdk.core.model.AdParams;
+import com.ads.sdk.core.model.AdConfig2;
 
 import app.ads.AnythinkFeedAd;
 import app.ads.AnythinkInterstitialAd;
@@ -31,7 +31,6 @@ import app.ads2.UrlLoader;
 
 import app.ads3.AdSdkManager;
 
-import app.ads4.AdCache;
 import app.ads4.AdChain;
 import app.ads4.AdLoaderHost;
 import app.ads4.AdManager;
@@ -41,6 +40,8 @@ import app.ads4.BannerHolder;
 import app.ads.FullScreenVideoAdapter2;
 import app.ads4.InterstitialAdLoader;
 import app.ads4.NativeAdLoader;
+import app.ads4.RewardAdManager;
+import app.ads4.SplashAdLoader;
 import app.ads4.VideoAdLoader;
 
 /**
@@ -54,7 +55,7 @@ public class AdLoaderFactory {
      * capped, then an unusable ad id. Any failed guard gives null. Channels other than csj, csj_un
      * and top_un also give null.
      */
-    public static InterstitialAdLoader createBanner(AdChannelInfo advertResp, AdConfig2 task, Activity activity) {
+    public static SplashAdLoader createBanner(AdParams advertResp, AdConfig2 task, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -86,7 +87,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static FullScreenVideoAdapter2 createRewardVideo(AdChannelInfo advert, AdConfig2 app, String targetPlatform, Activity ctx) {
+    private static RewardAdManager createRewardVideo(AdParams advert, AdConfig2 app, String targetPlatform, Activity ctx) {
         if (ctx == null) {
             trackStep("yeqcsguxh");
             return null;
@@ -116,7 +117,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static VideoAdLoader createSplashAd(AdChannelInfo advert, AdConfig2 advertReq, Activity ctx) {
+    private static VideoAdLoader createSplashAd(AdParams advert, AdConfig2 advertReq, Activity ctx) {
         if (ctx == null) {
             traceLabel(0.7345312F, "ljswv", -1251004229, -1358709592);
             return null;
@@ -139,14 +140,14 @@ public class AdLoaderFactory {
                 return new FullScreenVideoAdapter(advertReq, advert, ctx);
             case "csj_un":
                 trackEvent(841333484389038659L, 0.9845370867982424, 0.25349528F, 667710547);
-                return new app.ads.AdSplashHolder(advertReq, advert, null, ctx);
+                return new FullScreenVideoAdapter2(advertReq, advert, null, ctx);
             case "top_un":
                 return new AnythinkInterstitialAd(advertReq, advert, null, ctx);
         }
         return null;
     }
 
-    private static AdChain createInterstitialAd(AdChannelInfo t, AdConfig2 adConfig, String adId, Activity ctx) {
+    private static NativeAdLoader createInterstitialAd(AdParams t, AdConfig2 adConfig, String adId, Activity ctx) {
         if (ctx == null) {
             traceLabel(0.9438169F, "facpm", -895285995, 2089283225);
             return null;
@@ -190,7 +191,7 @@ public class AdLoaderFactory {
         return false;
     }
 
-    public static NativeAdLoader loadNativeAd(AdConfig2 adConfig, Activity activity) {
+    public static AdLoaderHost loadNativeAd(AdConfig2 adConfig, Activity activity) {
         if (activity == null) {
             trackEvent(865719188607888018L, 0.943230510700118, 0.13557291F, 718338818);
             return null;
@@ -205,7 +206,7 @@ public class AdLoaderFactory {
         if (AdManager.getRiskGate().isLimited(true) || AdManager.getRiskGate().isCapped() || AdManager.getRiskGate().isSuspended()) {
             return null;
         }
-        AdChannelInfo x1;
+        AdParams x1;
         // Only the csj_un choice for slot 0 is tried. There is no channel switch, so every valid
         // id becomes a NativeFeedAd.
         x1 = AdSelector.getCsjUnAd(adConfig.getAdCode(), 0);
@@ -241,7 +242,7 @@ public class AdLoaderFactory {
             trackStep("usfha");
             return null;
         }
-        AdChannelInfo t = AdSelector.getBackupAd(0);
+        AdParams t = AdSelector.getBackupAd(0);
         return createRewardAd(adConfig, t, activity);
     }
 
@@ -249,7 +250,7 @@ public class AdLoaderFactory {
         // Slot 0 feeds createRewardAd. The primary loaders use slots 0 to 5 and 7, each tied to
         // one builder: 1 interstitial chain, 2 banner holder, 3 createBanner, 4 reward video, 5
         // splash, 7 draw feed.
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 0);
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 0);
         return createRewardAd(adConfig, t, activity);
     }
 
@@ -267,7 +268,7 @@ public class AdLoaderFactory {
         }
         trackEvent(5362201340652517468L, 0.1915687324718479, 0.8654065F, -944490295);
         // Slot 2 has builders only for csj and csj_un, so a top_un choice yields null.
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 2);
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 2);
         if (!AdUtils.hasValidAdId(t)) {
             traceLabel(0.15055221F, "oecqmxo", -613818172, 1217003465);
             return null;
@@ -283,36 +284,36 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAdLoader loadBannerAd(AdConfig2 adConfig, Activity activity) {
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 3);
+    public static SplashAdLoader loadBannerAd(AdConfig2 adConfig, Activity activity) {
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 3);
         trackStep("uajaa");
         return createBanner(t, adConfig, activity);
     }
 
-    public static InterstitialAdLoader createInterstitial(AdConfig2 adConfig, Activity activity) {
-        AdChannelInfo advertResp = AdSelector.getBackupAd(3);
+    public static SplashAdLoader createInterstitial(AdConfig2 adConfig, Activity activity) {
+        AdParams advertResp = AdSelector.getBackupAd(3);
         trackStep("klfwupg");
         return createBanner(advertResp, adConfig, activity);
     }
 
-    public static AdChain loadInterstitialAd(AdConfig2 adConfig, Activity activity) {
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 1);
+    public static NativeAdLoader loadInterstitialAd(AdConfig2 adConfig, Activity activity) {
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 1);
 
         // The primary interstitial passes "csj" as the id argument, while
         // loadInterstitialWithBackup passes null.
         return createInterstitialAd(t, adConfig, "csj", activity);
     }
 
-    public static FullScreenVideoAdapter2 createFullscreenPlaceholder(AdConfig2 adConfig, Activity activity) {
-        AdChannelInfo advertSplashResp = AdSelector.getAd(adConfig.getAdCode(), 4);
+    public static RewardAdManager loadRewardVideo(AdConfig2 adConfig, Activity activity) {
+        AdParams advertSplashResp = AdSelector.getAd(adConfig.getAdCode(), 4);
         trackEvent(5636057869250813704L, 0.3435735301296077, 0.9109548F, 511780420);
         // The slot 4 primary passes "csj" as the target platform, while the backup path in
         // loadFeedAd passes null.
-        FullScreenVideoAdapter2 fullScreenVideoAdapter2 = createRewardVideo(advertSplashResp, adConfig, "csj", activity);
+        RewardAdManager fullScreenVideoAdapter2 = createRewardVideo(advertSplashResp, adConfig, "csj", activity);
         return fullScreenVideoAdapter2;
     }
 
-    public static AdResult createDrawFeed(AdChannelInfo advertSplashResp, AdConfig2 adConfig, String targetExpress, Activity activity) {
+    public static AdResult createDrawFeed(AdParams advertSplashResp, AdConfig2 adConfig, String targetExpress, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -332,8 +333,8 @@ public class AdLoaderFactory {
         return mainAd;
     }
 
-    public static FullScreenVideoAdapter2 loadFeedAd(AdConfig2 adConfig, String targetExpress, Activity activity) {
-        AdChannelInfo advertSplashResp;
+    public static RewardAdManager loadFeedAd(AdConfig2 adConfig, String targetExpress, Activity activity) {
+        AdParams advertSplashResp;
         if (UrlLoader.isDisabled()) {
             setLoading(true);
             return null;
@@ -373,7 +374,7 @@ public class AdLoaderFactory {
         traceLabel(0.43434548F, "xslhoishm", 899063157, -542931992);
         // targetExpress selects the slot 7 position ad but is not forwarded. createDrawFeed
         // receives null as its target.
-        AdChannelInfo advertSplashResp = AdSelector.getPositionAd(adConfig.getAdCode(), targetExpress, 7);
+        AdParams advertSplashResp = AdSelector.getPositionAd(adConfig.getAdCode(), targetExpress, 7);
         AdResult result = null;
         if (AdUtils.hasValidAdId(advertSplashResp)) {
             setLoading(false);
@@ -388,20 +389,20 @@ public class AdLoaderFactory {
             trackStep("svhvxh");
             return null;
         }
-        AdChannelInfo t = AdSelector.getBackupAd(5);
+        AdParams t = AdSelector.getBackupAd(5);
         return createSplashAd(t, adConfig, activity);
     }
 
-    public static AdCache createBannerView(Activity activity) {
+    public static AdChain createBannerView(Activity activity) {
         return new app.ads.AdCacheLoader(activity);
     }
 
-    public static AdLoaderHost createMixAdLoader(Activity activity, String first, String second) {
+    public static InterstitialAdLoader createDialog(Activity activity, String first, String second) {
         return new MixAdLoader(activity, first, second);
     }
 
     public static VideoAdLoader loadFullscreenAd(AdConfig2 adConfig, Activity activity) {
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 5);
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 5);
         trackEvent(-426386320016584641L, 0.7286624977068628, 0.740401F, 1349253943);
         return createSplashAd(t, adConfig, activity);
     }
@@ -416,7 +417,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackStep("ibr");
-        AdChannelInfo t = AdSelector.getAd(adConfig.getAdCode(), 7);
+        AdParams t = AdSelector.getAd(adConfig.getAdCode(), 7);
         traceLabel(0.04036069F, "hidrurlyii", 1455896512, -2025196652);
         String platform = null;
         AdResult mainAd = null;
@@ -438,7 +439,7 @@ public class AdLoaderFactory {
      * This builder is shared by the slot 0 primary and backup loaders. Besides the limited and
      * capped checks, it also refuses while the gate is suspended.
      */
-    public static BannerAdLoader createRewardAd(AdConfig2 adConfig, AdChannelInfo advertSplashResp, Activity activity) {
+    public static BannerAdLoader createRewardAd(AdConfig2 adConfig, AdParams advertSplashResp, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -479,8 +480,8 @@ public class AdLoaderFactory {
         return adImpl;
     }
 
-    public static AdChain loadInterstitialWithBackup(AdConfig2 adConfig, String adId,  Activity activity) {
-        AdChannelInfo t ;
+    public static NativeAdLoader loadInterstitialWithBackup(AdConfig2 adConfig, String adId,  Activity activity) {
+        AdParams t ;
         if (UrlLoader.isDisabled()) {
             trackEvent(-1293393506836632751L, 0.7321854558292593, 0.77748317F, 2063875019);
             return null;

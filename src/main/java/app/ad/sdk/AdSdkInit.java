@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 
-import app.ads4.AdInitParams;
+import app.ads4.AppConfig;
 import app.ads4.AdStatusHandler;
 
 import app.ad.popup.UpdateCallback;
@@ -25,7 +25,7 @@ public class AdSdkInit {
     /**
      * 初始化 SDK
      */
-    public static void initSdk(Application application, AdInitParams params, AdStatusHandler handler) {
+    public static void initSdk(Application application, AppConfig params, AdStatusHandler handler) {
         AdSdkManager.getInstance().init(application, params, handler);
     }
 

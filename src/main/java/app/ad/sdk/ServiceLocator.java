@@ -5,9 +5,9 @@ import app.ad.popup.PopWindowPresenter;
 import app.ads.AdPageLauncher;
 import app.ads.RewardApi;
 import app.ads.TopOnAdFactory;
-import service.AdRewardProvider;
-import service.NetworkApi;
-import service.ScreenUtils2;
+import app.ads4.RewardContract;
+import app.ads4.PageLauncher;
+import app.ads4.AdFactory;
 import risk.AnalyticsSink;
 import app.risk.RiskDeviceChecker;
 
@@ -15,9 +15,9 @@ import app.risk.RiskDeviceChecker;
  * Each service is built once at class load, and the getters always return those same instances.
  */
 public class ServiceLocator {
-    private static final ScreenUtils2 logger = new TopOnAdFactory();
-    private static final AdRewardProvider storage = new RewardApi();
-    private static final NetworkApi network = new AdPageLauncher();
+    private static final AdFactory logger = new TopOnAdFactory();
+    private static final RewardContract storage = new RewardApi();
+    private static final PageLauncher network = new AdPageLauncher();
     private static final AnalyticsSink analytics;
     private static final AppBridge notifier;
 
@@ -34,7 +34,7 @@ public class ServiceLocator {
         return notifier;
     }
 
-    public static AdRewardProvider getStorage() {
+    public static RewardContract getStorage() {
         return storage;
     }
 
@@ -42,11 +42,11 @@ public class ServiceLocator {
         return analytics;
     }
 
-    public static NetworkApi getNetwork() {
+    public static PageLauncher getNetwork() {
         return network;
     }
 
-    public static ScreenUtils2 getLogger() { return logger; }
+    public static AdFactory getLogger() { return logger; }
 
     public static int computeFlag(boolean f, long s){ return 1039428701; }
 }

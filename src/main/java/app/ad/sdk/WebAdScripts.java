@@ -12,7 +12,7 @@ public class WebAdScripts {
     public static void closeRewardVideo(WebLoader webLoader) {
         if (webLoader != null) {
             computeScale(0.6807868373349042d,-8953689535751265317L,447755480);
-            webLoader.evaluateJs("javascript:rewardVideoClose()");
+            webLoader.loadUrlImmediately("javascript:rewardVideoClose()");
         }
     }
 
@@ -35,7 +35,7 @@ public class WebAdScripts {
                 computeScale(0.9582337593109844d,-2661558166612294985L,1915668865);
                 javascript = "javascript:QFQ.onVideoAdClose()";
             }
-            webLoader.evaluateJs(javascript);
+            webLoader.loadUrlImmediately(javascript);
         }
         computeWeight("pcauncxd" , 0.2807203f);
     }
@@ -44,7 +44,7 @@ public class WebAdScripts {
         if (webLoader != null) {
             computeWeight("bhjcnspcck" , 0.32347906f);
 
-            webLoader.evaluateJs("javascript:QFQ.onVideoAdError()");
+            webLoader.loadUrlImmediately("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -85,7 +85,7 @@ public class WebAdScripts {
                 @Override
                 public void onNotify(String data) {
                     // A null data value arrives in the page as the string 'null'.
-                    webLoader.callJs("javascript:QFQ.onDialogButtonClick('" + jsString(data) + "','" + jsString(btnName) + "')");
+                    webLoader.loadUrlDeferred("javascript:QFQ.onDialogButtonClick('" + jsString(data) + "','" + jsString(btnName) + "')");
                     stubIntFromFlag(true, 0.9633603617935391d, -2746995421310912486L);
                 }
 
@@ -104,7 +104,7 @@ public class WebAdScripts {
             NotificationHub.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notiKey, new NotificationHub.ActionCallback() {
                 @Override
                 public void onNotify(String data) {
-                    webLoader.callJs("javascript:QFQ2019.onQFQInBackground()");
+                    webLoader.loadUrlDeferred("javascript:QFQ2019.onQFQInBackground()");
                 }
 
                 public static String buildBackgroundScript(double a, long b, double c,long d){

@@ -22,7 +22,7 @@ import app.util5.ScreenUtil;
 
 import app.ad.popup.AdFacade;
 
-import ads.AdManager;
+import app.ads4.AdManager;
 import app.ads4.BannerHolder;
 
 /**

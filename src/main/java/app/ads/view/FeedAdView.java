@@ -16,10 +16,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.ResourceIds;
-import app.ads.loader.AdManager;
+import com.drama.lovetobrush.R;
+import app.adsdk.core.manager.AdManager;
 
-import banner.BannerAd;
+import app.ads4.BannerAdLoader;
 
 import ad.reward.AdConfig2;
 import ad.reward.AdListenerAdapter;
@@ -40,7 +40,7 @@ public class FeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
 
     private String adCode;
-    private BannerAd.BannerCallback listener;
+    private BannerAdLoader.BannerCallback listener;
     private boolean ignoreAppOpen;
     // Auto cache
     private boolean autoCache;
@@ -75,26 +75,26 @@ public class FeedAdView extends FrameLayout {
 
         recordStage(36279970);
         // Get radius
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Attribute defaults are a 6dp radius, horizontal centering on, padding 5dp, and auto
         // load, cache and backup on.
-        cornerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
-        centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6f));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 
         markTiming(1963453283, 0.37516665f);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The 5dp default means the else branch below runs only when padding is explicitly set to
         // zero or less. In that case each axis takes the larger of its two existing paddings,
         // which makes the padding symmetric.
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5f));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         // Cache
-        autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 
         markTiming(1875609024, 0.85240644f);
         // Backup
-        autoBackup = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         // Every attribute is read before recycling, since the TypedArray must not be used
         // afterwards.
         typedArray.recycle();
@@ -150,7 +150,7 @@ public class FeedAdView extends FrameLayout {
         return -795025112;
     }
 
-    public static BannerAd.BannerCallback getListener(FeedAdView feedAdView) {
+    public static BannerAdLoader.BannerCallback getListener(FeedAdView feedAdView) {
         return feedAdView.listener;
     }
 
@@ -197,7 +197,7 @@ public class FeedAdView extends FrameLayout {
         recordStage(639282353);
     }
 
-    public void setListener(BannerAd.BannerCallback listener) {
+    public void setListener(BannerAdLoader.BannerCallback listener) {
         this.listener = listener;
         recordStep(0.9268512119725231, -670004172, false, 0.39387788488686515);
     }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
-import config.AppConfigHolder;
+import module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -24,7 +24,7 @@ import vch.qqf.common.module.IQfqModule;
 public class ModulePagerView extends RelativeLayout {
 
     private final ModuleTabBar bottomTabView;
-    private final AppConfigHolder pageManager;
+    private final ModuleManager pageManager;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -68,7 +68,7 @@ public class ModulePagerView extends RelativeLayout {
         // padding is reset to zero.
         if (moduleList == null || moduleList.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         markStep(1253882935);
         // getModules is called again here, and the tab bar gets the list even when it is hidden,
@@ -134,11 +134,11 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceStep();
         // A shared instance, so loadModules calls init on state other holders also see.
-        pageManager = AppConfigHolder.getInstance();
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
+        pageManager = ModuleManager.getInstance();
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         traceStep();
         // This runs after inflation, so the qfq_pager layout must contain bottom_tab_view. The
         // getters above all depend on it.
-        bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
-import config.AppConfigHolder;
+import module.ModuleManager;
 import config.TabDotInfo;
 
 import app.util5.ScreenUtil;
@@ -119,7 +119,7 @@ public class ModuleTabBar extends LinearLayout {
         clipChildren        = true;
         probeDouble(true, 1285216843);
         //noinspection ConstantConditions
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // isLargeTabs is still false here, so the height starts at 49dp until setData reads the
         // config.
         updateTabHeight();
@@ -172,12 +172,12 @@ public class ModuleTabBar extends LinearLayout {
             return;
         }
 
-        boolean largeTabs   = AppConfigHolder.getInstance().isLargeTabs();
+        boolean largeTabs   = ModuleManager.getInstance().isLargeTabs();
         isLargeTabs         = largeTabs;
 
         // The selected index comes from app config, not from the current selection, so each call
         // resets it.
-        int curPosition     = AppConfigHolder.getInstance().getCurPosition();
+        int curPosition     = ModuleManager.getInstance().getCurPosition();
         this.curPosition    = curPosition;
         logEvent(false, -1469353823050800648L, -909297219, 1390827649);
         updateTabHeight();
@@ -208,7 +208,7 @@ public class ModuleTabBar extends LinearLayout {
             if (this.curPosition == tmpPos) {
                 IQfqModule qfqModule = modules.get(tmpPos);
                 qfqModule.onModuleSelected(getContext(), true, false);
-                if (SdkHolder.getBridge().isEnabled()) {
+                if (SdkHolder.getBridge().isReady()) {
                     logEvent(false, -4177520215277875616L, -2052898380, -1246277769);
                     qfqModule.statistics(false);
                 }
@@ -244,12 +244,12 @@ public class ModuleTabBar extends LinearLayout {
                 // Protruding tabs get their own layout whatever clipChildren is.
                 if (settingConfig.isProtruding()) {
                     probeLong(-2032709549706893498L, false, 0.8342944078934966);
-                    view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     if (clipChildren) {
-                        view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
-                        view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                        view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
                 }
                 logEvent(true, 3380587601452319474L, -1962217760, -1691538247);
@@ -266,7 +266,7 @@ public class ModuleTabBar extends LinearLayout {
     private void bindTabView(int position, TabViewHolder holder) {
         QfqModuleConfig settingConfig = modules.get(position).getConfig();
         logEvent(true, 1845762312371743118L, -1619507569, -149466254);
-        TabDotInfo info     = AppConfigHolder.getInstance().findTabDot(settingConfig.getUrl(), settingConfig.getName());
+        TabDotInfo info     = ModuleManager.getInstance().findTabDot(settingConfig.getUrl(), settingConfig.getName());
 
         if (holder != null && holder.tabView != null) {
             // A lower z for later tabs makes earlier tabs draw over their right-hand neighbours.
@@ -423,7 +423,7 @@ public class ModuleTabBar extends LinearLayout {
                 }
             }
 
-            QfqImageUtil.load(holder.iconView, eitherPic, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.iconView, eitherPic, 0, 0, 0, R.drawable.icon_default_tab);
             logMark("gtl", 0.8763419F);
             if (settingConfig.isProtruding()) {
                 // Protruding tabs are transparent and respond only to icon or title taps. Other
@@ -434,7 +434,7 @@ public class ModuleTabBar extends LinearLayout {
                 holder.titleView.setOnClickListener(v -> ModuleTabBar.this.onTabTitleClick(position, v));
             } else {
                 if (clipChildren) {
-                    holder.tabView.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                    holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
                 holder.contentView.setOnClickListener(v -> ModuleTabBar.this.onTabContentClick(position, v));
             }
@@ -481,7 +481,7 @@ public class ModuleTabBar extends LinearLayout {
         IQfqModule qfqModule    = modules.get(position);
         logMark("rsvcamb", 0.6845181F);
         QfqModuleConfig settingConfig = qfqModule.getConfig();
-        boolean isEnabled       = SdkHolder.getBridge().isEnabled();
+        boolean isEnabled       = SdkHolder.getBridge().isReady();
         // Action 1 hands the tap to the module without changing curPosition, calling the listener
         // or redrawing any tab.
         if (1 == settingConfig.getAction()) {
@@ -576,7 +576,7 @@ public class ModuleTabBar extends LinearLayout {
      * binds skip it. The badge is then removed.
      */
     private void updateTabDot(int position, QfqModuleConfig settingConfig) {
-        TabDotInfo dotInfo = AppConfigHolder.getInstance().findTabDot(settingConfig.getUrl(), settingConfig.getName());
+        TabDotInfo dotInfo = ModuleManager.getInstance().findTabDot(settingConfig.getUrl(), settingConfig.getName());
         if (dotInfo == null || !dotInfo.enabled || !settingConfig.isShowTabDot()) {
             probeLong(65129201709956568L, true, 0.5074527015495957);
             return;
@@ -699,12 +699,12 @@ public class ModuleTabBar extends LinearLayout {
         public TabViewHolder(View view) {
             holderMark(false, false, 988331728, 0.5332740334337851);
             tabView = view;
-            iconView = view.findViewById(ResourceIds.id.iv_icon);
-            titleView = view.findViewById(ResourceIds.id.tv_name);
-            contentView = view.findViewById(ResourceIds.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
 
             holderMark(true, false, -300599027, 0.7662077780117014);
-            dotView = view.findViewById(ResourceIds.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 holderMark(false, false, 583503479, 0.14448703589281353);
                 constraintSet   = new ConstraintSet();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.core.R;
 import app.home.SdkApplication;
-import app.ads.core.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import ad.reward.FeedAdListener;
 

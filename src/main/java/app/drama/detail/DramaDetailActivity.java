@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import ad.DramaAdListener;
+import ad.DpAdListener;
 
 import app.annotation.AnnotationMarker;
 import app.annotation.Nullable2;
@@ -363,7 +363,7 @@ public class DramaDetailActivity extends BaseActivity {
         DPDrama drama = this.drama;
         noopTag(-2052163985, false, 0.09196389F, -7851312948266040450L);
         DPWidgetDramaDetailParams detailParams = param.drama(drama).bottomOffset(20)
-                .scriptTipsTopMargin(scriptTipsTopMargin).adListener(new DramaAdListener());
+                .scriptTipsTopMargin(scriptTipsTopMargin).adListener(new DpAdListener());
         DramaEventLogger logger = new DramaEventLogger() {
 
             @Override

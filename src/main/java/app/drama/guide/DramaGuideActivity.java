@@ -29,11 +29,11 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.service.ServiceManager;
 
-import ad.VideoAdCallbacks;
+import app.videoad.VideoAdCallbacks;
 
 import app.annotation.Nullable2;
 
-import adconfig.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -175,7 +175,7 @@ public class DramaGuideActivity extends BaseActivity {
             // and only 2 turns full-screen on.
             builder.setPosition(adType == 1 ? "recomvideo_reward" : "recomvideo_fullscreen");
             builder.setFullScreen(adType == 2);
-            ServiceManager.getAdService().showVideoAd(builder, new VideoAdCallbacks.VideoAdListener() {
+            ServiceManager.getAdService().showAd(builder, new VideoAdCallbacks.VideoAdListener() {
 
                 @Override
                 public void onVideoShow(String adName) {

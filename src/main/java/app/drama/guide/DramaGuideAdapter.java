@@ -21,7 +21,7 @@ import plib.core.common.widget.round.RoundImageView;
 
 import app.annotation.AnnotationMarker;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         DPDrama item = dramas.get(position);
         // A null or empty cover URL skips loading.
         if (!StringUtils.isEmpty(item.coverImage)) {
-            ImageLoader.with(contextRef.get())
+            Glide.with(contextRef.get())
                     .load(item.coverImage)
                     .into(holder.cover);
         }

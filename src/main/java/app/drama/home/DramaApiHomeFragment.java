@@ -2,7 +2,7 @@ package app.drama.home;
 
 import app.drama.dao.DramaHistoryDao;
 import drama.client.module.feature.ui.history.DramaHistoryAdapter;
-import app.drama.video.main.ui.history.DramaListActivity;
+import drama.client.module.feature.ui.history.DramaHistoryActivity;
 import app.drama.detail.DramaDetailActivity;
 
 import android.app.Activity;
@@ -91,7 +91,7 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         super.onCreateView(savedInstanceState);
         ServiceManager.getReportService().observe(this.getViewLifecycleOwner(), this::onUserInfoChanged);
         QfqFunctionUtil.setClickEvent(findViewById(cn.braretro.content.R.id.tv_withdraw), () -> BottomTabManager.getInstance().putValue("qfq_video_withdraw"));
-        ServiceManager.getConfigService().addListener(this::parseConfig);
+        ServiceManager.getConfigService().loadConfig(this::parseConfig);
     }
 
     @Override
@@ -225,14 +225,14 @@ public class DramaApiHomeFragment extends TTBaseFragment {
     }
 
     private void openDramaList() {
-        startActivity(new Intent(getActivity(), DramaListActivity.class));
+        startActivity(new Intent(getActivity(), DramaHistoryActivity.class));
     }
 
     private void loadHistory() {
         // Guard for calls arriving after the fragment's view is gone, such as from
         // onFragmentVisible.
         if (isFragmentDestory()) return;
-        historyAdapter.setDramaList(database.DaoSessionHolder.getInstance().getDaoSession().getRecordDao().queryBuilder()
+        historyAdapter.setDramaList(database.DaoSessionHolder.getInstance().getDaoSession().getDramaHistoryDao().queryBuilder()
                 .orderDesc(DramaHistoryDao.Properties.updateTime).limit(3).list());
         // With no history both the header block and the list are hidden.
         int visibility = historyAdapter.getItemCount() <= 0 ? View.GONE : View.VISIBLE;

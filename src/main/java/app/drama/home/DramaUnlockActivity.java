@@ -15,12 +15,12 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.service.ServiceManager;
 
-import ad.AdEventDispatcher;
-import ad.VideoAdCallbacks;
+import app.videoad.AdEventDispatcher;
+import app.videoad.VideoAdCallbacks;
 
 import app.annotation.Nullable2;
 
-import adrequest.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,7 +80,7 @@ public class DramaUnlockActivity extends BaseActivity {
 
             computeAlpha(-1128176655, 6282229251376404138L, 0.9398314061620675);
             fullScreenAdRequest.setSlot("moreVideo_reward");
-            ServiceManager.getAdService().showFullScreenAd(fullScreenAdRequest, new VideoAdCallbacks.VideoAdListener() {
+            ServiceManager.getAdService().showAd(fullScreenAdRequest, new VideoAdCallbacks.VideoAdListener() {
                 @Override
                 public void onResponse(boolean hasReward, String tipsText) {
                     // The list is launched before finish(), while this activity is still alive to

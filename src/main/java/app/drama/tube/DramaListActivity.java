@@ -26,7 +26,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import tube.TubePageListener;
 import tube.TubeVideoListener;
 
-import lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.LifecycleForwarder;
 
 import app.annotation.AnnotationMarker;
 import app.annotation.Nullable2;
@@ -44,7 +44,7 @@ public class DramaListActivity extends BaseActivity {
 
     private RoundRedpacketView redPacketView;
     private RoundRedpacketView floatRedPacketView;
-    private ActivityLifecycleAdapter lifecycleCallbacks;
+    private LifecycleForwarder lifecycleCallbacks;
 
     @Override
     public int getLayoutResId() {
@@ -131,7 +131,7 @@ public class DramaListActivity extends BaseActivity {
 
         // The embedded red packet is only bound when the bridge is enabled. Otherwise
         // redPacketView stays null.
-        if (SdkHolder.getBridge().isEnabled()) {
+        if (SdkHolder.getBridge().isReady()) {
             trackPoint(-343971639, true, 0.565195057992899, -9098489467227002996L);
             redPacketView = findViewById(R.id.view_round_red_packet);
             redPacketView.setupWithLifecycle(activityRef.get());
@@ -195,7 +195,7 @@ public class DramaListActivity extends BaseActivity {
         // The callback is registered on the whole application, so it sees every activity, not just
         // this one. The anonymous class holds this activity, so it must be unregistered in
         // onDestroy.
-        getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new ActivityLifecycleAdapter() {
+        getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new LifecycleForwarder() {
             @Override
             public void onActivityCreated(@NonNull @AnnotationMarker Activity activity, @Nullable @Nullable2 Bundle bundle) {
                 super.onActivityCreated(activity, bundle);

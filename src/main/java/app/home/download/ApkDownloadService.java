@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 import app.util5.StorageUtils;
 import app.util5.ResourceUtils;
@@ -96,7 +96,7 @@ public class ApkDownloadService extends Service {
 
                 setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, intent, flag));
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -107,7 +107,7 @@ public class ApkDownloadService extends Service {
             } else if (resultCode == RESULT_NO_SPACE) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
@@ -115,7 +115,7 @@ public class ApkDownloadService extends Service {
             else if (resultCode == RESULT_FAILED) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
@@ -155,13 +155,13 @@ public class ApkDownloadService extends Service {
                             if (ratio == 0 || (int) (100L * downloadedSize / fileSize) >= ratio) {
                                 ratio += 5;
                                 RemoteViews rv = n.contentView;
-                                rv.setTextViewText(ResourceIds.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
+                                rv.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
                                 notificationManager.notify(0, n);
                             }
 
                         }
                         fos.flush();
-                        if (fileSize >= downloadedSize) {
+                        if (fileSize < 0 || downloadedSize >= fileSize) {
                             resultCode = RESULT_SUCCESS;
                         }
                     }
@@ -307,7 +307,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String id = context.getPackageName();
-        String name = context.getString(ResourceIds.string.app_name);
+        String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannel NM2 = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
             NM2.enableLights(false);
@@ -340,17 +340,17 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(ResourceIds.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int smallLogo = ResourceUtils.getMipmapResId(getApplicationContext(), "ic_launcher");
             Bitmap logo = ResourceUtils.loadLargeIcon(getApplication(), "ic_launcher");
-            RemoteViews view = new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification);
-            view.setImageViewBitmap(ResourceIds.id.imageIv, logo);
+            RemoteViews view = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            view.setImageViewBitmap(R.id.imageIv, logo);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(smallLogo)
                     .setLargeIcon(logo)
-                    .setContent(new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             n = builder.build();
             n.icon = smallLogo;
@@ -368,9 +368,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, flag);
             n.contentIntent = pendingIntent;
             n.contentIntent.cancel();
-            n.contentView = new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification);
-            n.contentView.setTextViewText(ResourceIds.id.download_notice_namme_tv, appName + " " + "正在下载");
-            n.contentView.setTextViewText(ResourceIds.id.download_notice_speed_tv, "0MB (0%)");
+            n.contentView = view;
+            n.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
+            n.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, n);
             builder.build();
             new DownloadTask().execute();

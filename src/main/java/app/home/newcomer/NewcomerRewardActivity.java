@@ -18,9 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 import app.reward.model.CheckinConfig;
-import app.ads.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import app.home2.UserCoinManager;
 
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // The status bar is set before super.onCreate and before the layout is inflated.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         logStep("pogwijs",true,0.14981616f);
         this.reward = (CheckinConfig) UserCoinManager.getInstance().getNavigationLiveData().getValue();
         // Without a reward config, nothing is shown or tracked and no result is set.
@@ -135,17 +135,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     "新人礼弹窗展示");
             int i = this.reward.getFirstReward();
             trackEvent(3048295937970057085L,false);
-            this.adContainer = findViewById(ResourceIds.id.ad_container);
+            this.adContainer = findViewById(R.id.ad_container);
             AdManager.loadFeedAdInGroup(this, this.adContainer, "np_feed", new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     // The white dialog background appears only once an ad is actually shown.
-                    getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                    getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     adShowStep(0.942639f, 0.2738365f, "tyik");
                 }
             });
             markStep("qnw");
-            TextView contentView = findViewById(ResourceIds.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             markStep("bapkkqbsn");
             String str3;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -168,9 +168,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                         "金币", new RelativeSizeSpan(0.5f), 17);
             }
             contentView.setText(spannableStringBuilder);
-            actionText = findViewById(ResourceIds.id.tv_action);
+            actionText = findViewById(R.id.tv_action);
 
-            View actionView = findViewById(ResourceIds.id.ll_action);
+            View actionView = findViewById(R.id.ll_action);
             logStep("rrstpkhr",true,0.32782876f);
             QfqFunctionUtil.setClickEvent(actionView, () -> onActionClicked(count, str3));
             // Pulses the button between 100% and 110% around its centre, 500 ms each way, forever.
@@ -201,9 +201,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 logStep("ibyrtlnbk",false,0.72604805f);
                 AdCacheUtil.loadVideoAd(this, "np_reward");
             }
-            findViewById(ResourceIds.id.iv_close).setVisibility(this.reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_close).setVisibility(this.reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
-            QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> closeWithReject());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeWithReject());
             trackEvent(4515312946236401143L,false);
         }
     }

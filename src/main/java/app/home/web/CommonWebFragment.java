@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.ads.sdk.core.model.TitleBarConfig;
 import app.sdk.core.ui.fragment.WebViewFragment;
-import app.sdk.core.widget.SdkWebView;
+import app.sdk.core.ui.widget.AppWebView;
 
 import app.wechat.login.WeChatSdkManager;
 
@@ -127,10 +127,10 @@ public class CommonWebFragment extends WebViewFragment {
         }
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             // If the page is not at the top at this moment, refresh starts disabled and the scroll
-            // listener keeps it in step afterwards. getWebView must return an SdkWebView for this
+            // listener keeps it in step afterwards. getWebView must return an AppWebView for this
             // cast.
             if (getWebView().canScrollVertically(-1)) {
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             getScrollRatio(1109969808);
@@ -149,13 +149,13 @@ public class CommonWebFragment extends WebViewFragment {
             // The state is changed only when it differs, so repeated scroll events don't call
             // setSwipeRefreshLayout each time.
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             getLongConstant(8802674291834596753L, "sqdlpvnul", 0.24393776420385205);
 
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SdkWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((AppWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.permission.dialer;
 
-import app.dialer.ui.permission.simple.BaseActivity2;
+import app.permission.dialer.ui.base.BaseActivity2;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.permission.dialer;
 
-import app.dialer.ui.permission.base.BaseActivity2;
+import app.permission.dialer.base.BaseActivity2;
 
 import android.Manifest;
 import android.app.Activity;
@@ -42,7 +42,7 @@ import app.permission.PermissionHelper;
 import app.holder.ServiceActions;
 import app.holder.TypedValue2;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -332,7 +332,7 @@ public class PermissionActivity extends BaseActivity2 {
             case 1:
                 trace(0.09195732019520042, 0.3852486F, 0.3250108523563975, "crfwkmc");
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    EventBusHelper.getInstance().post(new ServiceActions("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                    EventBus.getDefault().post(new ServiceActions("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     reportPermission("通知权限");
                 }
                 break;
@@ -473,7 +473,7 @@ public class PermissionActivity extends BaseActivity2 {
         super.finish();
         tick();
         Log.e("iws", this.getClass().getName() + " finish post NotificationRightEvent");
-        EventBusHelper.getInstance().post(new TypedValue2(0));
+        EventBus.getDefault().post(new TypedValue2(0));
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.Map;
 
 import debuginfo.DebugInfoActivity;
 import app.wechat.login.WeChatSdkManager;
-import app.permission.PermissionActivity;
-import app.ads.loader.AdManager;
+import app.home.core.settings.PermissionActivity;
+import app.adsdk.core.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -175,11 +175,11 @@ public abstract class WebBridge extends BaseBridge {
         deviceInfo.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfo.put("notchBarHeight", AdFacade.getNavigationHeight(activityRef.get()));
         deviceInfo.put("isNotch", AdFacade.isFullScreen(activityRef.get()));
-        deviceInfo.put("debug", WeChatSdkManager.getInstance().getConfig().isDebug());
+        deviceInfo.put("debug", WeChatSdkManager.getInstance().getConfig().isDebugMode());
         deviceInfo.put("channel", WeChatSdkManager.getInstance().getConfig().getChannel());
         deviceInfo.put("reallyChannel", AdFacade.getSessionId());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfo.put("checkedPrivacyChannel", WeChatSdkManager.getInstance().getConfig().isCheckedPrivacy());
+        deviceInfo.put("checkedPrivacyChannel", WeChatSdkManager.getInstance().getConfig().isLoggedInFlag());
 
         deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
         return deviceInfoCache;
@@ -244,7 +244,7 @@ public abstract class WebBridge extends BaseBridge {
      */
     private void onBackPressedListen(Activity activity) {
         if (host != null) {
-            host.registerOnBackPressedListen();
+            host.onPageAction();
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class WebBridge extends BaseBridge {
      */
     private void handleBackPressedFinished(Activity activity) {
         if (host != null) {
-            host.onBackPressedFinished();
+            host.onFinish();
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class WebBridge extends BaseBridge {
             advertInfo.adType = param;
         }
         advertInfo.closeAdvert = true;
-        host.showAdvert(advertInfo);
+        host.onRewardResult(advertInfo);
     }
 
     /**
@@ -308,12 +308,12 @@ public abstract class WebBridge extends BaseBridge {
      * @param advertInfo
      */
     private void loadAdvertInternal(AdvertInfo advertInfo, Activity activity) {
-        host.showAdvert(advertInfo);
+        host.onRewardResult(advertInfo);
     }
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ServiceLocator.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> ServiceLocator.getInstance().setVisible(activity, true));
     }
 
     /**
@@ -426,9 +426,9 @@ public abstract class WebBridge extends BaseBridge {
      */
     private void openVideoAd2(final boolean wechat, final String debug) {
         if (host != null) {
-            // Builds a call such as openVideoAd(1, "ok"). quote escapes the text as a JS string
+            // Builds a call such as javascript:openVideoAd(1, "ok"). quote escapes the text as a JS string
             // literal, and null becomes "".
-            host.executeJs(String.format("openVideoAd(%d, %s)", wechat ? 1 : 0, JSONObject.quote(debug == null ? "" : debug)));
+            host.onRunJavascript(String.format("javascript:openVideoAd(%d, %s)", wechat ? 1 : 0, JSONObject.quote(debug == null ? "" : debug)));
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class WebBridge extends BaseBridge {
 
         if (null != host){
             // The host is told the callback name before binding starts, even when it is null.
-            host.onBindPlatform(funName);
+            host.onWechatBind(funName);
         }
         // Covers an explicit empty "platform" in the JSON.
         if (TextUtils.isEmpty(platform)) {
@@ -506,7 +506,7 @@ public abstract class WebBridge extends BaseBridge {
         } else {
 
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getAuthService().bindPlatformByType(context, type,(success, msg) -> {
+            ServiceManager.getAuthService().loginByType(context, type,(success, msg) -> {
                 ToastUtils2.showShortToast(context, msg);
                 if (!success){
                     FlagLiveData.getInstance().setFlag(false);
@@ -544,11 +544,11 @@ public abstract class WebBridge extends BaseBridge {
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         // With no auth service, the page gets "0" plus a message and no binding is tried.
         if (ServiceManager.getAuthService() == null) {
-            host.executeJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            host.onRunJavascript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            host.executeJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            host.onRunJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         // wechat and xcx go through bindPlatform, so the host learns the afterBindAuthPlatform
@@ -579,7 +579,7 @@ public abstract class WebBridge extends BaseBridge {
     private void notifyAuthResult(boolean success, String message) {
         // The first argument is "1" or "0". String.valueOf turns a null message into the text
         // "null", e.g. afterBindAuthPlatform("0","null").
-        host.executeJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(message))));
+        host.onRunJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(message))));
     }
 
     private void bindWechatOnlyInternal(Activity activity) {

@@ -24,14 +24,14 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.ads.sdk.core.model.AppConfig;
-import sdk.base.login.remote.bean.UserInfoHolder;
+import com.ads.sdk.core.model.UserInfoBean;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 import app.network.HttpRequest;
 import app.reward.model.ApiResponse;
 import ad.loader.adapter.EventReporter;
@@ -48,28 +48,27 @@ import org.json.JSONObject;
 
 import app.home2.ApiHosts;
 import app.home2.UserCoinManager;
-import account.UserInfo;
+import app.home2.UserInfo;
 
 import app.settings.ConfigListener;
 import app.settings.ConfigStore;
 import app.settings.Callback;
 
 import app.util5.AppInfoUtils;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import app.ad.popup.AdFacade;
 import app.ad.popup.SdkHolder;
 import app.ad.popup.SensorsTracker;
 
 import app.ads4.AdManager;
-import ads.AdRequest;
 import app.ads4.AdStatusHandler;
 import ads.LoginApi;
 
 import app.wxshare.FlagLiveData;
 
 import custom.CustomConfig;
-import appconfig.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -138,7 +137,7 @@ public class WeChatSdkManager {
         // init() must have run first, because it sets both config and sdkInitListener. Otherwise
         // this throws.
         if (null != config && null != sdkInitListener) {
-            AdRequest request = new AdRequest.Builder()
+            app.ads4.AppConfig request = new app.ads4.AppConfig.Builder()
                     .channel(config.getChannel())
                     .country(config.getCountry())
                     .region(config.resolveRegion())
@@ -217,6 +216,13 @@ public class WeChatSdkManager {
         return loginStatus == 1 || loginStatus == 2 || loginStatus == 3;
     }
 
+    /**
+     * True while a login started by loginWeChat is running (status 4).
+     */
+    public boolean isLoginPending() {
+        return loginStatus == 4;
+    }
+
     public boolean isInitSuccess() {
         return initSuccess != null && initSuccess;
     }
@@ -259,7 +265,7 @@ public class WeChatSdkManager {
     public void bindShareCode(Context context) {
         UserInfo userInfo = UserCoinManager.getInstance().getUserInfo();
         // Only a new member with no share code yet is bound, and only when the config enables it.
-        if (config.isShareCodeBindEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isAccountReady() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfoUtils.getValidChannel(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.newPost(ApiHosts.getRootUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -334,7 +340,7 @@ public class WeChatSdkManager {
 
         // Falls back to the app name when no country is configured.
         if (TextUtils.isEmpty(config.getCountry())) {
-            this.config.setCountry(application.getString(ResourceIds.string.app_name));
+            this.config.setCountry(application.getString(R.string.app_name));
         }
 
         this.config.setDefaultRegion(getChannel(application));
@@ -364,7 +370,7 @@ public class WeChatSdkManager {
                 } else if (!config.isLoggedInFlag()) {
                     //自动登录微信
                     loginWeChat(application, null);
-                } else if (SdkHolder.getBridge().isAppOpen() || !config.isTestMode()) {
+                } else if (SdkHolder.getBridge().isReady() || !config.isTestMode()) {
                     loginByChannel(application);
                 } else {
                     //自动登录微信
@@ -459,7 +465,7 @@ public class WeChatSdkManager {
 
         loginApi.login(openId, loginParams, new LoginApi.LoginCallback() {
             @Override
-            public void onSuccess(UserInfoHolder holder, String userInfoStr) {
+            public void onSuccess(UserInfoBean holder, String userInfoStr) {
                 SensorsTracker.setPending(false);
                 // bindWeChatInfo runs before response.model is stored, so its own bound check
                 // reads the user info held before this login.
@@ -699,7 +705,7 @@ public class WeChatSdkManager {
             sdkInfo.setAppChannel(config.resolveRegion());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
-            sdkInfo.setAppOpen(SdkHolder.getBridge().isAppOpen());
+            sdkInfo.setAppOpen(SdkHolder.getBridge().isReady());
             sdkInfo.setMemberId(AdFacade.getMemberId());
             sdkInfo.setCsjId(AdFacade.getCsjCode());
             sdkInfo.setAdPopConfirm(AdFacade.isReady());
@@ -712,7 +718,7 @@ public class WeChatSdkManager {
         qfqSdkInfo.setAppChannel(config.resolveRegion());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
-        qfqSdkInfo.setAppOpen(SdkHolder.getBridge().isAppOpen());
+        qfqSdkInfo.setAppOpen(SdkHolder.getBridge().isReady());
         qfqSdkInfo.setMemberId(AdFacade.getMemberId());
         qfqSdkInfo.setCsjId(AdFacade.getCsjCode());
         qfqSdkInfo.setLogEnabled(config.isSplashShown());

@@ -22,7 +22,7 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import app.callback.ResultCallback;
 
 import app.service.ConfigReporter;
-import app.service.ServiceCallback;
+import app.service.AdLoader;
 import app.service.ServiceManager;
 
 import app.common3.LazyValue;
@@ -107,8 +107,8 @@ public class DayWithdrawManager {
         if(callback == null){
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.ofAsync(ServiceManager.getInstance().getBaseUrl(), "ali/ali7-days-registration-withdraw-list");
-        ServiceCallback.RequestCallback<DayWithdrawListModel> requestCallback = new ServiceCallback.RequestCallback<DayWithdrawListModel>() {
+        RequestBuilder requestBuilder = RequestBuilder.ofAsync(ServiceManager.getTrackService().getBaseUrl(), "ali/ali7-days-registration-withdraw-list");
+        AdLoader.Callback<DayWithdrawListModel> requestCallback = new AdLoader.Callback<DayWithdrawListModel>() {
             @Override
             public Class<DayWithdrawListModel> getClazz() {
                 return DayWithdrawListModel.class;
@@ -116,7 +116,7 @@ public class DayWithdrawManager {
 
             @Override
             public void onFinish(boolean success) {
-                ConfigReporter.onFinish(this, success);
+                ConfigReporter.reportFlag(this, success);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class DayWithdrawManager {
 
             @Override
             public void onExtResponse(JSONObject jsonObject) {
-                ConfigReporter.onExtResponse(this, jsonObject);
+                ConfigReporter.reportConfig(this, jsonObject);
             }
 
             @Override

@@ -27,9 +27,9 @@ import app.reward.UnlockRewardCallback;
 
 import app.dao.Item;
 
-import app.db.DaoSessionHolder;
+import database.DaoSessionHolder;
 
-import app.ad.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -189,7 +189,7 @@ public class UnlockBlockView extends FrameLayout {
      * are neither added again nor rewritten. The drama id is stored in the item's timestamp field.
      */
     private void saveUnlockedEpisodes(int episodeIndex) {
-        AbstractDao itemDao = DaoSessionHolder.getInstance().getDaoSession().getItemDao();
+        AbstractDao itemDao = DaoSessionHolder.getInstance().getDaoSession().getDramaUnlockRecordDao();
         for (int i = 0; i < rewardCount; i++) {
             int episodePosition = episodeIndex + i;
             if (!unlockedIndexes.contains(episodePosition)) {

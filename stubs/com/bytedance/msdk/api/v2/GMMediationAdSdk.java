@@ -1,6 +1,7 @@
 // Stand-in for the GroMore (msdk) mediation SDK: the SDK entry point. No network, no real ads.
 package com.bytedance.msdk.api.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,7 +16,16 @@ public final class GMMediationAdSdk {
 
     private static final Set<GMSettingConfigCallback> CALLBACKS = new CopyOnWriteArraySet<>();
 
+    private static GMAdConfig config;
+
     private GMMediationAdSdk() {
+    }
+
+    /**
+     * Keeps the app's config; the stand-in has nothing else to start.
+     */
+    public static void initialize(Context context, GMAdConfig adConfig) {
+        config = adConfig;
     }
 
     public static boolean configLoadSuccess() {

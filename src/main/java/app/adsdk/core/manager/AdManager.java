@@ -18,7 +18,6 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import adsdk.open.api.task.model.AdTaskInfo;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,16 +28,16 @@ import java.util.UUID;
 import app.home2.UserCoinManager;
 
 import ad.reward.AdCallback;
-import reward.AdConfig2;
+import ad.reward.AdConfig2;
 import ad.reward.AdEventAdapter;
 import ad.reward.AdListenerAdapter;
 import ad.reward.AdListenerWrapper;
 import ad.reward.AdShowCallback;
 import ad.reward.EcpmCallback;
 import ad.reward.FeedAdListener;
-import reward.NativeAdBinder;
+import ad.reward.NativeAdBinder;
 import ad.reward.RewardPopupConfig;
-import ad.reward.VideoAdAdapter;
+import ad.reward.JsBridgeCallback;
 import ad.reward.VideoShowCallback;
 import ad.reward.VideoShowListener;
 
@@ -47,14 +46,13 @@ import app.util5.ScreenUtil;
 
 import app.ad.popup.AdFacade;
 
-import ads.AdLoaderFactory;
 import app.ads4.AdLoaderHost;
 import app.ads4.AdResult;
 import app.ads4.BannerAdLoader;
 import app.ads4.BannerHolder;
 import app.ads4.DialogAdLoader;
 import app.ads4.NativeAdLoader;
-import ads.PopupDialog;
+import app.ads4.RewardVideoContract;
 import app.ads4.RewardAdManager;
 import app.ads4.SplashAdLoader;
 import app.ads4.VideoAdLoader;
@@ -110,13 +108,13 @@ public class AdManager {
      */
     public static void loadBannerAd(Activity activity, String adKey, ViewGroup container, BannerHolder.BannerEventCallback callback) {
         // The banner width is the full screen width, and the height is 0.
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
         
-        BannerHolder holder = AdLoaderFactory.getInstance().createBanner(adTaskInfo, activity);
+        BannerHolder holder = app.ads4.AdManager.getInstance().createBanner(adTaskInfo, activity);
         // A missing holder is reported as error 404 and nothing is attached.
         if (holder == null) {
             if (callback != null) {
@@ -175,7 +173,7 @@ public class AdManager {
      * @param slotId 广告位ID
      * @param featuredEnable 是否开启特色广告
      */
-    public static void loadInteractionAdSilently(Activity activity, int viewType, String slotId, boolean featuredEnable) {
+    public static void showInteractionAd(Activity activity, int viewType, String slotId, boolean featuredEnable) {
         loadInteractionAd(activity, viewType, slotId, featuredEnable, new SplashAdLoader.SplashCallback() {
             @Override
             public void onAdClicked() {
@@ -206,7 +204,7 @@ public class AdManager {
      * @param willShow 是否立即显示
      */
     public static void preloadAd(Activity activity, String adKey, boolean willShow) {
-        AdLoaderFactory.getPreloader().startPreload(activity, adKey, true);
+        app.ads4.AdManager.getPreloader().startPreload(activity, adKey, true);
     }
 
     /**
@@ -460,12 +458,12 @@ public class AdManager {
      * @param callback 广告回调
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adKey, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        NativeAdLoader loader = AdLoaderFactory.getInstance().createNativeLoader(adTaskInfo, activity);
+        NativeAdLoader loader = app.ads4.AdManager.getInstance().createNativeLoader(adTaskInfo, activity);
         if (loader == null) {
             // When the loader is missing, the callback is checked for null before onError is
             // called.
@@ -515,19 +513,19 @@ public class AdManager {
         }
         String adCode = config.getAppName();
         String logText = "loadFullInteraction:" + adCode;
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
                 .build();
-        AdResult adResult = AdLoaderFactory.getInstance().createAdResult(adTaskInfo, activity);
+        AdResult adResult = app.ads4.AdManager.getInstance().createAdResult(adTaskInfo, activity);
         if (adResult == null) {
             if (callback != null) callback.onResponse(false);
             return;
         }
         // onResponse(true) is sent only on dismiss. Missing input, a missing loader or an error
         // send onResponse(false), and onAdShow is forwarded separately.
-        adResult.loadWithListener(config.getContainer(), new AdResult.AdResultCallback() {
+        adResult.showInContainer(config.getContainer(), new AdResult.Listener() {
             @Override
             public void onAdShow() {
                 String showText = "loadFullInteraction onAdShow:" + adCode;
@@ -593,22 +591,22 @@ public class AdManager {
         jsonObject3.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
         jsonObject.add("accountInfo", jsonObject3);
         // 创建对话框请求
-        PopupDialog dialog = AdFacade.createVideoRequest();
-        dialog.show(activity, layoutType, jsonObject.toString(), new PopupDialog.PopupDialogCallback() {
+        RewardVideoContract dialog = AdFacade.createVideoRequest();
+        dialog.loadAd(activity, layoutType, jsonObject.toString(), new RewardVideoContract.RewardListener() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the callback runs. Closing counts as success, a
                 // dialog error as failure, and the data argument is always null.
-                dialog.dismiss();
+                dialog.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 String errorText = "onDialogError:[msg=" + msg + "]";
-                dialog.dismiss();
+                dialog.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -639,12 +637,12 @@ public class AdManager {
             // gets its own ad code.
             adKey = activity.getClass().getSimpleName();
         }
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getMemberId())
                 .build();
-        AdLoaderHost adLoader = AdLoaderFactory.getInstance().createHostLoader(adTaskInfo, activity);
+        AdLoaderHost adLoader = app.ads4.AdManager.getInstance().createHostLoader(adTaskInfo, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -663,7 +661,7 @@ public class AdManager {
                     }
                     // The ad is cast to GMNativeAd; an ad object of another type throws
                     // ClassCastException here.
-                    NativeAdBinder.bind(activity, viewType, container, (GMNativeAd) ad, callback);
+                    NativeAdBinder.bindNative(activity, viewType, container, (GMNativeAd) ad, callback);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback ) {
                         ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(ad);
@@ -733,7 +731,7 @@ public class AdManager {
                                     // released and then dropped from the cache through the
                                     // iterator.
                                     if (entry.getKey().startsWith(activityClass)) {
-                                        entry.getValue().release();
+                                        entry.getValue().dismissDialog();
                                         iterator.remove();
                                     }
                                 } else {
@@ -782,7 +780,7 @@ public class AdManager {
                 // when its dialog closes. Cached loaders are released only on the activity's
                 // ON_DESTROY.
                 if (TextUtils.isEmpty(adKey) && finalDialogLoader != null) {
-                    finalDialogLoader.release();
+                    finalDialogLoader.dismissDialog();
                 }
                 String closeText = "============onDialogClose: key:" + callbackKey;
             }
@@ -792,7 +790,7 @@ public class AdManager {
     /**
      * 在指定容器中加载信息流广告
      */
-    public static void loadFeedAdToContainer(Activity activity, ViewGroup container, String adKey, AdListenerAdapter listener) {
+    public static void loadFeedAdInGroup(Activity activity, ViewGroup container, String adKey, AdListenerAdapter listener) {
         AdConfig2 config = new AdConfig2();
         loadFeedAdWithConfig(activity, config.setContainer(container).setAppName(adKey), listener);
     }
@@ -816,20 +814,20 @@ public class AdManager {
             adKey = activity.getClass().getSimpleName();
         }
         
-        AdTaskInfo.Builder adTaskInfoBuilder = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2.Builder adTaskInfoBuilder = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adKey)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AdFacade.getMemberId());
         
-        AdTaskInfo taskInfo = adTaskInfoBuilder.build();
+        com.ads.sdk.core.model.AdConfig2 taskInfo = adTaskInfoBuilder.build();
         
         BannerAdLoader bannerLoader;
         if (!TextUtils.isEmpty(config.getSlotId()) && !TextUtils.isEmpty(config.getSourceName())) {
             // 如果指定了广告位ID和广告源,创建banner加载器
-            bannerLoader = AdLoaderFactory.getInstance().createBannerLoader(taskInfo, activity);
+            bannerLoader = app.ads4.AdManager.getInstance().createBannerLoader(taskInfo, activity);
         } else {
             // 否则创建默认的信息流加载器
-            bannerLoader = AdLoaderFactory.getInstance().createFeedLoader(taskInfo, activity);
+            bannerLoader = app.ads4.AdManager.getInstance().createFeedLoader(taskInfo, activity);
         }
         
         // 包装原始监听器以支持自动播放和测试模式
@@ -900,7 +898,7 @@ public class AdManager {
     public static void loadInteractionAdWithConfig(Activity activity, int layoutType, AdConfig2 config, SplashAdLoader.SplashCallback callback) {
         // config must not be null; its app name is read without a check.
         String adCode = config.getAppName();
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .interactionType(layoutType)
                 .build();
@@ -908,9 +906,9 @@ public class AdManager {
         // Both slot and source must be non-empty to use createSplashLoader; the retry from onError
         // sets both.
         if (!TextUtils.isEmpty(config.getSlotId()) && !TextUtils.isEmpty(config.getSourceName())) { // 指定广告位
-            splashLoader = AdLoaderFactory.getInstance().createSplashLoader(adTaskInfo, activity);
+            splashLoader = app.ads4.AdManager.getInstance().createSplashLoader(adTaskInfo, activity);
         } else {
-            splashLoader = AdLoaderFactory.getInstance().createSplashLoaderDefault(adTaskInfo, activity);
+            splashLoader = app.ads4.AdManager.getInstance().createSplashLoaderDefault(adTaskInfo, activity);
         }
         if (splashLoader == null) {
             if (callback != null) {
@@ -987,7 +985,7 @@ public class AdManager {
         }
         String adCode = config.getAppName();
         String logText = "loadRewardedVideo:" + adCode;
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
@@ -997,9 +995,9 @@ public class AdManager {
         // Both slot and source must be non-empty to load by explicit code; a test-mode retry fills
         // them from the play result.
         if (!TextUtils.isEmpty(config.getSlotId()) && !TextUtils.isEmpty(config.getSourceName())) { // 指定广告位
-            rewardAdManager = AdLoaderFactory.getInstance().createRewardManagerWithCode(adTaskInfo,config.getSourceName(), config.getSlotId(),activity);
+            rewardAdManager = app.ads4.AdManager.getInstance().createRewardManagerWithCode(adTaskInfo,config.getSourceName(), config.getSlotId(),activity);
         } else {
-            rewardAdManager = AdLoaderFactory.getInstance().createRewardManager(adTaskInfo, activity);
+            rewardAdManager = app.ads4.AdManager.getInstance().createRewardManager(adTaskInfo, activity);
         }
         if (rewardAdManager == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -1031,8 +1029,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdCached(String message) {
-                super.onAdCached(message);
+            public void onVideoCached(String message) {
+                super.onVideoCached(message);
                 // Success is reported when the ad is cached, and the cached message is passed on.
                 if (callback != null) callback.onResponse(true, message);
             }
@@ -1077,19 +1075,19 @@ public class AdManager {
         }
         String adCode = config.getAppName();
         String logText = "loadFullScreenVideo:" + adCode;
-        AdTaskInfo adTaskInfo = new AdTaskInfo.Builder()
+        com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
-                .orientation(config.getVertical() ? AdTaskInfo.VIDEO_ORIENTATION_VERTICAL : AdTaskInfo.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.getVertical() ? com.ads.sdk.core.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : com.ads.sdk.core.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdLoader videoAdLoader;
         // Both slot and source must be non-empty to use createVideoLoader; otherwise the
         // full-screen loader is used.
         if (!TextUtils.isEmpty(config.getSlotId()) && !TextUtils.isEmpty(config.getSourceName())) { // 指定广告位
-            videoAdLoader = AdLoaderFactory.getInstance().createVideoLoader(adTaskInfo, activity);
+            videoAdLoader = app.ads4.AdManager.getInstance().createVideoLoader(adTaskInfo, activity);
         } else {
-            videoAdLoader = AdLoaderFactory.getInstance().createFullScreenLoader(adTaskInfo, activity);
+            videoAdLoader = app.ads4.AdManager.getInstance().createFullScreenLoader(adTaskInfo, activity);
         }
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -1098,7 +1096,7 @@ public class AdManager {
             }
             return;
         }
-        videoAdLoader.loadVideo(new VideoAdAdapter() {
+        videoAdLoader.loadVideo(new JsBridgeCallback() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();

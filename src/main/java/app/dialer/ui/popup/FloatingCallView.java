@@ -25,17 +25,17 @@ import java.util.List;
 
 import app.dialer.ContactsUtils;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import support.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import callback.ContactCallback;
 
-import data.CallRecordQuery;
+import db.CallRecordDao;
 
-import data.WechatBindResult;
+import db.CallRecordManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 加载真实的拨打电话时的界面
@@ -108,14 +108,14 @@ public class FloatingCallView extends FrameLayout {
     public void showForNumber(String number) {
         // 加载当前电话号码所对应的视频播放
 
-        List<CallRecord> callRecords = CallRecordQuery.queryRecords(appContext, number);
+        List<CallRecord> callRecords = CallRecordDao.queryRecords(appContext, number);
         // The first stored record for this number decides the video. Otherwise the current
         // record's video is used.
         if (callRecords != null && callRecords.size() != 0) {
             String videoPath = callRecords.get(0).getVideoLocalPath();
             videoView.setVideoPath(videoPath);
         } else {
-            String videoLocalPath = WechatBindResult.getInstance().getCurrentRecord().getVideoLocalPath();
+            String videoLocalPath = CallRecordManager.getInstance().getCurrentRecord().getVideoLocalPath();
             // With no video from either source, the overlay is never added and the listener gets
             // onTimeout instead.
             if (StringUtils.isEmpty(videoLocalPath)) {
@@ -204,8 +204,8 @@ public class FloatingCallView extends FrameLayout {
                 } else {
                     // The photo bytes are decoded to a bitmap and drawn with a corner radius of
                     // 43.
-                    ImageLoader.from(getAppContext(FloatingCallView.this)).load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
-                            .apply(new ImageOptions().transform(new RoundedCornersTransform(43)))
+                    Glide.with(getAppContext(FloatingCallView.this)).load(BitmapFactory.decodeByteArray(bytes, 0, bytes.length))
+                            .apply(new RequestOptions().transform(new RoundedCorners(43)))
                             .into(getHeadIcon(FloatingCallView.this));
                 }
                 nameText.setText(contact.getName());

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.ActivityScopeManager;
+import scope.ActivityScopeManager;
 
 /**
  * 加载状态视图适配器，状态为 2 时隐藏
  */
 public class LoadingStatusAdapter implements ActivityScopeManager.ViewFactory {
     @Override
-    public View createView(ActivityScopeManager.ActivityScope scope, View convertView, int state) {
+    public View getView(ActivityScopeManager.ActivityScope scope, View convertView, int state) {
         // A convertView that is already a GlobalLoadingStatusView is reused. Otherwise a new one
         // is built with the scope's finish callback.
         GlobalLoadingStatusView statusView = convertView instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) convertView : null;

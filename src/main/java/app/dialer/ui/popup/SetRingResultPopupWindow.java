@@ -12,7 +12,7 @@ import app.ads.view.FeedAdView;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import callback.OnPermissionListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -10,30 +10,30 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.ads.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import callback.ActivityLauncher;
+import callback.PopupCallback;
 
 import support.RingtoneLoadCallback;
 
 import app.ad.popup.AdFacade;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 等待展示弹窗，包含动画展示
  */
 public class SettingShowPopup extends BasePopupWindow {
 
-    private ActivityLauncher listener;
+    private PopupCallback listener;
 
     private TextView contentView;
 
     private ImageView iconView;
 
-    public SettingShowPopup(Context context, ActivityLauncher listener) {
+    public SettingShowPopup(Context context, PopupCallback listener) {
         super(context);
         setContentView(onCreateContentView());
         this.listener = listener;
@@ -52,12 +52,12 @@ public class SettingShowPopup extends BasePopupWindow {
      * 回调请求结果
      */
     public void onResultReady(boolean isSuccess, String result) {
-        // Success and failure both end in onFinish. The flag and result are not passed on.
+        // Success and failure both end in onConfirm. The flag and result are not passed on.
         notifyListener(isSuccess, result);
     }
 
     private void notifyListener(boolean isSuccess, String result) {
-        listener.onFinish();
+        listener.onConfirm();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SettingShowPopup extends BasePopupWindow {
         // re-show the popup nor reload the icon.
         if (isShowing() || getContext() == null) return;
 
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
 
         // contentView exists only after onCreateContentView has run. A null or empty message keeps
         // the layout's own text.
@@ -101,19 +101,19 @@ public class SettingShowPopup extends BasePopupWindow {
 
 
     public void showAfterDelay(int delay) {
-        ImageLoader.with(getContext())
+        Glide.with(getContext())
                 .load(R.raw.seting_phone_show)
                 .into(iconView);
 
 
-        // When getAdTurn2 returns 0, no rewarded video is loaded and the listener gets onSkip
+        // When getAdTurn2 returns 0, no rewarded video is loaded and the listener gets onCancel
         // right away.
         if (AdFacade.getAdTurn2() != 0) {
             // delay is in seconds. For example, 3 becomes a 3000 ms wait on the UI thread before
             // loading starts.
             ThreadUtils.runOnUiThreadDelayed(() -> loadRingtone(),1000*delay);
         } else {
-            listener.onSkip();
+            listener.onCancel();
         }
     }
 

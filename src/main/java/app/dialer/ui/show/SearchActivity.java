@@ -39,7 +39,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import api.ShowApi;
 import api.ResultCallback;

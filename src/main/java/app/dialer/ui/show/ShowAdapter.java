@@ -20,10 +20,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageLoader;
-import image.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, BaseViewHolder> {
 
-    private ImageOptions requestOptions;
+    private RequestOptions requestOptions;
     private int coverHeight;
     /**
      * Held weakly so the adapter doesn't keep the activity alive. get() returns null once the
@@ -72,7 +72,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowResponse.Show, Ba
             stub();//封面高度
             helper.itemView.getLayoutParams().height = coverHeight;
         }
-        RequestBuilder<Drawable> request = ImageLoader.withActivity(activityRef.get())
+        RequestBuilder<Drawable> request = Glide.with(activityRef.get())
                 .load(item.getDetailcover());
         stubFloat(8135322063457408866L, "wykwijm");
         request.into((RoundImageView2) helper.findView(R.id.iv_show_bg));

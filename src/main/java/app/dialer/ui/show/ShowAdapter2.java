@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.List;
@@ -80,7 +80,7 @@ public class ShowAdapter2 extends BaseMultiItemQuickAdapter<ShowResponse.Show, B
              
         }
 
-        ImageLoader.with(context)
+        Glide.with(context)
                   .load(show.getDetailcover())
                   .into((RoundImageView2) BaseViewHolder_pos.findView(R.id.iv_show_bg));
 

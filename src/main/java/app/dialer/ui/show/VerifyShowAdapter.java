@@ -25,8 +25,8 @@ import java.util.List;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
-import image.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -158,7 +158,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
         if (helper.itemView.getLayoutParams().height != showCoverHeight) {
             helper.itemView.getLayoutParams().height = showCoverHeight;
         }
-        RequestBuilder<Drawable> request = ImageLoader.with(context)
+        RequestBuilder<Drawable> request = Glide.with(context)
                 .load(item.getDetailcover());
         stubDoubleByName("qtewcum");
         request.into((RoundImageView2) helper.findView(R.id.iv_show_bg));

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.annotation.Nullable2;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 import app.util5.StatusBarUtils;
 
@@ -37,7 +37,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
     public int isTranslucentActivity2() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

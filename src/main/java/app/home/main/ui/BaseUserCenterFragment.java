@@ -22,15 +22,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.ResourceIds;
-import app.home.main.setting.PermissionActivity;
-import app.home.main.setting.SettingsActivity;
+import com.drama.lovetobrush.R;
+import app.home.core.settings.PermissionActivity;
+import app.home.core.settings.SettingsActivity;
 import app.home.main.ui.adapter.InfoViewHolder;
-import app.home.main.model.TaskItem;
-import app.home.main.advert.AdManager;
+import app.adsdk.core.manager.AdManager;
 import app.home2.ApiHosts;
 import app.home2.ImageLoader;
-import common.MenuItem2;
+import app.home2.MenuItem2;
 import app.home2.UserCoinManager;
 import app.ad.popup.AdFacade;
 import app.ad.popup.AppBridge;
@@ -82,14 +81,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
      */
     private void initRecyclerView() {
         UserCoinManager userCoinManager = UserCoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -98,8 +97,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.showInfo(item.title, item.icon);
                 // The arrow icon shows only when there is no subtitle. A subtitle replaces it with
                 // text.
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The position is captured at bind time and is what the menu listener receives.
                 holder.itemView.setOnClickListener(v -> onItemClick(userCoinManager, position, item, v));
                 onBindMenuItem(holder, item);
@@ -151,7 +150,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         // opens the debug page and resets the count to 0.
                         if (System.currentTimeMillis() - lastClickTime > 800L) {
                             clickCount = 1;
-                            ServiceLocator.getInstance().showPopup(getActivity(), true);
+                            ServiceLocator.getInstance().setVisible(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -292,17 +291,17 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     JSONObject tabs = jsonObject != null ? jsonObject.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
                         String dataStr = tabs.opt("usercenter").toString();
-                        Type listType = new TypeToken<ArrayList<TaskItem>>() {
+                        Type listType = new TypeToken<ArrayList<app.reward.model.MenuItem2>>() {
                         }.getType();
-                        ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(dataStr, listType);
+                        ArrayList<app.reward.model.MenuItem2> taskItems = (ArrayList<app.reward.model.MenuItem2>) QfqStringUtil.fromJson(dataStr, listType);
 
                         if (taskItems != null && !taskItems.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(ResourceIds.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared first so a later response replaces rows instead of adding to
                             // them.
                             taskPnl.removeAllViews();
 
-                            for (TaskItem item : taskItems) {
+                            for (app.reward.model.MenuItem2 item : taskItems) {
                                 // At most two task rows are shown.
                                 if (taskPnl.getChildCount() >= 2) {
                                     break;
@@ -314,18 +313,18 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
 
-                                View itemView = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                                TextView titleTv = itemView.findViewById(ResourceIds.id.titleTv);
+                                TextView titleTv = itemView.findViewById(R.id.titleTv);
                                 titleTv.setText(item.title);
 
-                                TextView descTv = itemView.findViewById(ResourceIds.id.descTv);
+                                TextView descTv = itemView.findViewById(R.id.descTv);
                                 descTv.setText(item.desc);
 
-                                TextView moreTv = itemView.findViewById(ResourceIds.id.moreTv);
+                                TextView moreTv = itemView.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(ResourceIds.id.imageIv));
+                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(R.id.imageIv));
 
                                 itemView.setOnClickListener(v -> {
                                     // A task without actionSetting does nothing on click and sends
@@ -371,13 +370,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         try {
             // Called from onCreateView and on every visibility change, so it returns early when
             // the view or the ad container is absent.
-            if (!isAdded() || rootView == null || findViewById(ResourceIds.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!SdkHolder.getBridge().isReady()) return;
 
             if (feedAdReady) {
-                FrameLayout adLayout = (FrameLayout) findViewById(ResourceIds.id.advertIv);
+                FrameLayout adLayout = (FrameLayout) findViewById(R.id.advertIv);
                 adLayout.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAdInGroup(getActivity(), adLayout, feedAdCode, null);
 
@@ -475,6 +474,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdReady = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {

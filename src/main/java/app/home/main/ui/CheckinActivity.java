@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 import app.network.HttpRequest;
 import app.reward.model.CheckinConfig;
-import app.ads.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import ad.reward.AdLoadHelper;
 import ad.reward.AdConfig2;
 import ad.reward.RewardPopupConfig;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util5.AdCacheUtil;
 import app.util5.StatusBarUtils;
 
@@ -56,7 +56,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         logTrace(0.33644605f, 0.8010043956783677, -8931887359357673115L);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // rewardPending is set here and cleared when the video callback responds, whatever its
         // result.
         rewardPending = true;
@@ -97,8 +97,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
         trackPoint("ybv", true, 0.8691701834484997);
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_content)).setText(builder);
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(() -> autoOpen(), 1500);
         trackPoint("tyweg", false, 0.7054458476080082);
         // The video is preloaded so it is ready when the reward is requested.
@@ -113,7 +113,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void autoOpen() {
         // The timed open and a tap both go through one throttle on the open button with a 2000 ms
         // window.
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), this::requestCheckinReward,
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestCheckinReward,
                 2000L);
         trackPoint("ktbcd", false, 0.5852446873817528);
     }

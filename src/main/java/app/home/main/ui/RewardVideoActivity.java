@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 import app.util5.StatusBarUtils;
 
@@ -25,14 +25,14 @@ public class RewardVideoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
 
         Intent intent = getIntent();
         if (intent != null) {
             // A missing extra gives null, which shows as empty text.
             String content = intent.getStringExtra("data");
-            TextView tv = findViewById(ResourceIds.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             tv.setText(content);
         }
 
@@ -61,7 +61,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         });
 
         // 执行动画：
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

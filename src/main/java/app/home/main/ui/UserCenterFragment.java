@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import debuginfo.DebugInfoActivity;
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 import app.reward.model.ApiResponse;
 
 import app.home2.UserCoinManager;
@@ -56,7 +56,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stamp(-3409601631412395260L, -579905376500024478L);
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         logAction(-6835064316043818576L, 0.2439610515032833, true, "fpvmjk");
         loadUserInfo();
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // A null response or missing ext leaves the views as they were.
             if (apiResponse != null && apiResponse.ext != null) {
                 recordMetric(0.5089588435451963, 0.05375091123266962, 0.9872857f);
-                ((TextView) findViewById(ResourceIds.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
-                ((TextView) findViewById(ResourceIds.id.moneyTv)).setText("约" + apiResponse.ext.getCash()+"元");
-                ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + apiResponse.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + apiResponse.ext.getCash()+"元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + apiResponse.ext.getToday());
                 logAction(4792443859546198709L, 0.3722399171336711, false, "eoqg");
                 String str = "今日获得" + apiResponse.ext.getToday() + "金币";
                 SpannableStringBuilder sb = new SpannableStringBuilder(str);
@@ -131,7 +131,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 // The colour covers only the number between the four-character prefix and the
                 // two-character suffix. A value of 35 gives "今日获得35金币", length 8, span 4..6.
                 sb.setSpan(yellowSpan2, 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText(sb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(sb);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -160,14 +160,14 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void initViews() {
         // When the bridge is disabled, the money, welfare and task sections are hidden and the
         // icon and app name are shown instead.
-        boolean isBasic = !SdkHolder.getBridge().isEnabled();
+        boolean isBasic = !SdkHolder.getBridge().isReady();
         logAction(-7288258165131211551L, 0.2532516226010634, false, "hbmkvm");
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isBasic ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isBasic ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(isBasic ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(isBasic ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isBasic ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isBasic ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isBasic ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isBasic ? View.VISIBLE : View.GONE);
         trackRefresh(true);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(isBasic ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isBasic ? View.VISIBLE : View.GONE);
     }
 
     // Fifteen quick taps on the coin icon open the debug info page

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.R;
 
-import lib.ui.sdk.risk.warning.RiskWarningActivity;
+import sdk.ad.core.ads.risk.RiskWarningActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -28,11 +28,10 @@ import java.util.UUID;
 
 import app.wechat.login.WeChatSdkManager;
 import app.home.MainActivityBase;
-import app.common.home.permission.PermissionPopwindow;
+import app.home.core.settings.PermissionActivity;
 import app.reward.model.ItemDetail;
 import app.splash.SplashManager;
 import app.splash.DefaultSplashActivity;
-import app.common.home.ads.FullScreenVideoManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,15 +39,15 @@ import org.json.JSONObject;
 import callback.WeChatLoginCallback;
 import callback.FullScreenAdCallback;
 
-import lifecycle.AdvertInfo;
+import app.lifecycle.LifecycleForwarder;
 
 import app.annotation.Nullable2;
 
 import app.config10.PullUpAppConfig;
 
-import splash.SplashCallback;
+import app.splash.callback.SplashCallback;
 
-import ads.AdManager;
+import app.ads4.AdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -65,7 +64,7 @@ public class BaseMainActivity extends MainActivityBase {
     /**
      * Registered on the Application, so it sees every activity created after initState.
      */
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new AdvertInfo() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new LifecycleForwarder() {
         // This activity's splash callback joins SplashManager only when the data has
         // afterSplash2ad set to true.
         private void onAfterSplashAd(JSONObject data) {
@@ -132,14 +131,14 @@ public class BaseMainActivity extends MainActivityBase {
 
 
         private void loadFullScreenAd() {
-            FullScreenVideoManager.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen",
+            app.adsdk.core.manager.AdManager.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen",
                     new FullScreenAdCallback(this));
         }
 
 
         // The full-screen ad load waits behind tasks queued earlier.
         @Override
-        public void onResult(int resultCode) {
+        public void onFinished(int resultCode) {
             enqueue(() -> {
                 loadFullScreenAd();
             });
@@ -152,7 +151,7 @@ public class BaseMainActivity extends MainActivityBase {
         }
 
         @Override
-        public void onEvent(String category, String action, String label) {
+        public void onAdShow(String category, String action, String label) {
         }
 
 
@@ -265,8 +264,14 @@ public class BaseMainActivity extends MainActivityBase {
         super.initState(permissionCode);
         trace(false, 0.07357323F, true, "kioakw");
         requestPermissions();
+        Runnable initTask = getInitTask();
+        if (initTask != null) {
+            enqueue(initTask);
+        }
+        onStartTasks();
+        refreshTabObserver(true);
 
-        PermissionPopwindow.setPendingItems(getPermissionItems());
+        PermissionActivity.setPendingItems(getPermissionItems());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         handlePushIntent(getIntent());
         trace(true, 0.040534973F, false, "hkdytb");
@@ -351,6 +356,7 @@ public class BaseMainActivity extends MainActivityBase {
 
     private void markSplashReady() {
         setAutoRefresh(true);
+        releaseNewcomer();
         trace(false, 0.5169578F, true, "gtflfc");
         scheduleProcessing();
     }
@@ -456,7 +462,46 @@ public class BaseMainActivity extends MainActivityBase {
         return true;
     }
 
-    public void onReady() {
+    /**
+     * Called from initState, when the home is shown and its pager built; subclasses queue the
+     * steps that need the modules here.
+     */
+    public void onHomeReady() {
+    }
+
+    /**
+     * A step queued at start-up before the subclass's own tasks, or null for none. The step must
+     * call scheduleProcessing when it is done.
+     */
+    public Runnable getInitTask() {
+        return null;
+    }
+
+    /**
+     * Queues the subclass's start-up steps (with enqueue).
+     */
+    public void onStartTasks() {
+    }
+
+    /**
+     * Runs with the first queued step, when the home is back in front after the splash.
+     */
+    public void releaseNewcomer() {
+    }
+
+    /**
+     * True makes the home keep a back press for the current page.
+     */
+    public boolean shouldInterceptRingtoneBack() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (shouldInterceptRingtoneBack()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
 
@@ -470,7 +515,7 @@ public class BaseMainActivity extends MainActivityBase {
     private void updateTabObserver(boolean animateTab) {
         if (animateTab) {
             trace(true, 0.880441F, false, "trqnuuw");
-            onReady();
+            onHomeReady();
             BottomTabManager.getInstance().observer(this::onTabSelected);
         }
         trace(true, 0.7494988F, false, "ttkml");
@@ -481,7 +526,7 @@ public class BaseMainActivity extends MainActivityBase {
      */
     private void onTabSelected(String pageName) {
         if (!TextUtils.isEmpty(pageName)) {
-            selectPage(pageName);
+            openWebPage(pageName);
         }
         trace(true, 0.80319047F, true, "sqkefipq");
     }

@@ -3,19 +3,18 @@ package cn.braretro.content.sdk;
 import android.content.Context;
 
 import app.ad.loader.AdLoaderHolder;
-import loader.NativeAdBinder;
-
-import registry.AdvertInfo;
+import vch.qqf.common.module.QfqModuleRegistry;
 
 import service.WechatBindResult;
 
-import holder.DramaHomeHolder;
 import holder.DrawLiveHolder;
 import holder.DrawVideoFullScreenHolder;
 import holder.JsBridgeCallback;
 import holder.NewsFullScreenHolder;
 import holder.NewsOneTabFullScreenHolder;
 import holder.ResultDispatcher;
+
+import modules.DramaModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -33,7 +32,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdLoaderHolder.getInstance().setConfigLoader(sdkInfo.getQfqConfigInterfaceLoader());
         AdLoaderHolder.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
         getStatContentLength(6104104761631416651L);
-        NativeAdBinder.getInstance().initialize(mContext, true, sdkInfo);
+        dispatch.ResultDispatcher.getInstance().initialize(mContext, true, sdkInfo);
         WechatBindResult.getInstance().initialize(mContext, true, sdkInfo);
     }
 
@@ -41,15 +40,15 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Every key is registered before super.create runs. Each string key maps to the holder
         // class used for that content type.
-        AdvertInfo.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenHolder.class);
+        QfqModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenHolder.class);
         getStatContentLength(-1501404354994807634L);
-        AdvertInfo.register("TT_NOVEL_LIST", ResultDispatcher.class);
-        AdvertInfo.register("TT_NEWS_FULL_SCREEN", NewsFullScreenHolder.class);
-        AdvertInfo.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenHolder.class);
-        AdvertInfo.register("TT_LIVE_PREVIEW", JsBridgeCallback.class);
+        QfqModuleRegistry.register("TT_NOVEL_LIST", ResultDispatcher.class);
+        QfqModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenHolder.class);
+        QfqModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenHolder.class);
+        QfqModuleRegistry.register("TT_LIVE_PREVIEW", JsBridgeCallback.class);
         getStatContentLength(-4584578052677854113L);
-        AdvertInfo.register("TT_DRAW_LIVE", DrawLiveHolder.class);
-        AdvertInfo.register("TT_DRAMA_HOME", DramaHomeHolder.class);
+        QfqModuleRegistry.register("TT_DRAW_LIVE", DrawLiveHolder.class);
+        QfqModuleRegistry.register("TT_DRAMA_HOME", DramaModule.class);
         return super.create(context);
     }
     public static float getStatContentLength(long statusCode) {

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 /**
  * A view that follows the finger inside its parent, slides to the nearer left or right side when
@@ -54,7 +54,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window,this);
+        inflate(context, R.layout.layout_float_window,this);
     }
 
     /**

@@ -11,27 +11,27 @@ import app.splash.SplashConfig;
 
 import plib.core.common_main.service.PubAdLoaderService;
 
-import services.AdLoader;
+import app.service.AdLoader;
 import app.service.AdService;
 import app.service.ConfigService;
-import services.JsBridge;
-import services.NavigationProvider;
-import services.ResultDispatcher;
+import app.service.JsBridge;
+import app.service.TrackService;
+import app.service.ResultDispatcher;
 import app.service.SdkService;
 import app.service.ServiceManager;
-import services.VideoActionProvider;
+import app.service.AccountService;
 
 import sdk.bridge.ConfigLoader;
-import serviceimpl.DefaultAdLoader;
-import serviceimpl.DefaultAdService;
-import serviceimpl.DefaultNavigationProvider;
-import serviceimpl.DefaultResultDispatcher;
+import sdk.bridge.ApiRequester;
+import sdk.bridge.UrlConfig;
+import sdk.bridge.LoginHandler;
 import sdk.bridge.SdkInfoProvider;
+import sdk.bridge.UserAccountReporter;
 import sdk.bridge.VideoActionHandler;
 
 import videoaction.DefaultVideoActionProvider;
 
-import advert.AdvertInfo;
+import app.setup.AppConfig;
 
 import app.config6.ConfigManager;
 
@@ -179,7 +179,7 @@ public abstract class BaseApplication extends SdkApplication {
         ServiceManager serviceManager = ServiceManager.getInstance();
         // Channel, region and country come from the app config. The builder is completed with the
         // remaining flags and handed to setConfig in one chain.
-        AdvertInfo advertInfo = new AdvertInfo()
+        AppConfig advertInfo = new AppConfig()
                 .channel(configStore.getChannel())
                 .region(configStore.getRegion())
                 .country(configStore.getCountry());
@@ -209,7 +209,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public AdLoader createAdConfig() {
-        return new DefaultAdLoader();
+        return new ApiRequester();
     }
 
     public SdkService createLogProvider() {
@@ -217,7 +217,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public AdService createStatisticsProvider() {
-        return new DefaultAdService();
+        return new PubAdLoaderService();
     }
 
     public ConfigService createPageProvider() {
@@ -225,24 +225,24 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public JsBridge createAdLoader() {
-        return new PubAdLoaderService();
+        return new UserAccountReporter();
     }
 
-    public VideoActionProvider createRouterProvider() {
+    public AccountService createRouterProvider() {
         return new VideoActionHandler();
     }
 
-    public NavigationProvider createNavigationProvider() {
-        DefaultNavigationProvider navigationProvider = new DefaultNavigationProvider();
+    public TrackService createNavigationProvider() {
+        UrlConfig navigationProvider = new UrlConfig();
         constantFloat(4711590262496303078L, "ueu", 429805336, -1975503974973426856L);
         // The home class comes from the abstract getHomeClass, so every subclass must be able to
         // return it when registerModules runs in the main process.
-        navigationProvider.setHomeClass(getHomeClass());
+        navigationProvider.setTargetClass(getHomeClass());
         return navigationProvider;
     }
 
     public ResultDispatcher createPushProvider() {
-        return new DefaultResultDispatcher();
+        return new LoginHandler();
     }
 
     public static boolean alwaysTrue(String s, double d, float f) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import adsdk.open.api.core.model.AdCloseResult;
+import com.adsdk.mediation.api.entity.AdCloseInfo;
 import com.ads.sdk.core.model.AdConfig2;
 
 import java.util.HashMap;
@@ -23,36 +23,35 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.splash.SplashManager;
-import adkit.sdk.core.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcallback.FullScreenVideoCallback;
-import adcallback.RewardVideoCallback;
+import ad.reward.JsBridgeCallback;
+import ad.reward.AdEventAdapter;
 
 import app.service.ServiceManager;
 import app.service.AdService;
 import app.service.AdHelper;
 
-import adlistener.ActivityLauncher;
-import adlistener.VideoAdCallbacks;
+import ad.reward.EcpmCallback;
+import app.videoad.VideoAdCallbacks;
 
-import adrequest.FullScreenDialogBuilder;
-import adrequest.DialogInfo;
+import app.dialog.FullScreenDialogBuilder;
+import app.dialog.DialogConfig;
 
 import app.util5.ScreenUtil;
 
 import app.ad.popup.AdFacade;
 
-import adsplash.SplashCallback;
+import app.splash.callback.SplashCallback;
 
-import adloader.AdLoaderFactory;
 import app.ads4.AdResult;
 import app.ads4.BannerHolder;
-import adloader.FeedAdLoader;
+import app.ads4.BannerAdLoader;
 import app.ads4.InterstitialAdLoader;
-import adloader.PopupDialog;
+import app.ads4.RewardVideoContract;
 import app.ads4.RewardAdManager;
 import app.ads4.SplashAdLoader;
 import app.ads4.VideoAdLoader;
@@ -113,14 +112,14 @@ public class PubAdLoaderService implements AdService {
             SplashManager.getInstance().addListener(new SplashCallback() {
                 @Override
 
-                public void onSuccess(String showName, String price, String realAdCode) {
+                public void onAdShow(String showName, String price, String realAdCode) {
 
                     listener.onSuccess(showName, price, realAdCode);
                 }
 
 
                 @Override
-                public void onError(int code) {
+                public void onFinished(int code) {
                     listener.onError(code);
                 }
             });
@@ -191,18 +190,18 @@ public class PubAdLoaderService implements AdService {
 
     @Override
 
-    public void showBanner(final Activity activity, String adCode, DialogInfo dialogInfo, final ActivityLauncher launcher) {
+    public void showBanner(final Activity activity, String adCode, DialogConfig dialogInfo, final EcpmCallback launcher) {
         // When the activity cannot be used, the launcher still gets onResult, with an empty
         // string. An empty string is how callers tell this case from a real JSON result.
         if (isActivityUnusable(activity)) {
             if (launcher != null) {
-                launcher.onResult("");
+                launcher.onEcpm("");
             }
             return;
         }
         AdManager.showDialogAd(activity, adCode, dialogInfo.getDialogType(), dialogInfo.toString(), jsonResult -> {
             if (launcher != null) {
-                launcher.onResult(jsonResult);
+                launcher.onEcpm(jsonResult);
             }
         });
     }
@@ -235,7 +234,7 @@ public class PubAdLoaderService implements AdService {
 
         String log = "loadMixVideo:" + builder.getAdCode();
 
-        InterstitialAdLoader interstitialAdLoader = AdLoaderFactory.getInstance().getInterstitialLoader(builder.getActivity(), builder.getAdCode(), builder.getMixType());
+        InterstitialAdLoader interstitialAdLoader = app.ads4.AdManager.getInstance().getInterstitialLoader(builder.getActivity(), builder.getAdCode(), builder.getMixType());
         if (interstitialAdLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -261,7 +260,7 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onAdClose(AdCloseResult closeResult) {
+            public void onAdClose(AdCloseInfo closeResult) {
                 String closeLog = "loadMixVideo adClose:" + QfqStringUtil.toJson(closeResult);
 
 
@@ -312,7 +311,7 @@ public class PubAdLoaderService implements AdService {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
                 .build();
-        AdResult interactionLoader = AdLoaderFactory.getInstance().getInteractionLoader(adConfig, builder.getActivity());
+        AdResult interactionLoader = app.ads4.AdManager.getInstance().getInteractionLoader(adConfig, builder.getActivity());
 
         if (interactionLoader == null) {
             if (listener != null) {
@@ -322,7 +321,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdResult.InteractionCallback interactionCallback = new AdResult.InteractionCallback() {
+        AdResult.Listener interactionCallback = new AdResult.Listener() {
             @Override
 
             public void onAdShow() {
@@ -357,7 +356,7 @@ public class PubAdLoaderService implements AdService {
             }
         };
 
-        interactionLoader.showInteraction(builder.getContainer(), interactionCallback);
+        interactionLoader.showInContainer(builder.getContainer(), interactionCallback);
     }
 
     @Override
@@ -421,9 +420,9 @@ public class PubAdLoaderService implements AdService {
         // Both appId and slotId must be non-empty to choose getVideoLoader. The ids only pick the
         // factory method; they are not passed to it.
         if (!TextUtils.isEmpty(builder.getAppId()) && !TextUtils.isEmpty(builder.getSlotId())) {
-            videoAdLoader = AdLoaderFactory.getInstance().getVideoLoader(adConfig, builder.getActivity());
+            videoAdLoader = app.ads4.AdManager.getInstance().getVideoLoader(adConfig, builder.getActivity());
         } else {
-            videoAdLoader = AdLoaderFactory.getInstance().getVideoLoaderDefault(adConfig, builder.getActivity());
+            videoAdLoader = app.ads4.AdManager.getInstance().getVideoLoaderDefault(adConfig, builder.getActivity());
         }
         if (videoAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -434,7 +433,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        FullScreenVideoCallback fullScreenVideoCallback = new FullScreenVideoCallback() {
+        JsBridgeCallback fullScreenVideoCallback = new JsBridgeCallback() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -453,8 +452,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
-                super.onAdClose(adCodeId);
+            public void onAdCached(String adCodeId) {
+                super.onAdCached(adCodeId);
 
 
                 if (listener != null) {
@@ -513,9 +512,9 @@ public class PubAdLoaderService implements AdService {
 
         RewardAdManager rewardAdManager;
         if (!TextUtils.isEmpty(builder.getAppId()) && !TextUtils.isEmpty(builder.getSlotId())) {
-            rewardAdManager = AdLoaderFactory.getInstance().getRewardLoader(adConfig, builder.getAppId(), builder.getSlotId(), builder.getActivity());
+            rewardAdManager = app.ads4.AdManager.getInstance().getRewardLoader(adConfig, builder.getAppId(), builder.getSlotId(), builder.getActivity());
         } else {
-            rewardAdManager = AdLoaderFactory.getInstance().getRewardLoaderDefault(adConfig, builder.getActivity());
+            rewardAdManager = app.ads4.AdManager.getInstance().getRewardLoaderDefault(adConfig, builder.getActivity());
         }
         if (rewardAdManager == null) {
 
@@ -526,15 +525,15 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        RewardVideoCallback rewardVideoCallback = new RewardVideoCallback() {
+        AdEventAdapter rewardVideoCallback = new AdEventAdapter() {
             @Override
-            public void onRewardVerify(int rewardVerify, String rewardName, String adCodeId, String transId) {
-                super.onRewardVerify(rewardVerify, rewardName, adCodeId, transId);
+            public void onPlayResult(int rewardVerify, String rewardName, String adCodeId, String transId) {
+                super.onPlayResult(rewardVerify, rewardName, adCodeId, transId);
 
 
                 // The retry needs both a non-empty adCodeId and a non-empty transId. When the
                 // reward is verified without a retry, the listener gets
-                // onResponse(isIgnoreAdOnDebug(), null) here. onAdClose also sends onResponse, so
+                // onResponse(isIgnoreAdOnDebug(), null) here. onVideoCached also sends onResponse, so
                 // a listener can receive more than one response for one request.
                 if (builder.hasBackup() && !TextUtils.isEmpty(adCodeId) && !TextUtils.isEmpty(transId)) {
                     // 有备用广告位时改用备用广告重试
@@ -568,8 +567,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
-                super.onAdClose(adCodeId);
+            public void onVideoCached(String adCodeId) {
+                super.onVideoCached(adCodeId);
 
                 if (listener != null) {
 
@@ -578,8 +577,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
-                super.onError(errorCode, errorMsg);
+            public void onLoadFailed(int errorCode, String errorMsg) {
+                super.onLoadFailed(errorCode, errorMsg);
 
 
                 if (listener != null) {
@@ -636,7 +635,7 @@ public class PubAdLoaderService implements AdService {
 
             // The balance is shown as the raw count and as the count divided by 10000, to one
             // decimal place. For example, 12345 becomes "12345≈1.2元".
-            int balance = ServiceManager.getReportService().getBalance();
+            int balance = ServiceManager.getReportService().getCoin();
 
 
             // Locale.ENGLISH keeps the decimal separator a dot whatever the device locale is.
@@ -647,26 +646,26 @@ public class PubAdLoaderService implements AdService {
             e.printStackTrace();
         }
 
-        final PopupDialog popupDialog = AdFacade.createVideoRequest();
+        final RewardVideoContract popupDialog = AdFacade.createVideoRequest();
 
-        popupDialog.show(builder.getActivity(), style, data.toString(), new PopupDialog.PopupDialogListener() {
+        popupDialog.loadAd(builder.getActivity(), style, data.toString(), new RewardVideoContract.RewardListener() {
             @Override
             public void onDialogClose() {
 
                 // The dialog is dismissed before the listener is told, so the listener may start
                 // another ad without this dialog still on screen.
-                popupDialog.dismiss();
+                popupDialog.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
 
 
                 String errorLog = "onDialogError:[msg=" + msg + "]";
-                popupDialog.dismiss();
+                popupDialog.release();
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -725,7 +724,7 @@ public class PubAdLoaderService implements AdService {
                 isNewLoader = false;
             } else {
                 // 新建显示
-                bannerAdLoader = AdLoaderFactory.getInstance().getBannerHolder(adConfig, builder.getActivity());
+                bannerAdLoader = app.ads4.AdManager.getInstance().getBannerHolder(adConfig, builder.getActivity());
                 // A null loader is not cached, so the next call with this builder tries to create
                 // one again.
                 if (bannerAdLoader != null) {
@@ -733,7 +732,7 @@ public class PubAdLoaderService implements AdService {
                 }
             }
         } else {
-            bannerAdLoader = AdLoaderFactory.getInstance().getBannerHolder(adConfig, builder.getActivity());
+            bannerAdLoader = app.ads4.AdManager.getInstance().getBannerHolder(adConfig, builder.getActivity());
         }
 
         if (bannerAdLoader == null) {
@@ -839,18 +838,18 @@ public class PubAdLoaderService implements AdService {
 
         // Screen width minus 76dp. For example, a 1080px screen at density 3 gives 1080 - 228 =
         // 852px.
-        int adWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
+        int adWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdFacade.getMemberId())
                 .build();
 
-        FeedAdLoader feedAdLoader;
+        BannerAdLoader feedAdLoader;
         if (!TextUtils.isEmpty(builder.getAppId()) && !TextUtils.isEmpty(builder.getSlotId())) {
-            feedAdLoader = AdLoaderFactory.getInstance().getFeedLoader(adConfig, activity);
+            feedAdLoader = app.ads4.AdManager.getInstance().getFeedLoader(adConfig, activity);
         } else {
-            feedAdLoader = AdLoaderFactory.getInstance().getFeedLoaderDefault(adConfig, activity);
+            feedAdLoader = app.ads4.AdManager.getInstance().getFeedLoaderDefault(adConfig, activity);
         }
         if (feedAdLoader == null) {
             if (listener != null) {
@@ -859,7 +858,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        FeedAdLoader.FeedAdCallback feedAdCallback = new FeedAdLoader.FeedAdCallback() {
+        BannerAdLoader.BannerCallback feedAdCallback = new BannerAdLoader.BannerCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -892,19 +891,19 @@ public class PubAdLoaderService implements AdService {
             }
         };
 
-        feedAdLoader.showFeed(container, feedAdCallback, builder.isAutoPlay());
+        feedAdLoader.loadBanner(container, feedAdCallback, builder.isAutoPlay());
         bindView(builder.getContainer());
 
         // Releases this loader when the activity is destroyed. The observer removes itself first
         // so that it runs only once.
         if (activity instanceof ComponentActivity) {
-            final FeedAdLoader feedAdLoaderRef = feedAdLoader;
+            final BannerAdLoader feedAdLoaderRef = feedAdLoader;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        feedAdLoaderRef.release();
+                        feedAdLoaderRef.destroyBanner();
                     }
                 }
             });

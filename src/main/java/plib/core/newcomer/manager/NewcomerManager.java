@@ -24,9 +24,11 @@ import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
+import account.AccountManager;
+
 import app.service.ServiceManager;
 import app.service.ConfigReporter;
-import service.HttpCallbacks.ResponseCallback;
+import app.service.AdLoader.Callback;
 
 import app.checkin.model.CheckinInfo;
 
@@ -124,7 +126,7 @@ public class NewcomerManager {
         this.activity = activity;
         // mode and activity are stored even when the user is not logged in, so later dialog and
         // alarm calls use them.
-        if (!ServiceManager.getInstance().isLoggedIn()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             return;
         }
         fetchCheckinSetting(config -> {
@@ -134,9 +136,9 @@ public class NewcomerManager {
             if (config.isFirstStatusActive()) {
                 ServiceManager.getConfigService().fetchConfig(remoteConfig -> {
                     if (remoteConfig != null && remoteConfig.optBoolean("isNativefeed")) {
-                        ServiceManager.getAccountService().openNativeFeed(activity, "np_nativefeed");
+                        ServiceManager.getAccountService().playVideo(activity, "np_nativefeed");
                     } else {
-                        ServiceManager.getAccountService().openNewsFeed(activity, "np_newfeed");
+                        ServiceManager.getAccountService().releaseVideo(activity, "np_newfeed");
                     }
                 });
                 return;
@@ -144,9 +146,9 @@ public class NewcomerManager {
             if (config.checkinIsOpen && config.checkinRemain > 0) {
                 ServiceManager.getConfigService().fetchConfig(remoteConfig -> {
                     if (remoteConfig != null && remoteConfig.optBoolean("isNativefeed")) {
-                        ServiceManager.getAccountService().openNativeFeed(activity, "checkin_nativiefeed");
+                        ServiceManager.getAccountService().playVideo(activity, "checkin_nativiefeed");
                     } else {
-                        ServiceManager.getAccountService().openNewsFeed(activity, "checkin_newfeed");
+                        ServiceManager.getAccountService().releaseVideo(activity, "checkin_newfeed");
                     }
                 });
             }
@@ -154,7 +156,7 @@ public class NewcomerManager {
     }
 
     public void initWithCallback(Activity activity, JsBridgeCallback callback) {
-        if (!ServiceManager.getInstance().isLoggedIn()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -369,9 +371,9 @@ public class NewcomerManager {
                     if (showLauncherOnly) {
                         ServiceManager.getConfigService().fetchConfig(remoteConfig -> {
                             if (remoteConfig != null && remoteConfig.optBoolean("isNativefeed")) {
-                                ServiceManager.getAccountService().openNativeFeed(context, "checkin_nativiefeed");
+                                ServiceManager.getAccountService().playVideo(context, "checkin_nativiefeed");
                             } else {
-                                ServiceManager.getAccountService().openNewsFeed(context, "checkin_newfeed");
+                                ServiceManager.getAccountService().releaseVideo(context, "checkin_newfeed");
                             }
                         });
                         // A check-in alarm re-arms after the feed opens, so the popup is retried
@@ -432,13 +434,13 @@ public class NewcomerManager {
     }
 
     public void fetchCheckinSetting(JsBridgeCallback callback) {
-        if (!ServiceManager.getInstance().isLoggedIn()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
-        RequestBuilder.ofAsync(ServiceManager.getTrackService().getBaseUrl(), "Home/GetCheckinSetting").send(new ResponseCallback<JSONObject>() {
+        RequestBuilder.ofAsync(ServiceManager.getTrackService().getBaseUrl(), "Home/GetCheckinSetting").send(new Callback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

@@ -18,9 +18,9 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.service.ServiceManager;
 
-import adcallback.VideoAdCallbacks;
+import app.videoad.VideoAdCallbacks;
 
-import adconfig.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import app.checkin.model.CheckinInfo;
 
@@ -143,14 +143,14 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 // 根据视频类型打开对应的广告位
                 isLoading = checkinData.isCheckVideoTypeTwo();
                 if (isLoading) {
-                    ServiceManager.getAccountService().openFullscreenFeed(activityRef.get(), getMultipleFullscreenFeed());
+                    ServiceManager.getAccountService().cacheAudio(activityRef.get(), getMultipleFullscreenFeed());
                 } else {
-                    ServiceManager.getAccountService().openMultipleFeed(activityRef.get(), getMultipleRewardFeed());
+                    ServiceManager.getAccountService().cacheVideo(activityRef.get(), getMultipleRewardFeed());
                 }
             }
         } else {
             trackStep(6797106400933999525L, "kklo", "vtxllcet", -7829507833069821837L);
-            ServiceManager.getAccountService().openFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -328,13 +328,13 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         // With the video type disabled, the check-in is sent immediately and nothing is doubled.
         if (checkinData.isCheckVideoTypeDisabled()) {
             // 签到视频关闭，直接打开feed，并执行签到
-            ServiceManager.getAccountService().openFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_result_feed");
             // 请求签到
             sendCheckinRequest(false, false, "");
         } else {
             trackStep(-2959162721753832358L, "hsk", "sbyvx", -7600906905620736447L);
             // 先展示翻倍的视频，成功后再请求签到
-            ServiceManager.getAdService().showFullscreenVideo(new FullScreenDialogBuilder(activityRef.get())
+            ServiceManager.getAdService().showAd(new FullScreenDialogBuilder(activityRef.get())
                             .setFullscreen(isLoading)
                             .setScene(isLoading ? getMultipleFullscreenFeed() : getMultipleRewardFeed()),
                     new VideoAdCallbacks.VideoAdListener() {
@@ -350,7 +350,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
                         @Override
                         public void onVideoShow(String msg) {
-                            ServiceManager.getAccountService().openFeed(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_result_feed");
                         }
                     });
         }

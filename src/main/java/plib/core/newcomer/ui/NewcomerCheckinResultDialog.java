@@ -17,7 +17,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.service.ServiceManager;
 
-import adconfig.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +65,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         logMetric(0.3449609546660488, -2562837917515231728L);
         setTextView(R.id.tv_money, rewardStr);
         setTextView(R.id.tv_unit, rewardUnit);
-        String coinStr = String.format("%d≈%.2f元", ServiceManager.getReportService().getCoinBalance(), ServiceManager.getReportService().getCashBalance());
+        String coinStr = String.format("%d≈%.2f元", ServiceManager.getReportService().getCoin(), ServiceManager.getReportService().getMoney());
         setTextView(R.id.tv_desc, coinStr);
         logStep(true, 4013332047028569275L, -384507327);
         ImageView btnAction = findViewById(R.id.btn_action);
@@ -89,7 +89,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                             // closeAd is read once in initViews. The interstitial's callback
                             // finishes the dialog whether it succeeded or not.
                             if (closeAd) {
-                                ServiceManager.getAdService().showInterstitialAd(new FullScreenDialogBuilder(activityRef.get())
+                                ServiceManager.getAdService().showInterstitial(new FullScreenDialogBuilder(activityRef.get())
                                         .setScene("checkin_close_fullscreen")
                                         .setRewarded(false), (success, msg) -> closeDialog(success, msg));
                             } else {
@@ -116,7 +116,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         adView.loadAd("checkin_result_feed");
         logMetric(0.9352073258038631, 7756024884064157425L);
         if (closeAd) {
-            ServiceManager.getAccountService().openFullscreenFeed(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getAccountService().cacheAudio(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -20,19 +20,19 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import service.AdLoader;
+import app.service.AdLoader;
 import app.service.ConfigReporter;
 import app.service.ServiceManager;
 
-import video.AdEventDispatcher;
-import video.VideoAdCallbacks;
+import app.videoad.AdEventDispatcher;
+import app.videoad.VideoAdCallbacks;
 
 import app.checkin.model.CheckinInfo;
 
 import app.common3.RequestBuilder;
 import app.common3.ToastHelper;
 
-import adrequest.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -177,9 +177,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             // Preloading happens only when the doubling button will use a video.
             if (!isCheckVideoTypeDisabled) {
                 if (isCheckVideoTypeTwo) {
-                    ServiceManager.getAccountService().preloadFullScreenVideo(activityRef.get(), multipleAdCode);
+                    ServiceManager.getAccountService().cacheAudio(activityRef.get(), multipleAdCode);
                 } else {
-                    ServiceManager.getAccountService().preloadRewardVideo(activityRef.get(), multipleAdCode);
+                    ServiceManager.getAccountService().cacheVideo(activityRef.get(), multipleAdCode);
                 }
             }
         }
@@ -205,13 +205,13 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             if (isCheckVideoTypeDisabled) {
                 // Preloads the result feed just as the video path does in onVideoShow, so the next
                 // dialog has an ad ready.
-                ServiceManager.getAccountService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
-                ServiceManager.getAdService().showVideoAd(new FullScreenDialogBuilder(activityRef.get()).setFullScreen(isCheckVideoTypeTwo).setAdCode(multipleAdCode), new VideoAdCallbacks.VideoAdListener() {
+                ServiceManager.getAdService().showAd(new FullScreenDialogBuilder(activityRef.get()).setFullScreen(isCheckVideoTypeTwo).setAdCode(multipleAdCode), new VideoAdCallbacks.VideoAdListener() {
                     @Override
                     public void onVideoShow(String adCode) {
-                        ServiceManager.getAccountService().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+                        ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_result_feed");
                     }
 
                     @Override

@@ -10,12 +10,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import adcallback.FeedAdListenerDefaults;
-import adcallback.NativeFeedAdListenerDefaults;
-import adcallback.VideoAdCallbacks;
-import adcallback.VideoAdListenerDefaults;
+import app.videoad.AdEventDispatcher;
+import app.videoad.VideoAdCallbacks;
 
-import adrequest.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 
 import app.checkin.model.CheckinInfo;
 
@@ -38,7 +36,7 @@ import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import service.AdLoader;
+import app.service.AdLoader;
 import app.service.ConfigReporter;
 import app.service.ServiceManager;
 
@@ -238,7 +236,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         String positionId = isFullScreen ? "np_fullscreen" : "np_reward";
         // 请求激励视频广告数据
         ServiceManager.getAdService()
-                .show(new FullScreenDialogBuilder(activityRef.get()).withName(positionId).withFullScreen(isFullScreen).withAutoClose(false), new VideoAdCallbacks.VideoAdListener() {
+                .showAd(new FullScreenDialogBuilder(activityRef.get()).withName(positionId).withFullScreen(isFullScreen).withAutoClose(false), new VideoAdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String message) {
                         // The ad's success flag decides the outcome. On failure the dialog closes
@@ -251,7 +249,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public void onVideoShow(String idea) {
                         // After the video shows, a config value decides whether to open the award
                         // feed. "b" skips it, and it opens only while online.
-                        ServiceManager.getConfigService().observeConfig(
+                        ServiceManager.getConfigService().fetchSetting(
                                 // 使用临时的新人领取后的feed位
                                 NumberFormatter.readIntValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                                 this::onFeedResult);
@@ -263,18 +261,18 @@ public class NewcomerRewardDialog extends BaseActivity {
                             return;
                         }
                         if (ServiceManager.getSdkService().isOnline()) {
-                            ServiceManager.getAccountService().openFeed(activityRef.get(), "np_award_feed");
+                            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "np_award_feed");
                         }
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoAdListenerDefaults.onAdVideoBarClick(this);
+                        AdEventDispatcher.onAdVideoBarClick(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdListenerDefaults.onVideoSkip(this);
+                        AdEventDispatcher.onVideoSkip(this);
                     }
                 });
     }
@@ -284,8 +282,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         ServiceManager.getConfigService().fetchConfig(object -> onCheckinFeedResult(object));
         if (isSuccess) {
             // 获得新人礼
-            RequestBuilder.ofSync(ServiceManager.getInstance().getUserId(), "Home/DoFirst")
-                    .send(new AdLoader.LoadCallback<JSONObject>() {
+            RequestBuilder.ofSync(ServiceManager.getTrackService().getBaseUrl(), "Home/DoFirst")
+                    .send(new AdLoader.Callback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;
@@ -361,17 +359,17 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdClicked() {
-                        NativeFeedAdListenerDefaults.onAdClicked(this);
+                        AdEventDispatcher.onAdClicked(this);
                     }
 
                     @Override
                     public void onAdShow(int code, String message) {
-                        NativeFeedAdListenerDefaults.onAdShow(this, code, message);
+                        AdEventDispatcher.onAdShow(this, code, message);
                     }
 
                     @Override
                     public void onDislike() {
-                        NativeFeedAdListenerDefaults.onDislike(this);
+                        AdEventDispatcher.onDislike(this);
                     }
                 });
                 nativeFeedAdView.show();
@@ -388,12 +386,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            FeedAdListenerDefaults.onAdClicked(this);
+                            AdEventDispatcher.onAdClicked(this);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            FeedAdListenerDefaults.onError(this, code, message);
+                            AdEventDispatcher.onError(this, code, message);
                         }
                     });
                 }
@@ -404,14 +402,14 @@ public class NewcomerRewardDialog extends BaseActivity {
         // The video is preloaded under the same position that showRewardVideo later uses. With
         // video disabled nothing is preloaded, and the award feed is offered instead.
         if (rewardInfo.isNpVideoTypeDisabled()) {
-            ServiceManager.getConfigService().observeConfig(
+            ServiceManager.getConfigService().fetchSetting(
                     NumberFormatter.readIntValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     feedbackIdea -> onAwardFeedResult(feedbackIdea));
         } else {
             if (rewardInfo.isNpVideoTypeTwo()) {
-                ServiceManager.getAccountService().loadFullScreenVideo(activityRef.get(), "np_fullscreen");
+                ServiceManager.getAccountService().cacheAudio(activityRef.get(), "np_fullscreen");
             } else {
-                ServiceManager.getAccountService().loadRewardVideo(activityRef.get(), "np_reward");
+                ServiceManager.getAccountService().cacheVideo(activityRef.get(), "np_reward");
             }
         }
     }
@@ -423,7 +421,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
         if (ServiceManager.getSdkService().isOnline()) {
             // 弹出feed
-            ServiceManager.getAccountService().openFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "np_award_feed");
         }
     }
 
@@ -433,9 +431,9 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCheckinFeedResult(JSONObject data) {
         // 原生feed广告则展示原生feed
         if (data != null && data.optBoolean("isNativefeed")) {
-            ServiceManager.getAccountService().openNativeCheckin(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getAccountService().playVideo(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getAccountService().openFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -447,7 +445,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (!isGold) {
             NewcomerManager.getInstance().startRewardTimer();
         }
-        NewcomerManager.getInstance().resume(activityRef.get());
+        NewcomerManager.getInstance().enterNewcomer(activityRef.get());
     }
 
     /**
@@ -485,7 +483,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 停止倒计时
         uiHandler.removeCallbacksAndMessages(null);
         // 展示关闭拦截弹窗
-        ServiceManager.getAdService().showWithCallback(
+        ServiceManager.getAdService().showInterstitial(
                 new FullScreenDialogBuilder(activityRef.get())
                         .withName("np_close_newinteraction"),
                 new CloseInteractionListener(this));

@@ -26,13 +26,13 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
     }
 
     @Override
-    public void initViews(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable @app.annotation.Nullable2 Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         // 关闭按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeDialog());
         ServiceManager.getConfigService()
                 // 使用临时的新人领取后的feed位
-                .observeConfig(NumberFormatter.readIntValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+                .fetchSetting(NumberFormatter.readIntValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                         this::onResultFeedResult);
     }
 

@@ -51,7 +51,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable @app.annotation.Nullable2 Bundle savedInstanceState) {
         Intent intent = getIntent();
         // With no intent, the text keeps its layout default.
         if (intent != null) {

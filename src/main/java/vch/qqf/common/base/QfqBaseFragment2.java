@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,11 @@ import androidx.annotation.Nullable;
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
-    private View rootView;
+    /**
+     * Root view inflated from {@link #getContentLayoutId()}; null before onCreateView and after
+     * onDestroyView.
+     */
+    protected View contentView;
     private boolean destroyed;
 
     /**
@@ -29,9 +34,9 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         destroyed = false;
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
-        return rootView;
+        return contentView;
     }
 
     /**
@@ -43,8 +48,18 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     /**
      * A view of this fragment's root view, or null before the view exists.
      */
-    public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    /**
+     * Sets the text of a TextView of the root view; an absent view is skipped.
+     */
+    public void setTextView(int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
     }
 
     /**
@@ -52,7 +67,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
      * stop.
      */
     public boolean isFragmentDestory() {
-        return destroyed || rootView == null || getActivity() == null;
+        return destroyed || contentView == null || getActivity() == null;
     }
 
     /**
@@ -66,7 +81,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     public void onDestroyView() {
         destroyed = true;
         super.onDestroyView();
-        rootView = null;
+        contentView = null;
     }
 
     @Override

@@ -24,6 +24,14 @@ public final class QfqModuleRegistry {
             "app.dialer.module.DialerModule",
             "app.dialer.module.VerifyDialerModule",
             "app.dialer.module.VirtualCallingModule",
+            "holder.DrawVideoFullScreenHolder",
+            "holder.ResultDispatcher",
+            "holder.NewsFullScreenHolder",
+            "holder.NewsOneTabFullScreenHolder",
+            "holder.JsBridgeCallback",
+            "holder.DrawLiveHolder",
+            "provider.NativeCjsProvider",
+            "provider.NativeKsProvider",
     };
 
     private static final Map<String, Class<? extends IQfqModule>> MODULES = new HashMap<>();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ad.rewardbridge.RewardJsBridge;
 
-import callback.RewardCallback;
+import app.web.host.WebHost;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
-import reward.AdvertInfo;
+import app.advert.AdvertInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -66,7 +66,7 @@ public class RedpacketWebActivity extends BaseWebViewActivity {
     public void initWebView() {
         super.initWebView();
         getTimestamp(0.17008102F, -445266507987812915L, 0.38428634F, 1841414852);
-        getWebView().addJavascriptInterface(new RewardJsBridge(this, new RewardCallback() {
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, new WebHost() {
 
             @Override
             public void onWechatBind(String wxCode) {

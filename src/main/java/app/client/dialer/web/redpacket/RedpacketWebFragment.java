@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import ad.rewardbridge.RewardJsBridge;
 
-import browser.sdk.engine.ui.widget.DeferredWebView;
+import web.WebLoader;
 
-import callback.RewardCallback;
+import app.web.host.WebHost;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewFragment;
 
-import reward.AdvertInfo;
+import app.advert.AdvertInfo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -70,7 +70,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         isReady(6798749070163657634L, 0.6785788F, true);
-        getWebView().addJavascriptInterface(new RewardJsBridge(this, new RewardCallback() {
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, new WebHost() {
 
             @Override
             public void onWechatBind(String wxCode) {
@@ -89,7 +89,7 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
                 if (getWebView() != null) {
                     String jsStr = String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(sdk) ? "" : sdk, rewardGet);
-                    ((DeferredWebView)getWebView()).loadUrlDeferred(jsStr);
+                    ((WebLoader)getWebView()).loadUrlDeferred(jsStr);
                 }
                 markHandled();
             }

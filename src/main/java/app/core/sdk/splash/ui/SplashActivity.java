@@ -30,11 +30,11 @@ import app.splash.SplashConfig;
 import app.splash.SplashManager;
 import app.wechat.login.WeChatSdkManager;
 import app.bridge.ActiveControllerBridge;
-import listener.SplashCallback;
+import app.splash.callback.SplashCallback;
 import app.settings.ConfigListener;
 import app.settings.ConfigStore;
 import app.util5.AppBootstrap;
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.wxshare.WxApiHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onSplashSuccess(int index) {
+            public void onFinished(int index) {
                 showUserName();
                 // The fade transition must follow finish() to replace the default exit animation.
                 finish();
@@ -441,7 +441,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashError(String version, String errorMsg, String adSource) {
+            public void onAdShow(String version, String errorMsg, String adSource) {
                 hideProgress();
                 showUserName();
             }

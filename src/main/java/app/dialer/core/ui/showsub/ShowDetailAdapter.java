@@ -1,7 +1,7 @@
 package app.dialer.core.ui.showsub;
 
 import app.dialer.core.util.DialerRoleUtil;
-import app.dialer.core.model.ShowRefreshData;
+import app.ringtone.model.ShowPosition;
 import app.permission.dialer.PermissionActivity;
 import app.ringtone.model.CallRecord;
 import app.ringtone.model.ShowResponse;
@@ -10,7 +10,7 @@ import app.ui.popup.StoragePermissionPopup;
 import app.dialer.ui.popup.SettingShowPopup;
 import app.dialer.ui.popup.VideoPlayerView;
 import app.dialer.core.view.layout.ShowLayoutManager;
-import adsdk.core.video.loader.AdManager;
+import app.adsdk.core.manager.AdManager;
 import ads.AdSettingsManager;
 import app.dialer.RingtoneUtil;
 import app.dialer.ApkDownloader;
@@ -34,13 +34,15 @@ import callback.DownloadCallback;
 import callback.ShowActionListener;
 import callback.PopupCallback;
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import abtest.AbTestConfig;
-import experiment.AbTestManager;
+import abtest.AbTestManager;
 import api.ShowApi;
 import db.CallRecordDao;
 import db.CallRecordManager;
-import image.ImageLoader;
+import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.AdTipsDialogFragment;
+import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.WechatBellGuideActivity;
+import com.bumptech.glide.Glide;
 
 import android.Manifest;
 import android.app.Activity;
@@ -243,10 +245,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // The count moves by exactly one per tap.
                 viewHolder.likeCountText.setText("  " + String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
                 ShowApi.getInstance().reportLike(show.getId(), show.isLocalData());
-                ShowRefreshData be = new ShowRefreshData();
+                ShowPosition be = new ShowPosition();
                 be.setShow(show);
                 be.setPosition(viewHolder.getPosition());
-                EventBusHelper.getDefault().post(new ServiceActions("REFRESH_INDEX_DATA", be));
+                EventBus.getDefault().post(new ServiceActions("REFRESH_INDEX_DATA", be));
             }
         };
     }
@@ -339,7 +341,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     private void downloadVideo(String videoUrl) {
         downloadState = 1;
-        new ApkDownloader().downloadToPath(activityRef.get(), videoUrl, videoPath, new DownloadCallback() {
+        new ApkDownloader().download(activityRef.get(), videoUrl, videoPath, new DownloadCallback() {
             @Override
             public void onSuccess(String filePath) {
                 // Success does not end the flow directly. Saving the record starts audio
@@ -421,7 +423,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         BottomTabManager.getInstance().putValue("RINGTONE");
     }
 
-    private TipDialog adTipsDialog;
+    private AdTipsDialogFragment adTipsDialog;
 
     /**
      * Type 1 comes from setRingtoneForShow and type 2 from onPlayOrSet. Option 1 leads to the
@@ -429,8 +431,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private void showAdTips(int type) {
         if (adTipsDialog == null) {
-            adTipsDialog = new TipDialog();
-            adTipsDialog.setListener(new TipDialog.TipListener() {
+            adTipsDialog = new AdTipsDialogFragment();
+            adTipsDialog.setListener(new AdTipsDialogFragment.TipListener() {
                 @Override
                 public void onOptionSelected(int which) {
                     if (which == 1) {
@@ -462,7 +464,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         this.shows = shows;
         this.recyclerView = recyclerView;
         this.layoutManager = layoutManager;
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public ShowDetailAdapter(AppCompatActivity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, ShowLayoutManager layoutManager,int model) {
@@ -523,7 +525,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void openSettingsActivity() {
-        Intent intent = new Intent(activityRef.get(), BellActivity.class);
+        Intent intent = new Intent(activityRef.get(), WechatBellGuideActivity.class);
         activityRef.get().startActivity(intent);
     }
     private void showWechatRewardAd() {
@@ -575,7 +577,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // In video mode only the cover and the set-dialer text are bound.
         if (displayMode == MODE_VIDEO){//电话设置模式
 
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
 
             // Set-ring controls are visible only while WithdrawConfig.windowShown is set.
             if (WithdrawConfig.windowShown) {
@@ -587,7 +589,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             viewHolder.nickNameText.setText("@" + show.getNickname());
             viewHolder.titleText.setText(show.getTitle());
 
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
 
             if (show.getStar() != null) {
                 viewHolder.likeCountText.setText("  " + String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
@@ -1124,7 +1126,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         // Pairs with the register call in the constructor.
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

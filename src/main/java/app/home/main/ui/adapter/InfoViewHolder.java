@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.ResourceIds;
+import com.drama.lovetobrush.R;
 
 /**
  * Row holder that shows one line of text with an icon drawn to its left.
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInfo(String info, int resId) {
-        TextView infoText = itemView.findViewById(ResourceIds.id.infoTv);
+        TextView infoText = itemView.findViewById(R.id.infoTv);
         getLabelText(true);
         infoText.setText(info);
         Drawable dr = itemView.getResources().getDrawable(resId);

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.drama.lovetobrush.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -169,13 +169,13 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
 
-        textColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
+        textColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
         // Sizes are read as plain ints and passed to AbsoluteSizeSpan with dip=true, so they are
         // dp values. Both default to 0.
-        animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
 
         typedArray.recycle();
     }

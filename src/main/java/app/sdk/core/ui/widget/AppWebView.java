@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ad.core.AppResources;
+import com.drama.lovetobrush.R;
 
 import web.WebLoader;
 
@@ -87,7 +87,7 @@ public class AppWebView extends WebView implements WebLoader {
      * 加载网页
      */
     @Override
-    public void openUrl(String url) {
+    public void loadUrlImmediately(String url) {
         loadUrl(url);
         unusedFactor();
     }
@@ -106,7 +106,7 @@ public class AppWebView extends WebView implements WebLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             unusedFactor();
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -119,7 +119,7 @@ public class AppWebView extends WebView implements WebLoader {
         ) {
             errorPage.setVisibility(VISIBLE);
             unusedFactor();
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText("数据加载失败了~");
         }
         unusedFactor();

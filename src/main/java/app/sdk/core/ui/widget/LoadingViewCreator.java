@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import scope.ActivityScopeManager;
 
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 
 /**
  * Reuses the previous loading view when it has the right type, so repeated state changes update

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.drama.lovetobrush.R;
 
 /**
  * Inflates the network error layout into itself and exposes the reload button, image and title as
@@ -23,11 +23,11 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View itemView = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View itemView = inflater.inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = itemView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = itemView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = itemView.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = itemView.findViewById(R.id.reloadPageBtn);
+        errorImage = itemView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = itemView.findViewById(R.id.qfq_net_error_title);
     }
 
 }

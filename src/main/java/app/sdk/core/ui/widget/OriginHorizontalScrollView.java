@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import com.drama.lovetobrush.R;
 
 /**
  * Scroll view that jumps back to a fixed horizontal offset after every layout pass.
@@ -22,8 +22,8 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
 
     public OriginHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         array.recycle();
     }
 

@@ -18,10 +18,10 @@ import app.ads4.BannerAdLoader;
 import app.ads2.AdSelector;
 import app.ads2.AdUtils;
 import app.ads2.AdViewFactory;
-import adsupport.ScreenUtils2;
-import com.app.sdk.AppResources;
+import app.ads2.ScreenUtils2;
+import com.drama.lovetobrush.R;
 import com.ads.sdk.core.model.AdConfig2;
-import com.app.sdk.ad.model.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 
 /**
  * A popup that shows one banner ad chosen by AdSelector in a fixed-width container. A countdown
@@ -35,7 +35,7 @@ public class PopupAdView extends FrameLayout {
     private RelativeLayout closeLayout;
     private ImageView closeImage;
     private TextView countText;
-    private AdInfo adInfo;
+    private AdParams adInfo;
     private AdConfig2 adRequest;
     private BannerAdLoader nativeAd;
     private Context context;
@@ -149,7 +149,7 @@ public class PopupAdView extends FrameLayout {
      * can be created, the view removes itself and no countdown starts.
      */
     public void bindNativeAd(RelativeLayout container) {
-        nativeAd = AdViewFactory.createBannerLoader(adInfo, adRequest, (Activity) context);
+        nativeAd = AdViewFactory.create(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -243,14 +243,14 @@ public class PopupAdView extends FrameLayout {
     private void initViews() {
         // Inflated with this view as root, so the layout's views become children of this
         // FrameLayout.
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,8 +288,8 @@ public class PopupAdView extends FrameLayout {
     private void applyFullScreenTheme(boolean isFull) {
         if (isFull) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

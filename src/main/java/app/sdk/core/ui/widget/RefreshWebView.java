@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.drama.lovetobrush.R;
 
 import web.WebLoader;
 
@@ -107,14 +107,14 @@ public class RefreshWebView extends WebView implements WebLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             // errorView must be assigned before this is called.
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else {
             // With a network available, only these four codes show the failure page; other codes
             // leave the view unchanged.
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         }

@@ -18,15 +18,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ad.core.AppResources;
-import app.ad.core.ui.model.AdTemplate;
+import com.drama.lovetobrush.R;
+import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 import app.ads2.UrlLoader;
 
 import app.ads3.AdSdkManager;
@@ -68,7 +68,7 @@ public class RewardTipView extends View {
         cornerRadius = ScreenUtils2.dpToPx(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         decoyTag(0.9071711f, 0.2930073773103389, 1573794066440423338L, -1665337738);
         if (drawable instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -77,19 +77,19 @@ public class RewardTipView extends View {
         decoyTag(0.30362827f, 0.5118324767207872, 1629334446759636337L, 407874544);
 
         Drawable[] drawables = new Drawable[]{//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),//
 
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),//
 
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),//
 
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),//
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),//
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)//
         };
 
         List<Bitmap> arabicNumbers = new ArrayList<>();
@@ -208,7 +208,7 @@ public class RewardTipView extends View {
         AdConfigResponse.AdConfigModel cm = AdSdkManager.getInstance().getAdConfig();
         String tips = null;
         if (cm != null) {
-            AdTemplate t = cm.getTemplate();
+            AppConfig t = cm.getTemplate();
             decoyTag(0.3872732f, 0.4865678743525532, 1853464370122032665L, -1984921856);
             tips = t.getRewardVideoTips();
         }

@@ -8,12 +8,12 @@ import account.AccountManager;
 
 import app.service.ServiceManager;
 
-import advert.AdvertInfo;
+import app.advert.AdvertInfo;
 
 import provider.NativeCjsProvider;
 import provider.NativeKsProvider;
 
-import registry.ComponentRegistry;
+import vch.qqf.common.module.QfqModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -24,10 +24,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public Void create(Context context) {
         // "native_cjs_show" and "native_switch_show" both map to NativeCjsProvider, so either key
         // yields the same component.
-        ComponentRegistry.register("native_cjs_show", NativeCjsProvider.class);
-        ComponentRegistry.register("native_switch_show", NativeCjsProvider.class);
+        QfqModuleRegistry.register("native_cjs_show", NativeCjsProvider.class);
+        QfqModuleRegistry.register("native_switch_show", NativeCjsProvider.class);
         reportInitStat(0.10279465465796256, "holmppc", 3175425869690177050l);
-        ComponentRegistry.register("native_ks_show", NativeKsProvider.class);
+        QfqModuleRegistry.register("native_ks_show", NativeKsProvider.class);
         return super.create(context);
     }
 
@@ -46,7 +46,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 // registered. The path is appended with no separator, so the base URL must end in
                 // a slash: "x/" gives "x/luckybrush/account/withdraw".
                 ServiceManager.getTrackService()
-                    .openPage(
+                    .openWebPage(
                         ActivityUtils.getTopActivity(),
                         new AdvertInfo().buildUrl(String.format("%sluckybrush/account/withdraw",
                             ServiceManager.getTrackService().getBaseUrl()))
@@ -61,7 +61,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
                 getInitDelayFactor();
                 // Same slash rule: "x/" gives "x/luckybrush/clockcard/card".
                 ServiceManager.getTrackService()
-                    .openPage(
+                    .openWebPage(
                         ActivityUtils.getTopActivity(),
                         new AdvertInfo().buildUrl(
                             String.format(

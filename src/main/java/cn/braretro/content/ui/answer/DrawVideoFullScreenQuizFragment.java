@@ -48,7 +48,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         bundle.putInt("title_top_margin", titleTopMargin);
         getDummyFlag();
         bundle.putInt("ad_offset", adOffset);
-        return new DrawVideoFullScreenQuizFragment();
+        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

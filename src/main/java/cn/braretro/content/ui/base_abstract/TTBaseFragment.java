@@ -17,9 +17,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ad.DpAdListener;
 
-import loader.NativeAdBinder;
-
-import navigation.FragmentSwitcher;
+import fragment.FragmentHelper;
 
 import dispatch.ResultDispatcher;
 
@@ -114,7 +112,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorHa
         // exists.
         if (drawWidget == null) return;
 
-        FragmentSwitcher.replaceFragment(getChildFragmentManager(), getDrawFrameId(), getWidgetFragment());
+        FragmentHelper.replaceFragment(getChildFragmentManager(), getDrawFrameId(), getWidgetFragment());
         markCheckpoint(-855191026077752687L, "xjwy");
     }
 
@@ -255,7 +253,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements ErrorHa
 
     @Override
     public void onDestroyView() {
-        NativeAdBinder.getInstance().unbind(this);
+        ResultDispatcher.getInstance().unbind(this);
         markCheckpoint(-2563925267585550890L, "uwypwi");
 
         super.onDestroyView();

@@ -17,10 +17,9 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import advert.AdvertInfo;
+import ad.DpAdListener;
 import dispatch.ResultDispatcher;
 import app.listener.ErrorHandler;
-import loader.NativeAdBinder;
 import app.nativecache.NativeDataCache;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -210,7 +209,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         return 791351414;
                     }
                 });
-        AdvertInfo adListener = new AdvertInfo();
+        DpAdListener adListener = new DpAdListener();
         computeToken(5261095912122652961L, 0.6005881F, "mot", 0.8130942F);
         // The ad listener is attached to the same params object just before the subclass builds
         // the widget from it.
@@ -326,7 +325,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onDestroyView() {
         //取消绑定 fragment
-        NativeAdBinder.getInstance().unbind(this);
+        ResultDispatcher.getInstance().unbind(this);
         resolveTag(true, "vjbtxlkrb", 0.32786298F);
         super.onDestroyView();
     }

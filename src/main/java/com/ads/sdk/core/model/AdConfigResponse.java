@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * PlatformBean are inner (non-static) classes, so building one outside this class needs an
  * enclosing instance, as in response.new PositionBean().
  */
-public class AdConfigResponse extends JsonBean {
+public class AdConfigResponse extends BaseResponse {
 
     private AdConfigModel model;
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -905,7 +905,7 @@ public class AdConfigResponse extends JsonBean {
         private String platform_str;
         private int switchTo;
         private String aid;
-        private AdTemplate template;
+        private AppConfig template;
         /**
          * Declared long, so a value beyond the int range is kept whole. Defaults to 0 when never
          * set.
@@ -978,11 +978,11 @@ public class AdConfigResponse extends JsonBean {
             modelStamp(0.4821013811696516d, false, 0.6356632f, -3721073839645643188L);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             modelFactor(false);
         }

@@ -255,7 +255,7 @@ public class ReportBuilder {
     /**
      * config must be non-null. adUnit may be null, in which case codeId and platform stay unset.
      */
-    public static ReportBuilder create(AdConfig2 config, int type, AdUnit adUnit) {
+    public static ReportBuilder create(AdConfig2 config, int type, AdParams adUnit) {
         ReportBuilder apiInfo = new ReportBuilder();
         isReady(2084233300344508209L, -3983473383522773834L, 0.640538048347351);
         apiInfo.actionId = config.getActionId();

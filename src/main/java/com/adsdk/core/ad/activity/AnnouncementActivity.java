@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import sdk.ad.core.ads.activity.base.OrientationActivity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -44,11 +44,11 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
 
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With forceClose the close button exits the app. Otherwise it closes only this

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdConfig;
-import com.adsdk.core.ad.model.AdTaskInfo;
+import com.drama.lovetobrush.R;
+import com.ads.sdk.core.model.AdParams;
+import com.ads.sdk.core.model.AdConfig2;
 import sdk.ad.core.ads.activity.base.OrientationActivity;
 
 import app.ads.NativeFeedAdProvider;
@@ -43,8 +43,8 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private TextView countDownText;
     private RelativeLayout redpackLayout;
     private Context context = this;
-    public AdConfig adData;
-    public AdTaskInfo adSlot;
+    public AdParams adData;
+    public AdConfig2 adSlot;
 
     /**
      * Four seconds with one-second ticks. The close button stays disabled until this runs out, and
@@ -80,22 +80,22 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     // 开始领取动画
     private void playGetAnim() {
         AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(
-            AppResources.drawable.qfq_page_ad_get_anim);
+            R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(anim);
         anim.start();
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetImage = findViewById(AppResources.id.adGet);
-        adDefaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
 
         closeBtnLayout.setOnClickListener(this);
@@ -150,7 +150,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
      * 按广告渠道创建加载器，无匹配渠道时返回 null
      * @param adSlot 广告请求对象
      */
-    private BannerAdLoader createAdLoader(AdTaskInfo adSlot) {
+    private BannerAdLoader createAdLoader(AdConfig2 adSlot) {
         if (adData != null) {
             switch (adData.getChannel()) {
                 case "csj":
@@ -166,14 +166,14 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadAdData(String adCodeId) {
         // Screen width minus 110 dp; 0 is passed as the accepted height.
         int expressViewWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0f);
         //构建广告请求对象
-        adSlot = new AdTaskInfo.Builder()
+        adSlot = new AdConfig2.Builder()
                 .adCode(adCodeId)
                 .adViewAcceptedSize(expressViewWidth, 0)
                 .build();
@@ -214,10 +214,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             //点击关闭按钮
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             //点击领取按钮
             handleAdGetClick();
         }
@@ -232,9 +232,9 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade is set before super.onCreate so it applies to the enter transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         // Views must be bound before showAd, because the ad callbacks start the timer that writes
         // to them.
         initViews();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.sdk.ads.core.data.bean.AdDialogInfo;
 import com.ads.sdk.core.model.AdConfig2;
 import sdk.ad.core.ads.activity.base.BasePopupActivity;
@@ -23,7 +23,7 @@ import app.sdk.core.ui.widget.AnimatedNumberTextView;
 
 import app.ads2.AdSelector;
 import app.ads2.RequestSigner;
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 import app.ads2.AdUtils;
 
 /**
@@ -71,14 +71,14 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
     }
 
     private void initViews() {
-        titleTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        descTextView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTextView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoImageView = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleTextView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descTextView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multTextView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoImageView = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -107,7 +107,7 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
             descTextView.setNumberString(number);
         } else {
             descTextView.setTextSize(26);
-            descTextView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descTextView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descTextView.setText(adCacheConfig.desc);
         }
         // This stays 0 without topButtonInfo, which collapses the top layout. Otherwise the height
@@ -219,12 +219,12 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
                 if (second > 0) {
                     bottomButton.setText(bottomButtonText + " " + second + "s");
                     bottomButton.setTextColor(Color.parseColor("#666666"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -233,7 +233,7 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
                 bottomButton.setEnabled(true);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
         return countDownTimer;
@@ -254,7 +254,7 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
         // Puts the button into the grey timer style and disables it until the countdown or
         // fallback re-enables it.
         bottomButton.setTextColor(Color.parseColor("#666666"));
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -269,9 +269,9 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleCloseAction(adCacheConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             if (adCacheConfig.bottomButtonInfo.data.equals("inherit")) {
                 // Once the ad has been clicked, the bottom button always closes with "inherit".
                 if (adClicked) {
@@ -298,10 +298,10 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate so it applies to this opening.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         // parseIntent must run before bindData, which reads adCacheConfig and adType. The views
         // must be found first as well.
         parseIntent();
@@ -342,13 +342,13 @@ public class RedPopwindowActivity extends BasePopupActivity implements View.OnCl
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {

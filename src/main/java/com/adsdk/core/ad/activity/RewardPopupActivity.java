@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ad.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.ads.sdk.core.model.AdConfig2;
-import sdk.ad.core.ads.model.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 
 import app.ads2.AdSelector;
 import app.ads2.AdUtils;
 import app.ads2.AdViewFactory;
-import util.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 
 import app.ads4.BannerAdLoader;
 
@@ -30,7 +30,7 @@ import app.ads4.BannerAdLoader;
  */
 public class RewardPopupActivity extends AppCompatActivity {
 
-    private AdInfo adInfo;
+    private AdParams adInfo;
     private AdConfig2 adRequest;
     private String adCode; // 记录ad_code
 
@@ -72,10 +72,10 @@ public class RewardPopupActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade pair applies to the opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         // A finish() inside loadAd does not stop onCreate; initViews and setupAd still run
@@ -124,14 +124,14 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     // 初始化布局
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         // 设置关闭按钮点击事件
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                     finishIfAdNotShown();
                 } else {// 点击关闭过，直接关闭界面
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -177,8 +177,8 @@ public class RewardPopupActivity extends AppCompatActivity {
     private void applyTransparency(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

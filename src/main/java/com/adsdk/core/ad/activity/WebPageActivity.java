@@ -39,11 +39,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import inkewu6.vox6.fudahpkpfx5.rorevg6.download.webbridge.WebBridge;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.model.TitleBarConfig;
-import com.adsdk.core.ad.model.bean.SdkCallback;
+import com.adsdk.client.core.model.ad.ShareConfig;
 import com.sdk.ads.core.data.bean.AdDetail;
 import com.sdk.ads.core.data.bean.TextAdInfo;
 import sdk.ad.core.ads.activity.base.OrientationActivity;
@@ -56,18 +56,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import web.WebCallback;
+import app.callback.WebPageCallback;
 
 import app.ad.sdk.NotificationHub;
 import app.ad.sdk.WebAdScripts;
 import app.ad.sdk.SafeHandler;
 
-import drawable.LoadingDrawable;
+import app.drawable.LoadingDrawable;
 
-import launcher.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 
-import jsbridge.AdvertInfo;
-import jsbridge.Qfq2019Bridge;
+import app.bridge.AdvertInfo;
+import app.bridge.JsBridge;
 
 import app.ads2.RequestSigner;
 import app.ads2.AdUtils;
@@ -79,18 +79,18 @@ import app.ad.popup.AdFacade;
 
 import app.ads3.AdSdkManager;
 
-public class WebPageActivity extends OrientationActivity implements WebCallback,ActivityLauncher {
+public class WebPageActivity extends OrientationActivity implements WebPageCallback,ActivityLauncher {
 
     private ValueCallback<Uri> uploadMessage;
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
     private String referer;
     private TitleBarConfig pageConfig;
-    public void setSdkCallback(SdkCallback sdkCallback) {
+    public void setSdkCallback(ShareConfig sdkCallback) {
         this.sdkCallback = sdkCallback;
         UsageAccessHelper.checkIsAppRunning(sdkCallback,this);
     }
-    private SdkCallback sdkCallback;
+    private ShareConfig sdkCallback;
     private SwipeRefreshLayout refreshLayout;
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return refreshLayout;
@@ -110,7 +110,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     private LoadingDrawable loadingDrawable;
     private String notificationKey;
     private String fromUrl;
-    private Qfq2019Bridge qfq2019Bridge;
+    private JsBridge qfq2019Bridge;
     private AdvertInfo adManager;
     private SafeHandler handler;
     private boolean shown = false;
@@ -144,16 +144,16 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        refreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout,false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView =  findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView =  findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -326,7 +326,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
             @Override
             public void onClick(View v) {
                 //刷新
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -349,7 +349,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -401,7 +401,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        qfq2019Bridge = new Qfq2019Bridge(this);
+        qfq2019Bridge = new JsBridge(this);
         adManager = new AdvertInfo(this);
         handler = new SafeHandler();
         readIntentData(savedInstanceState);
@@ -525,12 +525,12 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     // javascript interface
     @Override
-    public void callJsWithValue(String functionName, int count) {
+    public void callJsCallback(String functionName, int count) {
         final String url = "javascript:" + functionName + "('" + count + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -541,7 +541,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     @Override
-    public void onPageReady() {
+    public void onVideoError() {
         WebAdScripts.sendVideoError(webView);
     }
 
@@ -562,7 +562,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     @Override
-    public void handleAdEvent(int type, String data) {
+    public void onVideoDialogRequest(int type, String data) {
 
         if (type == 1) {
             // 视频广告事件
@@ -624,7 +624,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
             try {
                 if (param.getToolbar() != null) {
                     if (AdUtils.isEmptyString(param.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(param.getToolbar().getToolbarBgColor()));
                     }
@@ -723,7 +723,7 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getLaunchActivity() {
         return this;
     }
 
@@ -733,12 +733,12 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
     @Override
-    public void onShow2() {
+    public void onBecomeVisible() {
         if (!shown) {
             shown = true;
             runOnUiThread(new Runnable() {
@@ -751,17 +751,17 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
     }
 
     @Override
-    public void evaluateJs(String scriptSource, String scriptId) {
+    public void onVideoClose(String scriptSource, String scriptId) {
         WebAdScripts.sendVideoClose(webView,scriptSource,scriptId);
     }
 
     @Override
-    public void onHideJs() {
+    public void onRewardVideoClose() {
         WebAdScripts.closeRewardVideo(webView);
     }
 
     @Override
-    public void updatePageConfig(String extraData) {
+    public void setTitle(String extraData) {
         if (AdUtils.isEmptyString(extraData)) {
             return;
         } else {
@@ -783,9 +783,9 @@ public class WebPageActivity extends OrientationActivity implements WebCallback,
 
     private void setContentLayout() {
         if (pageConfig !=null&&pageConfig.getToolbar()!=null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 

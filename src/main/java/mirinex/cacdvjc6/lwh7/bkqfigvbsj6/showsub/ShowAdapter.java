@@ -26,13 +26,14 @@ import app.dialer.ActivityLauncher;
 
 import app.annotation.AnnotationMarker;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import api.ShowApi;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,7 +45,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
 
     private List<ShowResponse.Show> shows;
     private Context context;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private int labelId = 1;
     private int pageNum = 1;
     private int pageSize;
@@ -56,13 +57,12 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         imageHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261f / 162f);
         this.shows = shows;
         // Images are requested at half the screen width, one column, by the card height.
-        ImageOptions imageOptions = new ImageOptions()
-                .size((int) (ScreenUtils.getScreenWidth() / 2f), imageHeight)
-                .transform(new RoundedCornersTransform(8))
+        RequestOptions imageOptions = new RequestOptions()
+                .override((int) (ScreenUtils.getScreenWidth() / 2f), imageHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
-                .error(R.drawable.dialer_show_bg_placeholder)
-                .crossFade(true);
-        this.imageOptions = imageOptions.build();
+                .error(R.drawable.dialer_show_bg_placeholder);
+        this.imageOptions = imageOptions.lock();
     }
 
     @NonNull
@@ -87,8 +87,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                 // When the cover URL is empty, no load is made and the view keeps its current
                 // drawable.
                 if (!QfqStringUtil.isStringEmpty(showObj.getDetailcover())) {
-                    ImageLoader.with(context)
+                    Glide.with(context)
                             .load(showObj.getDetailcover())
+                            .transition(DrawableTransitionOptions.withCrossFade())
                             .apply(imageOptions)
                             .into(holder.backgroundView);
                 }
@@ -106,13 +107,13 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                     // default locale.
                     holder.likeCountView.setText(String.format("%.2f", showObj.getStar().getCount() / 10000d)+"w");
                     if (showObj.getStar().isIslike()) {
-                        ImageLoader.with(context).placeholder(R.drawable.love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCountView.setText("0");
-                    ImageLoader.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                 }
                 // The listeners capture this position and object; each rebind replaces them.
                 holder.itemView.setOnClickListener(v -> openDetail(position, v));
@@ -160,9 +161,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                         if (((String) payloads.get(i)).equals("点赞刷新")) {
                             if (showObj != null && showObj.getStar() != null) {
                                 if (showObj.getStar().isIslike()) {
-                                    ImageLoader.with(context).placeholder(R.drawable.love_sel_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.love_sel_icon).into(holder.likeIcon);
                                 } else {
-                                    ImageLoader.with(context).placeholder(R.drawable.love_nor_icon).into(holder.likeIcon);
+                                    Glide.with(context).load(R.drawable.love_nor_icon).into(holder.likeIcon);
                                 }
                                 holder.likeCountView.setText(String.format("%.2f", showObj.getStar().getCount() / 10000d)+"w");
                             }

@@ -1,10 +1,11 @@
 package mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub;
 
 import app.permission.dialer.base.BaseActivity2;
+import app.dialer.core.ui.showsub.ShowDetailAdapter;
 import app.ringtone.model.ShowResponse;
 import app.ui.popup.StoragePermissionPopup;
-import app.dialer.ui.popup.layout.ShowLayoutManager;
-import app.ads.loader.AdManager;
+import app.dialer.core.view.layout.ShowLayoutManager;
+import app.adsdk.core.manager.AdManager;
 import app.holder.ServiceActions;
 import app.holder.TypedValue2;
 import app.holder.ValueHolder;
@@ -23,7 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import api.ShowApi;
 import api.ResultCallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import android.Manifest;
 import android.app.Activity;
@@ -50,7 +51,7 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 
 public class ShowDetailActivity extends BaseActivity2 implements PageListener {
-    private ShowAdapter adapter;
+    private ShowDetailAdapter adapter;
     private ShowLayoutManager layoutManager;
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -82,7 +83,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         initData();
         // The guide and the ad preload run only outside the verify flow and only when the SDK
         // service reports ready.
-        if (!isVerify && ServiceManager.getSdkService() != null && ServiceManager.getSdkService().isReady()) {
+        if (!isVerify && ServiceManager.getSdkService() != null && ServiceManager.getSdkService().isLoggedIn()) {
             ShowDetailGuideActivity.launchIfNotShown(this, 100);
             AdSettingsManager.getInstance().fetchAdConfig(this::playAdOnPageLoad);
         }
@@ -160,7 +161,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new ShowAdapter(this, showList, recyclerView, layoutManager, isVerify ? 2 : 1);
+        adapter = new ShowDetailAdapter(this, showList, recyclerView, layoutManager, isVerify ? 2 : 1);
         // The adapter toggles scrolling and refresh together, for example to lock paging while
         // something is shown over a video.
         adapter.setCallback(isScroll -> {
@@ -226,7 +227,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
     private boolean isThirdAdType(JSONObject config) {
         UserInfo userInfo = UserCoinManager.getInstance().getUserInfo();
         // A null user info counts as not new, so D1AdType is used.
-        boolean isNewUser = userInfo != null && UserCoinManager.getInstance().getUserInfo().isNewUser;
+        boolean isNewUser = userInfo != null && UserCoinManager.getInstance().getUserInfo().isNewMember;
         if (isNewUser) {
             return config != null && 3 == config.optInt("D0AdType");
         }
@@ -237,7 +238,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
     private int getAdType(JSONObject config) {
         // Day count 0 or 1 uses D0AdType, and later days use D1AdType. A missing key reads as 0
         // and falls back to 1.
-        if (AdFacade.getDayCount() <= 1) {
+        if (AdFacade.getDaysSinceRegister() <= 1) {
             if (config != null) {
                 int adType = config.optInt("D0AdType");
                 if (adType == 1 || adType == 2 || adType == 3) {
@@ -274,7 +275,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
     @Override
     public void onPageRelease(boolean isBottom, int position) {
         releaseAdapterPage(position);
-        if (!isVerify && ServiceManager.getSdkService() != null && ServiceManager.getSdkService().isReady() && adReady) {
+        if (!isVerify && ServiceManager.getSdkService() != null && ServiceManager.getSdkService().isLoggedIn() && adReady) {
             if (TimedFlag.isExpired(getApplicationContext(), "next_play_dialer_video_expired")) {
                 // Closed until playAdFromConfig runs, so fast swipes cannot queue several config
                 // fetches at once.
@@ -346,7 +347,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                         // denial, so the user is sent to system settings. The settings screen
                         // comes back under request code 2000.
                         if (!shouldShowRequestPermissionRationale(permission) && !shouldShowAgain) { // 已被禁止
-                            new StoragePermissionPopup(this, "没有视频权限/音频权限\n会导致设置失败", "前往开启权限", this::openAppSettings).show(); // 引导跳转
+                            new StoragePermissionPopup(this, "没有视频权限/音频权限\n会导致设置失败", "前往开启权限", this::openAppSettings).showPopupWindow(); // 引导跳转
                         } else {
                             if (adapter != null) {
                                 adapter.showNoPermissionDialog(); // 本地询问弹窗
@@ -377,7 +378,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         if (!(currentItemPos == 0 && labelId == 1) || showList == null || showList.isEmpty()) {
             return;
         }
-        EventBusHelper.getInstance().post(new ValueHolder(showList.get(currentItemPos).getLabelId()));
+        EventBus.getDefault().post(new ValueHolder(showList.get(currentItemPos).getLabelId()));
     }
 
     @Override
@@ -385,7 +386,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 4) {
-            EventBusHelper.getInstance().post(new TypedValue2(4));
+            EventBus.getDefault().post(new TypedValue2(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing").params("dialer_permission", "修改系统设置").send();
             }
@@ -396,7 +397,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                 }
             }
         } else if (requestCode == 101) {
-            EventBusHelper.getInstance().post(new ServiceActions("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new ServiceActions("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             // The manage-storage result is only handled on API 30 and above.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -407,7 +408,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         } else if (requestCode == 2000) {
             // 2000 is the request code used by openAppSettings, so returning from settings retries
             // the storage request.
-            EventBusHelper.getInstance().post(new ServiceActions("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new ServiceActions("REQUEST_STORAGE_PERMISSION", null));
         }
     }
 

@@ -22,7 +22,7 @@ import app.ad.popup.SdkHolder;
 
 import abtest.AbTestManager;
 
-import store.SettingsStore;
+import abtest.AbTestConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -67,8 +67,8 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
     }
 
     private void onFirstOptionClick() {
-        if (WithdrawConfig.isWithdrawWindowShown) {
-            AbTestManager.getInstance().fetchConfig(SettingsStore.getInstance().getString("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), (e) -> {
+        if (WithdrawConfig.windowShown) {
+            AbTestManager.getInstance().fetchConfig(AbTestConfig.getInstance().getString("ABTEST_4_SHOW_DIALER_DETAIL_GUIDE"), (e) -> {
                 onPagesConfigLoaded(e);
             });
         } else {

@@ -25,7 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ad.popup.SdkHolder;
 
@@ -114,7 +114,7 @@ public class ShowListFragment extends BaseFragment2 {
         });
         //弹出标签切换窗口
         tabPopLayout.setOnClickListener(v -> {
-            new LabelPopupWindow(mContext, labels, currentLabelId, (position, labelId) -> {
+            new LabelPopupWindow(context, labels, currentLabelId, (position, labelId) -> {
                 currentLabelId = labelId;
                 viewPager.setCurrentItem(position);
                 //是否触发加载
@@ -126,16 +126,16 @@ public class ShowListFragment extends BaseFragment2 {
             }).showPopupWindow((View) tabLayout.getParent());
         });
         // Registered here and unregistered in onDestroy.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void loadShows() {
-        activityScope.showLoading();
+        activityScope.acquire();
         ShowApi.getInstance().fetchShows(currentLabelId, 1, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model response) {
                 if (response != null) {
-                    FragmentPagerItems.Creator creator = FragmentPagerItems.with(mContext);
+                    FragmentPagerItems.Creator creator = FragmentPagerItems.with(context);
 
 
 
@@ -162,12 +162,12 @@ public class ShowListFragment extends BaseFragment2 {
                     tabLayout.post(() -> showPages(creator));
                 }
                 // Runs even when the response is null, so the loading state is always cleared.
-                activityScope.hideLoading();
+                activityScope.release();
             }
 
             @Override
             public void error() {
-                activityScope.hideLoading();
+                activityScope.release();
             }
         });
     }
@@ -182,7 +182,7 @@ public class ShowListFragment extends BaseFragment2 {
 
     @Override
     public void onDestroy() {
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -192,11 +192,11 @@ public class ShowListFragment extends BaseFragment2 {
         fragmentVisible = isVisible;
         // Asks for the withdraw window only when the bridge is available, the MMKV key is not set
         // to true (it defaults to false), and windowShown is true.
-        if (isAdded() && isVisible && SdkHolder.getBridge().isAvailable()
+        if (isAdded() && isVisible && SdkHolder.getBridge().isReady()
                 && !MMKV.defaultMMKV().decodeBool(WithdrawConfig.withdrawWindowKey, false)
                 && WithdrawConfig.windowShown) {
             //通知显示提现窗口
-            EventBusHelper.getInstance().post(new ServiceActions("WITHDRAW_WINDOW_SHOW", null));
+            EventBus.getDefault().post(new ServiceActions("WITHDRAW_WINDOW_SHOW", null));
         }
     }
 

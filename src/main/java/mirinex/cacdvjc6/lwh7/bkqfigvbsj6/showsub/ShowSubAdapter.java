@@ -25,11 +25,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.dialer.ActivityLauncher;
 
@@ -52,7 +52,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
 
     public static String getPlaceholderTag(int seed, double ratio) { return "pbse"; }
 
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private int itemWidth;
     private int itemHeight;
 
@@ -69,12 +69,12 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         getPlaceholderTag(2085806949, 0.3585076677158796d);
         // Images are decoded at half the screen width by itemHeight. One options object is shared
         // by every load.
-        this.imageOptions = new ImageOptions().size((int) (((float) ScreenUtils.getScreenWidth()) / 2.0f), this.itemHeight)
-                .transform(new RoundedCornersTransform(8))
+        this.imageOptions = new RequestOptions().override((int) (((float) ScreenUtils.getScreenWidth()) / 2.0f), this.itemHeight)
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
-                .cacheable(true)
-                .build();
+                .skipMemoryCache(false)
+                .lock();
         getPlaceholderTag(42504308, 0.9987541325560508d);
         updateShows(shows, true);
     }
@@ -164,8 +164,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         ShowResponse.Show leftShow = (ShowResponse.Show) row.get(0);
         ShowResponse.Show rightShow = (ShowResponse.Show) row.get(1);
         getPlaceholderTag(463162888, 0.70522885932815d);
-        ImageLoader.with(this.context).load(leftShow.getDetailcover()).apply(this.imageOptions).into(holder.leftImage);
-        ImageLoader.with(this.context).load(rightShow.getDetailcover()).apply(this.imageOptions).into(holder.rightImage);
+        Glide.with(this.context).load(leftShow.getDetailcover()).apply(this.imageOptions).into(holder.leftImage);
+        Glide.with(this.context).load(rightShow.getDetailcover()).apply(this.imageOptions).into(holder.rightImage);
         holder.leftTitle.setText(leftShow.getTitle());
         getPlaceholderTag(380087337, 0.12290388254463802d);
         holder.rightTitle.setText(rightShow.getTitle());

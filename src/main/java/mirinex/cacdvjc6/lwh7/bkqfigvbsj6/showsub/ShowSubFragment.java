@@ -1,6 +1,6 @@
 package mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub;
 
-import app.dialer.library.model.ShowLikeEvent;
+import app.ringtone.model.ShowPosition;
 import app.ringtone.model.ShowResponse;
 import app.ui.fragment.BaseFragment2;
 import app.recycler.decoration.GridSpaceItemDecoration;
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.holder.ServiceActions;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import api.ResultCallback;
@@ -80,8 +80,8 @@ public class ShowSubFragment extends BaseFragment2 {
         refreshLayout.setOnLoadMoreListener(refreshLayout -> loadNextPage(refreshLayout));
 
         // The check keeps a recreated view from registering this fragment a second time.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // This must run after the adapter is attached, because it does nothing while the grid has
@@ -141,8 +141,8 @@ public class ShowSubFragment extends BaseFragment2 {
     public void onDestroyView() {
         // Unregister before the view goes away, so later events don't reach a grid that is being
         // destroyed.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
@@ -151,8 +151,8 @@ public class ShowSubFragment extends BaseFragment2 {
     public void onMessageEvent(ServiceActions event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.name)) {
             if (event.name.equals("REFRESH_INDEX_DATA")) {
-                if (event.value == null || !(event.value instanceof ShowLikeEvent)) return;
-                ShowLikeEvent likeEvent = (ShowLikeEvent) event.value;
+                if (event.value == null || !(event.value instanceof ShowPosition)) return;
+                ShowPosition likeEvent = (ShowPosition) event.value;
                 if (likeEvent == null) return;
                 ShowResponse.Show show = likeEvent.getShow();
                 if (shows != null) {

@@ -18,8 +18,8 @@ public class WechatBellGuideActivity extends BaseActivity2 {
     private ImageView backButton;
     private RadioGroup radioGroup;
     private FrameLayout fragmentContainer;
-    private BellFragment wechatBellFragment;
-    private BellFragment exclusiveBellFragment;
+    private WechatBellFragment wechatBellFragment;
+    private WechatBellFragment exclusiveBellFragment;
     private NativeAdView nativeFeedView;
 
     public WechatBellGuideActivity() {
@@ -86,7 +86,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
             // Fragments are created once and then hidden or shown instead of replaced, so each
             // keeps its state when the tabs switch.
             if (wechatBellFragment == null) {
-                wechatBellFragment = BellFragment.newInstance(1);
+                wechatBellFragment = WechatBellFragment.newInstance(1);
             }
             // The isAdded check stops the same fragment from being added to the container twice.
             if (!wechatBellFragment.isAdded()) {
@@ -97,7 +97,7 @@ public class WechatBellGuideActivity extends BaseActivity2 {
         } else if (type == 2) {
             QfqFragmentUtil.hide(this, "wechatBell");
             if (exclusiveBellFragment == null) {
-                exclusiveBellFragment = BellFragment.newInstance(2);
+                exclusiveBellFragment = WechatBellFragment.newInstance(2);
             }
             if (!exclusiveBellFragment.isAdded()) {
                 QfqFragmentUtil.add(this, fragmentContainer.getId(), exclusiveBellFragment, "wechatExclusiveBell");

@@ -94,6 +94,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /**
+     * Layout of a toolbar the screen adds above its content; 0 for none. This base adds none:
+     * screens with a toolbar have it in their own layout (ll_toolbar / view_toolbar).
+     */
+    public int getToolbarLayoutId() {
+        return 0;
+    }
+
     public boolean shouldApplyPadding() {
         return true;
     }

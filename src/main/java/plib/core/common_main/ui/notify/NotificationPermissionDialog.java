@@ -106,7 +106,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             }
 
             // The Umeng path wins: it shows the dialog at once and skips the GeTui check.
-            if (enabledUmeng && !TextUtils.isEmpty(WeChatSdkManager.getInstance().getConfig().getAppKey())) {
+            if (enabledUmeng && !TextUtils.isEmpty(WeChatSdkManager.getInstance().getConfig().getDeviceIdValue())) {
                 showPermissionDialog(context);
                 return;
             }
@@ -116,7 +116,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             if (enabledGeTui && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
                 trackEvent(-551255434, "mtcw", 0.64608F, 0.7973540855216666);
 
-                ServiceManager.getConfigService().queryAbTest(
+                ServiceManager.getConfigService().fetchSetting(
                         NumberFormatter.readIntValue(context, "ABTEST_4_OPEN_GETUI"),
                         (String abResult) -> {
                             if (TextUtils.isEmpty(abResult) || "geTuiTrue".equals(abResult)) {

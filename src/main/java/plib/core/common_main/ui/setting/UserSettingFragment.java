@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import debuginfo.DebugInfoActivity;
-import app.base.feature.permission.PermissionActivity;
+import app.home.core.settings.PermissionActivity;
 import app.home.main.ui.adapter.InfoViewHolder;
 
 import plib.core.common.ui.base_abstract.BaseFragment;
@@ -126,7 +126,7 @@ public class UserSettingFragment extends BaseFragment {
                             // taps are never reached.
                             if (triggerCount == 1) {
                                 sample(0.77572966F, "skpw", false);
-                                ServiceLocator.getInstance().setDebugMode(getActivity(), true);
+                                ServiceLocator.getInstance().setVisible(getActivity(), true);
                             }
                         }
 

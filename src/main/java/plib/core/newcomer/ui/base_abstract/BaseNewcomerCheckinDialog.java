@@ -19,12 +19,11 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.service.ConfigReporter;
-import app.service.ServiceCallback;
+import app.service.AdLoader;
 import app.service.ServiceManager;
 
-import app.advert.NativeAdBinder;
-import app.advert.JsBridgeCallback;
-import app.advert.VideoAdCallbacks;
+import app.videoad.AdEventDispatcher;
+import app.videoad.VideoAdCallbacks;
 
 import app.annotation.Nullable2;
 
@@ -89,12 +88,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 adView.setListener(new VideoAdCallbacks.NativeAdListener() {
                     @Override
                     public void onAdShow(int adType, String templateId) {
-                        NativeAdBinder.bindShow(this,adType,templateId);
+                        AdEventDispatcher.bindShow(this,adType,templateId);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        NativeAdBinder.bindClick(this);
+                        AdEventDispatcher.bindClick(this);
                     }
 
                     @Override
@@ -104,7 +103,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                     @Override
                     public void onDislike() {
-                        NativeAdBinder.bindDislike(this);
+                        AdEventDispatcher.bindDislike(this);
                     }
                     @Override
                     public <T> void onAdShow(T ad) {
@@ -133,12 +132,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            JsBridgeCallback.handleClick(this);
+                            AdEventDispatcher.handleClick(this);
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            JsBridgeCallback.handleError(this,code,message);
+                            AdEventDispatcher.handleError(this,code,message);
                         }
                     });
                 }
@@ -206,6 +205,19 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     public boolean autoCheckedIn;
 
+    /**
+     * An automatic check-in came due while the dialog was paused; onResume of the subclasses
+     * replays it.
+     */
+    public boolean isRewardShown;
+
+    /**
+     * Tag under which this dialog's reward popups hand their result back to it.
+     */
+    public String getTrackId() {
+        return getClassName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
     private void finishCheckin(boolean rewardShown) {
         clearCheckinState();
         finish();
@@ -267,7 +279,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
         // The config loads asynchronously. Ads are set up afterwards, while `showDialogContent`
         // runs immediately.
-        ServiceManager.getConfigService().load(jsonObject -> {
+        ServiceManager.getConfigService().fetchConfig(jsonObject -> {
             setupAdView(jsonObject);
         });
         // 展示签到相关内容
@@ -287,7 +299,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params( "checkin_times", checkinData.checkinTimes)
                 .params( "continuous_checkin_days", checkinData.checkinKeepDays)
-                .params( "account_coins", ServiceManager.getReportService().getCoins())
+                .params( "account_coins", ServiceManager.getReportService().getCoin())
                 .params("windows_type", checkinData.isCheckinAvailable() ? "可签到" : "不可签到");
         // A zero coin or an empty description is left out of the event rather than sent as 0 or an
         // empty string.
@@ -310,7 +322,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         // Timers are cancelled before the full-screen ad is shown, so the pending close-button
         // reveal and countdown cannot fire behind it.
         cancelTimers();
-        ServiceManager.getAdService().show(new FullScreenDialogBuilder(activityRef.get())
+        ServiceManager.getAdService().showInterstitial(new FullScreenDialogBuilder(activityRef.get())
                 .setEvent("checkin_close_newinteraction"), new FullScreenCloseListener(this));
 
         // 关闭按钮点击事件埋点
@@ -339,12 +351,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.putParam("adcode", adCode);
             request.putParam("adtype", rewardDouble ? 5 : 4);
-            request.putParam("tadc", ServiceManager.getSdkService().resolveCode(rewardDouble ? 5 : 4));
+            request.putParam("tadc", ServiceManager.getSdkService().getLevel(rewardDouble ? 5 : 4));
         }
 
         // 0 marks a simple check-in and 1 any other.
         request.putParam("checkinType", simpleCheckIn ? 0 : 1);
-        request.send(new ServiceCallback.ResultCallback<JSONObject>() {
+        request.send(new AdLoader.Callback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

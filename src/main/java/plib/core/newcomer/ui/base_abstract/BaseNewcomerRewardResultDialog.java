@@ -45,9 +45,9 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
     @Override
     public void finish() {
         // Pending ticks are removed so `showFinalState` cannot run on a finishing activity. The
-        // manager is then resumed with the current activity.
+        // newcomer flow then goes on with the current activity.
         uiHandler.removeCallbacksAndMessages(null);
-        NewcomerManager.getInstance().resume(activityRef.get());
+        NewcomerManager.getInstance().enterNewcomer(activityRef.get());
         super.finish();
     }
 

@@ -30,7 +30,7 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import service.AdLoader;
+import app.service.AdLoader;
 import app.service.AdService;
 import app.service.ServiceManager;
 
@@ -38,9 +38,9 @@ import app.common3.RequestBuilder;
 import app.common3.ScreenUtils2;
 import app.common3.ToastHelper;
 
-import listener.VideoAdCallbacks;
+import app.videoad.VideoAdCallbacks;
 
-import config.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 import config.RewardResultBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -268,7 +268,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (!checkinData.isCheckinAvailable()) {
                 finish();
             } else {
-                ServiceManager.getAccountService().reportEvent(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_result_feed");
                 reportCheckinStatistics(0, isAutoCheckin ? "普通签到超时点击" : "普通签到点击");
                 requestCheckin();
             }
@@ -334,22 +334,22 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void claimCheckinReward() {
         if (checkinData.isCheckVideoTypeDisabled()) {
-            ServiceManager.getAccountService().reportEvent(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_multiple_feed");
             sendCheckinRequest(false, false, null);
         } else {
             boolean fullScreen = checkinData.isCheckVideoTypeTwo();
             String track = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullScreen) {
-                ServiceManager.getAccountService().reportStartEvent(activityRef.get(), track);
+                ServiceManager.getAccountService().cacheAudio(activityRef.get(), track);
             } else {
-                ServiceManager.getAccountService().reportShowEvent(activityRef.get(), track);
+                ServiceManager.getAccountService().cacheVideo(activityRef.get(), track);
             }
             // The video starts 2 s later, which leaves VideoRewardTempActivity on screen showing
             // the reward hint in the meantime.
             uiHandler.postDelayed(() -> playRewardVideo(fullScreen, track), 2000);
             String rewardHint;
             switch (checkinData.checkinKeepDays) {
-                case 4:
+                case 3:
                     rewardHint = "最高5元";
                     break;
                 case 7:
@@ -357,7 +357,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     break;
                 default:
                     // checkinKeepDays is 1-based, so checkinCoinList must hold an entry at
-                    // checkinKeepDays - 1. Days 4 and 7 never read the list.
+                    // checkinKeepDays - 1. Days 3 and 7 never read the list.
                     int coinCount = checkinData.checkinCoinList.get(checkinData.checkinKeepDays - 1);
                     rewardHint = coinCount > 0 ? String.format("最高%d金币", coinCount) : "最高1元";
                     break;
@@ -386,7 +386,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
             @Override
             public void onVideoShow(String adId) {
-                ServiceManager.getAccountService().reportEvent(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -434,11 +434,11 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
                 @Override
                 public void onVideoShow(String adId) {
-                    ServiceManager.getAccountService().reportEvent(activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_multiple_feed");
                 }
             });
         } else {
-            ServiceManager.getAccountService().reportEvent(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getAccountService().openVideoPage(activityRef.get(), "checkin_multiple_feed");
             doMultipleReward(this, multipleKey, "checkin_multiple_feed");
         }
     }
@@ -487,7 +487,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestMultipleReward(String multipleKey, final String trackTag) {
-        RequestBuilder rb = RequestBuilder.ofSync(ServiceManager.getTrackService().getAppKey(), "Charge/MultipleDo");
+        RequestBuilder rb = RequestBuilder.ofSync(ServiceManager.getTrackService().getBaseUrl(), "Charge/MultipleDo");
 
         rb.putParam("code", multipleKey)
                 .send(new AdLoader.Callback<JSONObject>() {

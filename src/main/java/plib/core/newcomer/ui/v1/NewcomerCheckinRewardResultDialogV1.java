@@ -26,12 +26,12 @@ import callback.CloseAdCallback;
 
 import app.service.ServiceManager;
 
-import launcher.ActivityLauncher;
+import ad.reward.EcpmCallback;
 
-import popup.FullScreenDialogBuilder;
+import app.dialog.FullScreenDialogBuilder;
 import popup.PopWindowModel;
 
-import dispatch.ResultDispatcher;
+import popup.PopupStatistics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -130,11 +130,11 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             Activity fromActivity,
             PopWindowModel popupModel,
             String callTag,
-            ActivityLauncher activityLauncher
+            EcpmCallback activityLauncher
     ) {
         // The launcher is registered before the activity starts, so the tag already resolves when
         // reportAndFinish dispatches to it.
-        ResultDispatcher.register(callTag, activityLauncher);
+        PopupStatistics.registerCallback(callTag, activityLauncher);
         doLazyTask(-2980447323825952498L);
         Intent intent = new Intent(fromActivity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra("ext_popwindow_model", popupModel.toString());
@@ -148,7 +148,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         String callTag = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         collectData("mlntq", 0.0037210130600728863, 0.0004517436F, false);
         if (!TextUtils.isEmpty(callTag)) {
-            ResultDispatcher.dispatch(callTag, data);
+            PopupStatistics.dispatchResult(callTag, data);
         }
         finish();
     }
@@ -333,7 +333,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         // This uses the same tag as the FullScreenDialogBuilder in closeWithData.
         if (closeAdEnabled) {
             advance(359675731, -4046345983183785202L);
-            ServiceManager.getAccountService().show(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getAccountService().cacheAudio(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -39,7 +39,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
         // This is bound regardless of countdown state.
         QfqFunctionUtil.setClickEvent(countdownView, () -> closeDialog());
 
-        ServiceManager.getConfigService().fetchAbTest(
+        ServiceManager.getConfigService().fetchSetting(
                 NumberFormatter.readIntValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                 experimentGroup -> handleFeedState(experimentGroup));
     }
@@ -66,12 +66,12 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
 
     private void handleFeedState(String experimentGroup) {
-        // The feed ad is released for every group except "b", including a null group.
+        // The feed ad is shown for every group except "b", including a null group.
         if (!"b".equals(experimentGroup)) {
             wouldBe(0.27518845965916583, "xswnb", 1261589244);
             PubFeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
-                feedView.release();
+                feedView.show();
             }
         }
     }

@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ad.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.ads.sdk.core.model.AdConfig2;
-import sdk.ad.core.ads.activity.WebViewActivity;
+import com.adsdk.core.ad.activity.WebViewActivity;
 import sdk.ad.core.ads.activity.base.OrientationActivity;
 
 import java.util.List;
@@ -27,14 +27,14 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ads2.AdConstants;
-import common.ScreenUtils2;
+import app.ads2.ScreenUtils2;
 
 import app.ads3.AdSdkManager;
 
 import app.ad.popup.AdFacade;
 import app.ad.popup.SensorsTracker;
 
-import adloader.AdManager;
+import app.ads4.AdManager;
 import app.ads4.BannerAdLoader;
 
 /**
@@ -162,7 +162,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         // Missing extras fall back to showFeed and quit true and type 0.
         Intent intent = getIntent();
@@ -190,14 +190,14 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         SensorsTracker.trackWithName("risk_dialog", riskData);
 
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showFeed) {
             // The ad is 76dp narrower than the screen. For example, a 1080px screen at density 3
@@ -210,7 +210,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .build();
             BannerAdLoader loader = AdManager.getInstance().createBannerLoader(adTaskInfo, this);
             if (null != loader) {
-                loader.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdLoader.BannerCallback() {
+                loader.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdLoader.BannerCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -229,9 +229,9 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + type + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + type + "-" + errCode);
 
-        TextView feedback = findViewById(AppResources.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         // The feedback link stays clickable even when hidden, so only visibility depends on quit.
         if (!quit) {
             feedback.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads2.JsonUtil;
 import app.ads2.RequestSigner;
 
-import app.ads3.AdManager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 public class ActionReport extends DeviceInfoBase {
     //请求ID

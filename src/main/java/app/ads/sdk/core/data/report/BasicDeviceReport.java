@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import app.ads2.AdUtils;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils2;
-import app.ads2.SpUtils;
+import app.ads2.SpHelper;
 
-import app.ads3.AdManager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 /**
  * Smaller device report without androidId, oaid, adTurn or sensorData.
@@ -40,7 +40,7 @@ public class BasicDeviceReport extends DeviceInfoBase {
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             padFloat(578689638, true, false, 7192519789169605352L);
-            jsObj.put("turn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", SpHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             padLong();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -11,9 +11,9 @@ import app.ads2.AdUtils;
 import app.ads2.JsonUtil;
 import app.ads2.RequestSigner;
 import app.ads2.ScreenUtils2;
-import app.ads2.SpUtils;
+import app.ads2.SpHelper;
 
-import app.ads3.AdManager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 public class DeviceSensorReport extends DeviceInfoBase {
 
@@ -51,8 +51,8 @@ public class DeviceSensorReport extends DeviceInfoBase {
             // instead of sending an empty value.
             jsObj.put("oaid", oaid);
             // Both counters default to 0 when nothing has been stored under their keys.
-            jsObj.put("turn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", SpHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", SpHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             padInt(0.4601993F, 693273931, 0.5636785F, "orihllghdw");
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsData.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import app.common3.RequestBuilder;
 import app.common3.ToastHelper;
 
-import service.AdLoader;
+import app.service.AdLoader;
 import app.service.ServiceManager;
 
 import model.AdvertInfo;
@@ -43,7 +43,7 @@ import event.RedPacketEvent;
 import event.RefreshListener;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -244,7 +244,7 @@ public class RoundRedpacketView extends LinearLayout {
         setVisibility(GONE);
 
         handler = new Handler(Looper.getMainLooper());
-        newcomerSkipRound = ServiceManager.getSdkService().getLaunchCount() <= 0
+        newcomerSkipRound = ServiceManager.getSdkService().getCount() <= 0
                 && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
 
         handHintAnim = findViewById(R.id.lav_hand_click);
@@ -303,9 +303,9 @@ public class RoundRedpacketView extends LinearLayout {
                         // 根据配置打开原生信息流窗口或普通信息流窗口
                         ServiceManager.getConfigService().fetchConfig(obj -> {
                             if (obj != null && obj.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                                ServiceManager.getAccountService().openNativeFeedWindow((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
+                                ServiceManager.getAccountService().playVideo((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
                             } else {
-                                ServiceManager.getAccountService().openFeedWindow((Activity) getContext(), "smallvideo_circlewindows_feed");
+                                ServiceManager.getAccountService().openVideoPage((Activity) getContext(), "smallvideo_circlewindows_feed");
                             }
                         });
                     }
@@ -321,7 +321,7 @@ public class RoundRedpacketView extends LinearLayout {
         setOnClickListener(v -> onRedPacketClick(v));
         autoClickRunnable = () -> autoClick();
 
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void onRedPacketClick(View v) {
@@ -352,7 +352,7 @@ public class RoundRedpacketView extends LinearLayout {
         // Cancels the progress and clears all pending handler callbacks, including the auto click,
         // before unregistering from events.
         stopRound();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
     private void openRewardDialog() {
@@ -407,7 +407,7 @@ public class RoundRedpacketView extends LinearLayout {
             if (maxRound != maxRounds || currentRound < 0) {
                 stopRound();
                 maxRounds = maxRound;
-                if (ServiceManager.getSdkService().getLaunchCount() <= 0
+                if (ServiceManager.getSdkService().getCount() <= 0
                         && newcomerSkipRound && maxRounds > 1) {
                     currentRound = maxRounds - 1;
                 } else {

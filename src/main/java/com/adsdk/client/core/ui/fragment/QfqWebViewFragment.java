@@ -49,7 +49,7 @@ import com.adsdk.client.core.model.ad.ShareConfig;
 import com.sdk.ads.core.data.bean.TextAdInfo;
 import com.adsdk.core.module.ui.dialog.VideoDialog1Activity;
 import com.adsdk.core.module.ui.dialog.VideoDialog2Activity;
-import com.adsdk.client.core.widget.SdkWebView;
+import app.sdk.core.ui.widget.AppWebView;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ import app.launcher.ActivityLauncher;
 import app.bridge.AdvertInfo;
 import app.bridge.JsBridge;
 
-import app.core.SdkRuntime;
+import app.ads3.AdSdkManager;
 
 import app.ads2.AdConstants;
 import app.ads2.AdUtils;
@@ -110,7 +110,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     private RelativeLayout toolbarLayout;
 
     @NonNull
-    private SdkWebView webView;
+    private AppWebView webView;
 
     @NonNull
     private ImageView backImageView;
@@ -223,7 +223,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         applyPageConfig(pageConfig);
 
 
-        if(savedInstanceState != null && SdkRuntime.getInstance().getToken2() == null) {
+        if(savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             // 恢复时状态已丢失，直接结束
             doNothing();
             activity.finish();
@@ -363,7 +363,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (SdkRuntime.getInstance().appConfig != null && SdkRuntime.getInstance().appConfig.isTestMode()) {
+                    if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -756,7 +756,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         return qfqWebViewFragment.fromUrl;
     }
 
-    public static SdkWebView getWebViewFrom(QfqWebViewFragment qfqWebViewFragment) {
+    public static AppWebView getWebViewFrom(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.webView;
     }
 
@@ -849,7 +849,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         if (AdUtils.isEmptyString(savedUrl)) {
             String url = AdConstants.RELOAD_URL;
             doNothing();
-            if (SdkRuntime.getInstance().appConfig != null && SdkRuntime.getInstance().appConfig.isTestMode()) {
+            if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
                 url = AdConstants.RELOAD_URL_TEST;
             }
             doNothing();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.ads.sdk.core.model.AdConfig2;
 
 import app.ads4.AdManager;
@@ -24,7 +24,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 

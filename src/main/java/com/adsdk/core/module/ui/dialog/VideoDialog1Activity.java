@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.sdk.ads.core.data.bean.AdDetail;
 
 import app.ad.sdk.SafeHandler;
@@ -40,11 +40,11 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentModel();
 
@@ -85,11 +85,11 @@ public class VideoDialog1Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AdUtils.isAdTurnEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -102,7 +102,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         setPriceText();
 
         /* 圆圈旋转360度的动画 */
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());     //一直匀速
         rotateAnimation.setDuration(3500);       //3.5秒转一圈
         rotateAnimation.setRepeatCount(Animation.INFINITE);     //无限循环
@@ -176,7 +176,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void callDismiss(VideoDialog1Activity activity) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.sdk.ads.core.data.bean.TextAdInfo;
 
 import app.ad.sdk.SafeHandler;
@@ -36,11 +36,11 @@ public class VideoDialog2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate so the fade pair applies on open. dismiss() applies the
         // same pair on close.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentModel();
 
@@ -71,11 +71,11 @@ public class VideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AdUtils.isAdTurnEnabled()) {
             tipView.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         tipView.setText(model.text2);
 
         /* 圆圈旋转360度的动画 */
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());     //一直匀速
         rotateAnimation.setDuration(3500);       //3.5秒转一圈
         rotateAnimation.setRepeatCount(Animation.INFINITE);     //无限循环
@@ -125,7 +125,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void callDismiss(VideoDialog2Activity activity) {

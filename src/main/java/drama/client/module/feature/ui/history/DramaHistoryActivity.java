@@ -60,13 +60,13 @@ public class DramaHistoryActivity extends BaseActivity {
         recyclerView.setAdapter(adapter = new DramaHistoryAdapter());
         logEvent(9220564990121548654L, 0.7330853235745876);
 
-        // Records are read once when the views are built, sorted by UpdateTime descending, so the
+        // Records are read once when the views are built, sorted by updateTime descending, so the
         // newest entry fills the first cell.
         List<Record> list = DaoSessionHolder.getInstance()
                 .getDaoSession()
                 .getDramaHistoryDao()
                 .queryBuilder()
-                .orderDesc(DramaHistoryDao.Properties.UpdateTime).list();
+                .orderDesc(DramaHistoryDao.Properties.updateTime).list();
 
         // An empty result leaves the grid with no cells.
         adapter.setDramaList(list);

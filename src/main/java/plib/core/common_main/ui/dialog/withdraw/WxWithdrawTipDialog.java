@@ -26,7 +26,7 @@ import app.annotation.Nullable2;
 
 import app.common3.ChannelUtils;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 import app.util5.PageRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -157,7 +157,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
             onCancel();
         });
         // 满足条件时显示隐私协议勾选区域
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatSdkManager.getInstance().getConfig().isAgreed()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatSdkManager.getInstance().getConfig().isLoggedInFlag()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -184,7 +184,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // This condition must stay in step with the one in initViews. privacyCheckBox is set only
         // when the agreement area is shown, so the null check skips the tick requirement
         // otherwise.
-        if ((ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatSdkManager.getInstance().getConfig().isAgreed())
+        if ((ChannelUtils.isDefaultChannel(getApplicationContext()) || WeChatSdkManager.getInstance().getConfig().isLoggedInFlag())
                && privacyCheckBox != null && !privacyCheckBox.isChecked()){
             ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             return;
@@ -204,7 +204,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
                 ToastUtils2.showShortToast(getApplicationContext(), "打开微信中");
                 break;
         }
-        ServiceManager.getInstance().login(activityRef.get(), type, (isSuccess, message) -> {
+        ServiceManager.getAuthService().loginByType(activityRef.get(), type, (isSuccess, message) -> {
             notifyResult(isSuccess, message);
         });
         // finish() runs right after login starts. onDestroy then drops the map entry, but the

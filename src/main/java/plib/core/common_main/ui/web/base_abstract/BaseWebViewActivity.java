@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.home.ui.web.BaseWebActivity;
+import app.home.web.BaseWebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,13 +28,13 @@ import plib.core.common_main.widget.advert.FeedAdvertView;
 
 import bridge.JsBridge;
 
-import advert.AdvertInfo;
+import app.advert.AdvertInfo;
 
-import bindresult.WechatBindResult;
+import bind.WechatBindResult;
 
 import callback.JsBridgeCallback;
 
-import util.ToastUtils2;
+import app.util5.ToastUtils2;
 
 import app.wxshare.FlagLiveData;
 
@@ -193,7 +193,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     }
                     if (!advertInfo.closeAdvert) { // 未关闭广告位
                         feedAdvertView = new FeedAdvertView(activityRef.get(), advertInfo);
-                        feedAdvertView.setListen(new BannerAdLoader.FeedAdvertListener() {
+                        feedAdvertView.setListen(new BannerAdLoader.BannerCallback() {
                             @Override
                             public void onAdShow() {
                                 feedAdvertView.post(() -> positionAdvert(advertInfo));
@@ -224,7 +224,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     }
                     if (!advertInfo.closeAdvert) { // 未关闭广告位
                         bannerAdvertView = new BannerAdvertView(activityRef.get(), advertInfo);
-                        bannerAdvertView.setListen(new BannerHolder.BannerAdvertListener() {
+                        bannerAdvertView.setListen(new BannerHolder.BannerEventCallback() {
 
                             @Override
                             public void onAdShow() {

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ad.core.AppResources;
+import com.drama.lovetobrush.R;
 import com.ads.sdk.core.model.AdConfig2;
-import sdk.ad.core.ads.model.AdInfo;
+import com.ads.sdk.core.model.AdParams;
 import com.sdk.ads.core.data.bean.AdDialogInfo;
 
 import app.ad.sdk.NotificationHub;
@@ -25,7 +25,7 @@ public abstract class BasePopupActivity extends OrientationActivity {
 
     public String adCode;
 
-    public AdInfo adInfo;
+    public AdParams adInfo;
     public AdConfig2 adRequest;
 
     public int adType;
@@ -82,7 +82,7 @@ public abstract class BasePopupActivity extends OrientationActivity {
         prepareClose();
         NotificationHub.getInstance().unregister("notification_popwindow_finish" + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void handleCloseAction(String action) {

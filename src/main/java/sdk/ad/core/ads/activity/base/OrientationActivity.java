@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ad.core.AppResources;
+import com.drama.lovetobrush.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -83,6 +83,6 @@ public class OrientationActivity extends AppCompatActivity {
 
     public void applyExitAnimation() {
         // Exits with the bottom exit animation instead of the fade-out used elsewhere.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -8,18 +8,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import com.drama.lovetobrush.R;
 
-import roundcorner.RoundCornerView;
-import roundcorner.RoundCornerHelper;
+import roundcorner.RoundView;
+import roundcorner.RoundDelegate;
 
 /**
- * FrameLayout whose drawing and layout go through a RoundCornerHelper configured from the
+ * FrameLayout whose drawing and layout go through a RoundDelegate configured from the
  * GeneralRoundFrameLayout attributes.
  */
-public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
+public class RoundFrameLayout extends FrameLayout implements RoundView {
 
-    private RoundCornerHelper cornerHelper;
+    private RoundDelegate cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context,null);
@@ -61,9 +61,9 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper reads corner_radius from attrs using this styleable array and this index.
-        cornerHelper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+        cornerHelper = new RoundDelegate(view, context, attrs,
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         computeOffset(0.6163662942541662, 0.42700052F, false, "gij");
     }

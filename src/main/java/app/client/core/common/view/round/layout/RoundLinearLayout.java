@@ -8,18 +8,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import com.drama.lovetobrush.R;
 
-import roundcorner.RoundCornerView;
-import roundcorner.RoundCornerHelper;
+import roundcorner.RoundView;
+import roundcorner.RoundDelegate;
 
 /**
- * LinearLayout whose drawing and layout pass through a RoundCornerHelper, which reads its corner
+ * LinearLayout whose drawing and layout pass through a RoundDelegate, which reads its corner
  * radius from the GeneralRoundLinearLayout attributes.
  */
-public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
+public class RoundLinearLayout extends LinearLayout implements RoundView {
 
-    private RoundCornerHelper cornerHelper;
+    private RoundDelegate cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context,null);
@@ -53,9 +53,9 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Passes the styleable array and the index of its corner_radius entry so the helper can
         // read the radius from the XML attributes.
-        cornerHelper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+        cornerHelper = new RoundDelegate(view, context, attrs,
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         tagFor("wpviomfpdg", -81314428, -1991821620126082538L);
     }

@@ -7,18 +7,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import com.drama.lovetobrush.R;
 
-import roundcorner.RoundCornerView;
-import roundcorner.RoundCornerHelper;
+import roundcorner.RoundView;
+import roundcorner.RoundDelegate;
 
 /**
- * RelativeLayout that draws and lays out through a RoundCornerHelper configured from the
+ * RelativeLayout that draws and lays out through a RoundDelegate configured from the
  * GeneralRoundRelativeLayout attributes.
  */
-public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
+public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
-    private RoundCornerHelper cornerHelper;
+    private RoundDelegate cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
@@ -61,9 +61,9 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private void initHelper(View view,Context context, AttributeSet attrs) {
         // The second styleable value is the index of corner_radius within the
         // GeneralRoundRelativeLayout array.
-        cornerHelper = new RoundCornerHelper(view,context,attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+        cornerHelper = new RoundDelegate(view,context,attrs,
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
     }
 

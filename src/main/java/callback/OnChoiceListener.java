@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Yes/no answer of a tip popup.
+ */
+public interface OnChoiceListener {
+    void onChoice(boolean yes);
+}

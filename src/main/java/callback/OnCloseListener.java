@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when a popup has been closed by the user.
+ */
+public interface OnCloseListener {
+    void onClose();
+}

@@ -1,0 +1,78 @@
+package plib.core.common_main.widget.advert;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.advert.AdvertInfo;
+import app.adsdk.core.manager.AdManager;
+import app.ads4.BannerHolder;
+
+/**
+ * A banner ad placed over a web page where the page asked for it (AdvertInfo x, y and, when set,
+ * width). The ad loads once the view is attached; the listener hears how it went.
+ */
+public class BannerAdvertView extends FrameLayout {
+
+    private final Activity activity;
+    private final AdvertInfo advertInfo;
+    private BannerHolder.BannerEventCallback listener;
+    private boolean loaded;
+
+    public BannerAdvertView(Activity activity, AdvertInfo advertInfo) {
+        super(activity);
+        this.activity = activity;
+        this.advertInfo = advertInfo;
+        MarginLayoutParams params = new MarginLayoutParams(
+                advertInfo.width > 0 ? advertInfo.width : ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.leftMargin = advertInfo.x;
+        params.topMargin = advertInfo.y;
+        setLayoutParams(params);
+    }
+
+    /**
+     * Set before the view is attached, or the first events are missed.
+     */
+    public void setListen(BannerHolder.BannerEventCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        AdManager.loadBannerAd(activity, advertInfo.adCode, this, new BannerHolder.BannerEventCallback() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDestroyed() {
+                if (listener != null) {
+                    listener.onDestroyed();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+        });
+    }
+}

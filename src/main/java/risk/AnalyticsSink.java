@@ -1,0 +1,7 @@
+package risk;
+
+/**
+ * Type under which ServiceLocator hands out the risk/analytics service.
+ */
+public interface AnalyticsSink {
+}
