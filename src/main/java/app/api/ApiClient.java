@@ -26,6 +26,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonBodyRequest;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -47,7 +48,22 @@ public class ApiClient {
     private RequestQueue requestQueue;
 
     private ApiClient() {
-        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext(),
+                new HurlStack(ApiClient::toServer));
+    }
+
+    /**
+     * The setting "lovetobrush.server" (a system property such as http://127.0.0.1:8080) sends
+     * every request to that server, with the original host as the first path segment; unset, the
+     * URL is used as it is.
+     */
+    static String toServer(String url) {
+        String server = System.getProperty("lovetobrush.server");
+        if (TextUtils.isEmpty(server)) {
+            return url;
+        }
+        int hostStart = url.indexOf("://") + 3;
+        return server.replaceAll("/+$", "") + "/" + url.substring(hostStart);
     }
 
     private String getApiUrl() {

@@ -1,0 +1,250 @@
+package com.drama.lovetobrush;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+/**
+ * Plays the device's part while the app runs under Robolectric: it starts the activities the app
+ * asks for, hands results back to the activity that asked, keeps the task marked as running, and
+ * lets the clock and the network move on between a user's steps.
+ */
+final class AppDriver {
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Activity caller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Activity caller, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Screen> stack = new ArrayList<>();
+    private final List<String> seen = new ArrayList<>();
+    private Consumer<Activity> onScreen = activity -> { };
+
+    /** Called with each activity as it comes to the top. */
+    AppDriver onScreen(Consumer<Activity> listener) {
+        this.onScreen = listener;
+        return this;
+    }
+
+    /** Starts the launcher activity as the home screen's icon would, then lets the app run. */
+    Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        markTaskRunning(intent);
+        start(intent, null, -1);
+        settle();
+        return top();
+    }
+
+    /** The activity on top, or null when every screen has finished. */
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Class names of every activity that came to the top, in order. */
+    List<String> seen() {
+        return seen;
+    }
+
+    /** Taps a view of the top activity and lets the app answer. */
+    void click(int viewId) {
+        View view = top().findViewById(viewId);
+        if (view == null) {
+            throw new IllegalStateException("no view " + viewId + " on " + top().getClass().getName());
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Presses back on the top activity. */
+    void back() {
+        top().onBackPressed();
+        settle();
+    }
+
+    /**
+     * Runs the main looper in steps of 100 ms of app time, starting and finishing activities as
+     * the app asks, until nothing has moved for a while (network answers arrive on other threads).
+     */
+    void settle() {
+        int quiet = 0;
+        for (int step = 0; step < 600 && quiet < 15; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            if (pump()) {
+                quiet = 0;
+            } else {
+                quiet++;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Lets app time pass (timers, countdowns), answering the app as it goes. */
+    void advance(long seconds) {
+        for (long i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            pump();
+        }
+        settle();
+    }
+
+    /** What the screen shows: the activity and its visible texts. */
+    static String describe(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return activity.getClass().getName() + " " + texts;
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private boolean pump() {
+        boolean moved = false;
+        // Robolectric keeps every start in one list and hands back the newest first; it lists
+        // each start a second time without its request code.
+        List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            ShadowActivity.IntentForResult forResult;
+            while ((forResult = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                starts.add(0, forResult);
+            }
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            if (stack.isEmpty()) {
+                throw new IllegalStateException("a start with no screen open");
+            }
+        }
+        for (ShadowActivity.IntentForResult next : starts) {
+            start(next.intent, top(), next.requestCode);
+            moved = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            Activity activity = screen.controller.get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                continue;
+            }
+            boolean wasTop = i == stack.size() - 1;
+            stack.remove(i);
+            if (!activity.isDestroyed()) {
+                screen.controller.pause().stop().destroy();
+            }
+            if (screen.requestCode >= 0 && screen.caller != null && !screen.caller.isFinishing()) {
+                ShadowActivity result = shadowOf(activity);
+                shadowOf(screen.caller).receiveResult(screen.intent, result.getResultCode(), result.getResultIntent());
+            }
+            if (wasTop && !stack.isEmpty()) {
+                Screen now = stack.get(stack.size() - 1);
+                now.controller.resume();
+                seen.add(now.controller.get().getClass().getName());
+                onScreen.accept(now.controller.get());
+            }
+            moved = true;
+        }
+        return moved;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity caller, int requestCode) {
+        ActivityInfo info = resolve(intent);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        for (int i = 0; i < stack.size(); i++) {
+            Screen screen = stack.get(i);
+            if (screen.controller.get().getClass() == type && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                while (stack.size() > i + 1) {
+                    stack.get(stack.size() - 1).controller.get().finish();
+                    pump();
+                }
+                screen.controller.newIntent(intent);
+                return;
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(new Screen(controller, intent, caller, requestCode));
+        seen.add(type.getName());
+        onScreen.accept(controller.get());
+    }
+
+    private ActivityInfo resolve(Intent intent) {
+        ComponentName component = intent.getComponent();
+        try {
+            return app.getPackageManager().getActivityInfo(component, PackageManager.GET_META_DATA);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("not in the manifest: " + component, e);
+        }
+    }
+
+    /** The system keeps one task for the app while it runs; the app asks for it by AppTask. */
+    private void markTaskRunning(Intent baseIntent) {
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        info.baseIntent = baseIntent;
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
+    }
+}
