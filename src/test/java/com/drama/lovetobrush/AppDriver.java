@@ -22,11 +22,22 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+
+import app.ads3.AdSdkManager;
+import app.api.ApiClient;
 
 /**
  * Plays the device's part while the app runs under Robolectric: it starts the activities the app
@@ -49,7 +60,16 @@ final class AppDriver {
         }
     }
 
+    /** Longest real time the driver waits for the answers to the app's requests. */
+    private static final long NETWORK_WAIT_MS = 10_000;
+
+    /** Set once the process's content providers have been started (once per process). */
+    private static boolean providersStarted;
+
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The app's requests that are sent and not yet answered. */
+    private final Set<Request<?>> inFlight = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private RequestQueue trackedQueue;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> seen = new ArrayList<>();
     private Consumer<Activity> onScreen = activity -> { };
@@ -62,6 +82,7 @@ final class AppDriver {
 
     /** Starts the launcher activity as the home screen's icon would, then lets the app run. */
     Activity launch() {
+        startProviders();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         markTaskRunning(intent);
         start(intent, null, -1);
@@ -89,6 +110,14 @@ final class AppDriver {
         settle();
     }
 
+    /** Closes every screen, as when the user removes the app's task; the process lives on. */
+    void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+        }
+        settle();
+    }
+
     /** Presses back on the top activity. */
     void back() {
         top().onBackPressed();
@@ -102,6 +131,7 @@ final class AppDriver {
     void settle() {
         int quiet = 0;
         for (int step = 0; step < 600 && quiet < 15; step++) {
+            awaitNetwork();
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             if (pump()) {
                 quiet = 0;
@@ -120,6 +150,7 @@ final class AppDriver {
     /** Lets app time pass (timers, countdowns), answering the app as it goes. */
     void advance(long seconds) {
         for (long i = 0; i < seconds * 10; i++) {
+            awaitNetwork();
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             pump();
         }
@@ -151,6 +182,64 @@ final class AppDriver {
         }
     }
 
+    /**
+     * The app's clock only moves on in steps the driver makes, far faster than real time, while
+     * its requests take real time to be answered. Before each step the driver lets the answers to
+     * the requests in flight arrive (the main looper runs what they post, the clock stays), so
+     * the network is as quick for the app as a nearby server.
+     */
+    private void awaitNetwork() {
+        trackNetwork();
+        long end = System.currentTimeMillis() + NETWORK_WAIT_MS;
+        while (!inFlight.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pump();
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Follows the requests of the app's one request queue (ApiClient's). ApiClient builds it from
+     * the SDK's context, so it is looked at only once the app has given the SDK its context.
+     */
+    private void trackNetwork() {
+        if (trackedQueue != null || AdSdkManager.getInstance().getContext() == null) {
+            return;
+        }
+        try {
+            Field field = ApiClient.class.getDeclaredField("requestQueue");
+            field.setAccessible(true);
+            trackedQueue = (RequestQueue) field.get(ApiClient.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        trackedQueue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                inFlight.add(request);
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                inFlight.remove(request);
+            }
+        });
+    }
+
+    /**
+     * The system creates the app's content providers when the process starts. Robolectric does
+     * not; the one the app relies on is androidx's ProcessLifecycleOwner initializer, which lets
+     * ProcessLifecycleOwner follow the app's activities (foreground / background).
+     */
+    private static void startProviders() {
+        if (providersStarted) {
+            return;
+        }
+        providersStarted = true;
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
     private boolean pump() {
         boolean moved = false;
         // Robolectric keeps every start in one list and hands back the newest first; it lists
@@ -179,8 +268,11 @@ final class AppDriver {
             }
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
+            // As the system does: the finishing screen pauses, the caller gets its result and
+            // the screen below resumes, and only then is the finishing screen stopped and
+            // destroyed.
             if (!activity.isDestroyed()) {
-                screen.controller.pause().stop().destroy();
+                screen.controller.pause();
             }
             if (screen.requestCode >= 0 && screen.caller != null && !screen.caller.isFinishing()) {
                 ShadowActivity result = shadowOf(activity);
@@ -191,6 +283,9 @@ final class AppDriver {
                 now.controller.resume();
                 seen.add(now.controller.get().getClass().getName());
                 onScreen.accept(now.controller.get());
+            }
+            if (!activity.isDestroyed()) {
+                screen.controller.stop().destroy();
             }
             moved = true;
         }

@@ -1,0 +1,154 @@
+package com.drama.lovetobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.ads.view.ModulePagerView;
+import app.ads4.AdManager;
+import app.calendar.CalendarMainActivity;
+import app.config.AppConfigHolder;
+import app.home2.UserCoinManager;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import standin.server.AppServer;
+
+/**
+ * The app's start, from the launcher icon to the home screen, against the stand-in server.
+ */
+@RunWith(ProcessPerTestRunner.class)
+public class StartTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().setOpeningCoins(1200);
+        int port = server.start(0);
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
+    }
+
+    @Test
+    public void startReachesTheHomeWithItsTabsAfterConsent() {
+        AppDriver driver = new AppDriver();
+        assertTrue(driver.launch() instanceof PrivacyActivity);
+        agree(driver);
+
+        Activity home = driver.top();
+        assertTrue(AppDriver.describe(home), home instanceof CalendarMainActivity);
+        ModulePagerView pager = findView(home.getWindow().getDecorView(), ModulePagerView.class);
+        assertNotNull("no tab pager on the home", pager);
+        assertTrue(pager.isShown());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        List<String> tabs = new ArrayList<>();
+        for (TextView name : findViews(pager.getBottomTabView(), TextView.class)) {
+            if (name.getId() == R.id.tv_name) {
+                tabs.add(name.getText().toString());
+            }
+        }
+        assertEquals(List.of("短剧", "视频", "来电秀", "我的"), tabs);
+        // The tabs are the bottom navigation of the server's app template.
+        List<String> served = new ArrayList<>();
+        for (java.util.Map<String, Object> tab : AppConfigHolder.getInstance().getConfig().getBottomNavigationList().getList()) {
+            served.add(String.valueOf(tab.get("title")));
+        }
+        assertEquals(served, tabs);
+        assertTrue(driver.seen().contains(DefaultSplashActivity.class.getName()));
+
+        // One account, made by the login; its coins are what the app holds and shows.
+        assertEquals(1, server.users().size());
+        AppServer.User user = server.users().get(0);
+        assertEquals(1200, user.coins);
+        assertEquals(user.coins, UserCoinManager.getInstance().getCoin());
+        assertEquals(user.coins, AdManager.getUserInfo().getAccount().getCoin());
+        TextView coin = home.findViewById(R.id.tv_coin);
+        assertTrue(coin.isShown());
+        assertTrue(coin.getText().toString(), coin.getText().toString().startsWith(user.coins + "≈"));
+    }
+
+    @Test
+    public void refusingConsentTwiceExits() {
+        AppDriver driver = new AppDriver();
+        assertTrue(driver.launch() instanceof PrivacyActivity);
+
+        driver.click(R.id.tv_negative);
+        Activity privacy = driver.top();
+        assertTrue(privacy instanceof PrivacyActivity);
+        assertTrue(privacy.findViewById(R.id.ll_content_2).isShown());
+
+        driver.click(R.id.tv_exit_app);
+        assertNull("a screen is still open", driver.top());
+        assertFalse(PrivacyActivity.hasAgreed(privacy));
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void aSecondLaunchSkipsTheConsentPage() {
+        AppDriver first = new AppDriver();
+        first.launch();
+        agree(first);
+        assertTrue(first.top() instanceof CalendarMainActivity);
+        first.closeAll();
+        assertNull(first.top());
+
+        AppDriver second = new AppDriver();
+        second.launch();
+        second.advance(10);
+        Activity top = second.top();
+        assertTrue(AppDriver.describe(top), top instanceof CalendarMainActivity);
+        assertFalse(second.seen().contains(PrivacyActivity.class.getName()));
+        assertTrue(findView(top.getWindow().getDecorView(), ModulePagerView.class).isShown());
+        assertEquals(1, server.users().size());
+    }
+
+    /** Ticks the consent box and agrees; the app then runs until it has settled. */
+    private static void agree(AppDriver driver) {
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+    }
+
+    private static <T extends View> T findView(View root, Class<T> type) {
+        List<T> found = findViews(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static <T extends View> List<T> findViews(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+}

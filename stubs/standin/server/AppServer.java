@@ -1,0 +1,432 @@
+// Stand-in for the app's server: it answers the calls the start makes, from the request and the
+// state it keeps, on 127.0.0.1. The app's hosts are placeholders (api.example, main.example ...);
+// the caller points them here with the system property "lovetobrush.server" (see
+// app.api.ApiClient.toServer), so a request arrives as /<original host>/<path>. The server sets
+// nothing itself: start(port) (0 = any free port) returns the port, stop() ends it.
+//
+// It answers (routes are the path after the host, any case):
+//  - v1/Jbhuowa, the SDK config (AdSdkManager / AdConfigResponse): turn and adTurn on, one ad
+//    platform, "csj", with a slot for every ad type, and a priority per type that picks it, so the
+//    splash ad and the other slots map to the Pangle (CSJ) stand-in; no popup ad after login; the app
+//    template (com.ads.sdk.core.model.AppConfig) whose bottom navigation is the home's tabs;
+//  - Home/CurrentMilliseconds, the server time (model.ts);
+//  - Home/AppOffNoticeWeb, the off-notice: none (no model);
+//  - v1/appupdate: no newer version (no model);
+//  - v1/binduser, login: model = the user as app.home2.UserInfo reads it (id, time,
+//    isNewMember ...), ext = the account as BaseResponse / UserAccount read it (coin,
+//    bonusCash and cash, token, ts, systime, ltype, today, uid);
+//  - v1/getuser, the user (model as for login); v1/blank, the account alone (ext);
+//  - v2/Home/GetCheckinSetting, the user's check-in settings: this server runs no check-in
+//    campaign and no newcomer gift;
+//  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
+//    switch set (the app keeps its defaults) until they expire;
+//  - v1/eventreport, SensorsData/Track and the log collector's "sdk": the events are kept;
+// and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
+// "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
+// each answer.
+//
+// Users are found by what the request carries: at login the openId ("id" / "openId") or else the
+// device id "_imei2"; later by the token handed out at login ("_token"), the openId or the device
+// id. Each user gets an id, a registration time, coins and cash, kept while the server runs.
+// Bodies may be encrypted with app.ads2.CryptoUtil; they are decrypted when they are not JSON.
+// Parameters come from JSON bodies and query strings.
+package standin.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
+
+import app.ads2.CryptoUtil;
+
+public final class AppServer {
+
+    /** One account. */
+    public static final class User {
+        public final String id;
+        public final long registered;
+        public final String token;
+        public int coins;
+        public double cash;
+        /** Coins earned on the day of {@link #todayDate}. */
+        public int today;
+        /** Days checked in. */
+        public int checkins;
+        String todayDate;
+
+        User(String id, long registered, String token, int coins) {
+            this.id = id;
+            this.registered = registered;
+            this.token = token;
+            this.coins = coins;
+        }
+    }
+
+    private HttpServer server;
+    private ExecutorService executor;
+    private final Map<String, User> byKey = new LinkedHashMap<>();
+    private final Map<String, User> byToken = new HashMap<>();
+    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> events = new ArrayList<>();
+    private static final long CONFIG_LIFETIME_MS = 12 * 60 * 60 * 1000L;
+    private int nextId = 100001;
+    private int openingCoins;
+
+    /** Coins a new account opens with (0 unless set). */
+    public synchronized AppServer setOpeningCoins(int coins) {
+        this.openingCoins = coins;
+        return this;
+    }
+
+    /** Starts on 127.0.0.1 at the port (0 = any free port) and returns the port. */
+    public synchronized int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    /** "METHOD /host/path" of every request, in order. */
+    public List<String> requests() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    /** The reported events ("path params"), in order. */
+    public List<String> events() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+
+    /** The account of a device id or openId, or null. */
+    public synchronized User user(String key) {
+        return byKey.get(key);
+    }
+
+    /** Every account, in the order they were made. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(new LinkedHashSet<>(byKey.values()));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String rawPath = exchange.getRequestURI().getRawPath();
+            log.add(method + " " + rawPath);
+            JSONObject params = readParams(exchange);
+            // The first segment is the app's original host; the route is the rest.
+            String path = rawPath.replaceFirst("^/+[^/]*/?", "").replaceAll("/+$", "");
+            JSONObject answer = route(path.toLowerCase(Locale.ROOT), params);
+            send(exchange, answer);
+        } catch (RuntimeException | JSONException e) {
+            send(exchange, error(500, String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private JSONObject route(String path, JSONObject params) throws JSONException {
+        User user = find(params);
+        JSONObject answer;
+        switch (path) {
+            case "home/currentmilliseconds":
+                answer = ok(new JSONObject().put("ts", System.currentTimeMillis()));
+                break;
+            case "v1/jbhuowa":
+                answer = ok(sdkConfig(params));
+                break;
+            case "home/appoffnoticeweb":
+                // No notice: the app reads model.forceClose/noticeUrl only when a notice exists.
+                answer = ok(JSONObject.NULL);
+                break;
+            case "v1/appupdate":
+                // No newer version: the app's parser takes a model without "apk" as no update.
+                answer = ok(JSONObject.NULL);
+                break;
+            case "v1/binduser":
+                user = login(params);
+                answer = user == null ? error(1, "no device id") : ok(userModel(user));
+                break;
+            case "v1/getuser":
+                answer = user == null ? error(1, "not logged in") : ok(userModel(user));
+                break;
+            case "v1/blank":
+                answer = user == null ? error(1, "not logged in") : ok(JSONObject.NULL);
+                break;
+            case "v2/home/pullupappconfigconfig2":
+            case "v2/home/getappjsonconfig":
+                // The remote JSON configs: none of their switches is set, so the app keeps its
+                // defaults until the config expires.
+                answer = ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
+                break;
+            case "v2/home/getcheckinsetting":
+                answer = user == null ? error(1, "not logged in") : ok(checkinSetting(user));
+                break;
+            case "v1/eventreport":
+            case "sensorsdata/track":
+            case "sdk":
+                synchronized (events) {
+                    events.add(path + " " + params);
+                }
+                answer = ok(JSONObject.NULL);
+                break;
+            default:
+                answer = error(1, "unknown path");
+        }
+        // Every answer carries the account of the user the request belongs to: the app's
+        // response parsers read "ext" from each answer.
+        return withExt(answer, user);
+    }
+
+    // ---- users -------------------------------------------------------------------------------
+
+    /**
+     * binduser: the user of the openId, else of the device, else a new one; the openId and the
+     * device id both lead to it from then on.
+     */
+    private synchronized User login(JSONObject params) {
+        String openId = firstNonEmpty(params.optString("id"), params.optString("openId"));
+        String device = params.optString("_imei2");
+        if (openId.isEmpty() && device.isEmpty()) {
+            return null;
+        }
+        User user = openId.isEmpty() ? null : byKey.get(openId);
+        if (user == null && !device.isEmpty()) {
+            user = byKey.get(device);
+        }
+        if (user == null) {
+            user = new User(String.valueOf(nextId++), System.currentTimeMillis(),
+                    UUID.randomUUID().toString().replace("-", ""), openingCoins);
+            byToken.put(user.token, user);
+        }
+        if (!openId.isEmpty()) {
+            byKey.putIfAbsent(openId, user);
+        }
+        if (!device.isEmpty()) {
+            byKey.putIfAbsent(device, user);
+        }
+        return user;
+    }
+
+    /** The user a request belongs to: by the token of its login, else its openId or device id. */
+    private synchronized User find(JSONObject params) {
+        User user = byToken.get(params.optString("_token"));
+        for (String key : new String[]{params.optString("openId"), params.optString("_imei2")}) {
+            if (user == null && !key.isEmpty()) {
+                user = byKey.get(key);
+            }
+        }
+        return user;
+    }
+
+    private JSONObject userModel(User user) throws JSONException {
+        boolean registeredToday = day(user.registered).equals(day(System.currentTimeMillis()));
+        return new JSONObject()
+                .put("id", user.id)
+                .put("time", time(user.registered))
+                .put("isNewMember", registeredToday)
+                .put("wechat", 0)
+                .put("alipay", 0)
+                .put("idcard", "")
+                .put("icon", "")
+                .put("name", "")
+                .put("mobile", "")
+                .put("nickname", "")
+                .put("shareCode", Long.toString(Long.parseLong(user.id), 36).toUpperCase(Locale.ROOT));
+    }
+
+    private synchronized JSONObject withExt(JSONObject answer, User user) throws JSONException {
+        long now = System.currentTimeMillis();
+        if (user == null) {
+            return answer.put("ext", new JSONObject().put("ts", String.valueOf(now)).put("systime", time(now)));
+        }
+        if (!day(now).equals(user.todayDate)) {
+            user.todayDate = day(now);
+            user.today = 0;
+        }
+        answer.put("ext", new JSONObject()
+                .put("uid", user.id)
+                .put("token", user.token)
+                .put("ts", String.valueOf(now))
+                .put("systime", time(now))
+                .put("ltype", 0)
+                .put("coin", user.coins)
+                .put("bonusCash", user.cash)
+                .put("cash", user.cash)
+                .put("today", user.today));
+        return answer;
+    }
+
+    /**
+     * The check-in settings of the user. This server runs no check-in campaign and no newcomer
+     * gift: check-in is closed and no gift is pending; the counts are the user's own.
+     */
+    private JSONObject checkinSetting(User user) throws JSONException {
+        return new JSONObject()
+                .put("checkinIsOpen", false)
+                .put("ischeckin", false)
+                .put("checkinTimes", user.checkins)
+                .put("checkinKeepDays", user.checkins)
+                .put("checkinRemain", 0)
+                .put("checkinCountdown", 0)
+                .put("checkinCoinList", new JSONArray())
+                .put("firstStatus", 0)
+                .put("activate", false)
+                .put("isAutoEjectWindow", false);
+    }
+
+    // ---- SDK config ----------------------------------------------------------------------------
+
+    private JSONObject sdkConfig(JSONObject params) throws JSONException {
+        // Every ad type the app loads (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward,
+        // 5 full screen, 7 half-screen interaction) has a slot on the one platform, and the
+        // priority of each type picks that platform.
+        JSONObject csj = new JSONObject()
+                .put("channel", "csj")
+                .put("id", "5000001")
+                .put("splash", "887000001")
+                .put("feed", "945000001")
+                .put("banner", "945000002")
+                .put("interaction", "945000003")
+                .put("reward", "945000004")
+                .put("fullscreen", "945000005")
+                .put("interactionfull", "945000007");
+        JSONArray priority = new JSONArray();
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            priority.put(new JSONObject().put("type", type).put("csj", 10));
+        }
+        String appId = params.optString("_appid");
+        return new JSONObject()
+                .put("turn", 1)
+                .put("adTurn", 1)
+                .put("appId", appId.matches("\\d{1,9}") ? Integer.parseInt(appId) : 0)
+                .put("channel", params.optString("_ch"))
+                // No popup ad after login (a positive value turns it on).
+                .put("adPopConfirm", 0)
+                .put("switchTo", 0)
+                .put("off", 0)
+                .put("platform_str", "csj")
+                .put("platform", new JSONArray().put(csj))
+                .put("priority", priority)
+                .put("position", new JSONArray())
+                .put("dimension", new JSONObject())
+                .put("template", template());
+    }
+
+    private JSONObject template() throws JSONException {
+        JSONArray tabs = new JSONArray()
+                .put(tab("TT_DRAMA_HOME", "短剧"))
+                .put(tab("native_cjs_show", "视频"))
+                .put(tab("DIALER", "来电秀"))
+                .put(tab("QFQ_SETTING", "我的"));
+        return new JSONObject()
+                .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0));
+    }
+
+    private static JSONObject tab(String name, String title) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title)
+                .put("normalColor", "#999999").put("selectedColor", "#FF4D4F");
+    }
+
+    // ---- plumbing ------------------------------------------------------------------------------
+
+    private static JSONObject readParams(HttpExchange exchange) throws IOException {
+        JSONObject params = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    try {
+                        params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                                URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                    } catch (JSONException ignored) {
+                    }
+                }
+            }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (!body.isEmpty()) {
+            String json = body.startsWith("{") ? body : CryptoUtil.decrypt(body);
+            if (json != null) {
+                try {
+                    JSONObject fields = new JSONObject(json);
+                    for (java.util.Iterator<String> it = fields.keys(); it.hasNext(); ) {
+                        String key = it.next();
+                        params.put(key, fields.get(key));
+                    }
+                } catch (JSONException ignored) {
+                }
+            }
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, JSONObject answer) throws IOException {
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+
+    private static JSONObject ok(Object model) throws JSONException {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model);
+    }
+
+    private static JSONObject error(int status, String msg) {
+        try {
+            // "ext" is replaced by the user's account when the request has a user.
+            return new JSONObject().put("status", status).put("msg", msg).put("ext", new JSONObject());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String firstNonEmpty(String a, String b) {
+        return a != null && !a.isEmpty() ? a : (b == null ? "" : b);
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(millis));
+    }
+
+    private static String day(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(millis));
+    }
+}
