@@ -90,6 +90,7 @@ public final class AppServer {
     private final Map<String, User> byToken = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final List<String> events = new ArrayList<>();
+    private final List<String> unknown = Collections.synchronizedList(new ArrayList<>());
     private static final long CONFIG_LIFETIME_MS = 12 * 60 * 60 * 1000L;
     private int nextId = 100001;
     private int openingCoins;
@@ -129,6 +130,13 @@ public final class AppServer {
     public List<String> events() {
         synchronized (events) {
             return new ArrayList<>(events);
+        }
+    }
+
+    /** The paths answered with "unknown path", in order. */
+    public List<String> unknownPaths() {
+        synchronized (unknown) {
+            return new ArrayList<>(unknown);
         }
     }
 
@@ -205,6 +213,7 @@ public final class AppServer {
                 answer = ok(JSONObject.NULL);
                 break;
             default:
+                unknown.add(path);
                 answer = error(1, "unknown path");
         }
         // Every answer carries the account of the user the request belongs to: the app's

@@ -8,6 +8,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.AppServer;
 
@@ -35,9 +36,10 @@ public class StartProgram {
         int port = server.start(0);
         System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
         System.out.println("[start] stand-in server on 127.0.0.1:" + port);
+        System.out.println("[start] application " + RuntimeEnvironment.getApplication().getClass().getName());
         try {
             AppDriver driver = new AppDriver()
-                    .onScreen(activity -> System.out.println("[screen] " + activity.getClass().getName()));
+                    .onScreen(activity -> System.out.println("[screen] " + AppDriver.describe(activity)));
             Activity top = driver.launch();
             show("launcher icon tapped", top);
 

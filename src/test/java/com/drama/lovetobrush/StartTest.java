@@ -76,6 +76,8 @@ public class StartTest {
         assertEquals(served, tabs);
         assertTrue(driver.seen().contains(DefaultSplashActivity.class.getName()));
 
+        assertEquals("calls the server does not know", List.of(), server.unknownPaths());
+
         // One account, made by the login; its coins are what the app holds and shows.
         assertEquals(1, server.users().size());
         AppServer.User user = server.users().get(0);
