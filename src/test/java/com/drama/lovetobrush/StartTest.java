@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.view.ModulePagerView;
 import app.ads4.AdManager;
@@ -53,8 +54,16 @@ public class StartTest {
     public void startReachesTheHomeWithItsTabsAfterConsent() {
         AppDriver driver = new AppDriver();
         assertTrue(driver.launch() instanceof PrivacyActivity);
-        agree(driver);
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
 
+        // Login done, the splash shows its ad (the ad SDK's stand-in) in its container.
+        Activity splash = driver.top();
+        assertTrue(AppDriver.describe(splash), splash instanceof DefaultSplashActivity);
+        android.view.ViewGroup container = splash.findViewById(R.id.splash_container);
+        assertTrue(container.getChildCount() > 0);
+
+        driver.advance(10);
         Activity home = driver.top();
         assertTrue(AppDriver.describe(home), home instanceof CalendarMainActivity);
         ModulePagerView pager = findView(home.getWindow().getDecorView(), ModulePagerView.class);
@@ -91,8 +100,11 @@ public class StartTest {
 
     @Test
     public void refusingConsentTwiceExits() {
-        AppDriver driver = new AppDriver();
+        List<Activity> screens = new ArrayList<>();
+        AppDriver driver = new AppDriver().onScreen(screens::add);
         assertTrue(driver.launch() instanceof PrivacyActivity);
+        Activity home = screens.get(0);
+        assertTrue(home instanceof CalendarMainActivity);
 
         driver.click(R.id.tv_negative);
         Activity privacy = driver.top();
@@ -100,6 +112,7 @@ public class StartTest {
         assertTrue(privacy.findViewById(R.id.ll_content_2).isShown());
 
         driver.click(R.id.tv_exit_app);
+        assertTrue(home.isFinishing());
         assertNull("a screen is still open", driver.top());
         assertFalse(PrivacyActivity.hasAgreed(privacy));
         assertTrue(server.requests().isEmpty());
@@ -113,6 +126,7 @@ public class StartTest {
         assertTrue(first.top() instanceof CalendarMainActivity);
         first.closeAll();
         assertNull(first.top());
+        assertTrue(PrivacyActivity.hasAgreed(RuntimeEnvironment.getApplication()));
 
         AppDriver second = new AppDriver();
         second.launch();
