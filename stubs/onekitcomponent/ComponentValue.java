@@ -11,9 +11,6 @@ public final class ComponentValue {
     }
 
     public static <T> ComponentValue create(T instance, Class<T> type) {
-        if (type == null) {
-            throw new IllegalArgumentException("a component value needs a type");
-        }
         return new ComponentValue(type, instance);
     }
 }

@@ -20,7 +20,7 @@
 //    campaign and no newcomer gift;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
 //    switch set (the app keeps its defaults) until they expire;
-//  - v1/eventreport, SensorsData/Track and the log collector's "sdk": the events are kept;
+//  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
 // each answer.
@@ -70,11 +70,6 @@ public final class AppServer {
         public final String token;
         public int coins;
         public double cash;
-        /** Coins earned on the day of {@link #todayDate}. */
-        public int today;
-        /** Days checked in. */
-        public int checkins;
-        String todayDate;
 
         User(String id, long registered, String token, int coins) {
             this.id = id;
@@ -89,7 +84,6 @@ public final class AppServer {
     private final Map<String, User> byKey = new LinkedHashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
-    private final List<String> events = new ArrayList<>();
     private final List<String> unknown = Collections.synchronizedList(new ArrayList<>());
     private static final long CONFIG_LIFETIME_MS = 12 * 60 * 60 * 1000L;
     private int nextId = 100001;
@@ -126,23 +120,11 @@ public final class AppServer {
         }
     }
 
-    /** The reported events ("path params"), in order. */
-    public List<String> events() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
     /** The paths answered with "unknown path", in order. */
     public List<String> unknownPaths() {
         synchronized (unknown) {
             return new ArrayList<>(unknown);
         }
-    }
-
-    /** The account of a device id or openId, or null. */
-    public synchronized User user(String key) {
-        return byKey.get(key);
     }
 
     /** Every account, in the order they were made. */
@@ -202,14 +184,11 @@ public final class AppServer {
                 answer = ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
                 break;
             case "v2/home/getcheckinsetting":
-                answer = user == null ? error(1, "not logged in") : ok(checkinSetting(user));
+                answer = user == null ? error(1, "not logged in") : ok(checkinSetting());
                 break;
             case "v1/eventreport":
             case "sensorsdata/track":
             case "sdk":
-                synchronized (events) {
-                    events.add(path + " " + params);
-                }
                 answer = ok(JSONObject.NULL);
                 break;
             default:
@@ -283,10 +262,6 @@ public final class AppServer {
         if (user == null) {
             return answer.put("ext", new JSONObject().put("ts", String.valueOf(now)).put("systime", time(now)));
         }
-        if (!day(now).equals(user.todayDate)) {
-            user.todayDate = day(now);
-            user.today = 0;
-        }
         answer.put("ext", new JSONObject()
                 .put("uid", user.id)
                 .put("token", user.token)
@@ -296,20 +271,21 @@ public final class AppServer {
                 .put("coin", user.coins)
                 .put("bonusCash", user.cash)
                 .put("cash", user.cash)
-                .put("today", user.today));
+                // Coins earned today: this server awards none.
+                .put("today", 0));
         return answer;
     }
 
     /**
      * The check-in settings of the user. This server runs no check-in campaign and no newcomer
-     * gift: check-in is closed and no gift is pending; the counts are the user's own.
+     * gift: check-in is closed, no day is checked in and no gift is pending.
      */
-    private JSONObject checkinSetting(User user) throws JSONException {
+    private static JSONObject checkinSetting() throws JSONException {
         return new JSONObject()
                 .put("checkinIsOpen", false)
                 .put("ischeckin", false)
-                .put("checkinTimes", user.checkins)
-                .put("checkinKeepDays", user.checkins)
+                .put("checkinTimes", 0)
+                .put("checkinKeepDays", 0)
                 .put("checkinRemain", 0)
                 .put("checkinCountdown", 0)
                 .put("checkinCoinList", new JSONArray())

@@ -3,23 +3,16 @@ package account;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import app.home2.UserCoinManager;
 
 /**
  * 账户状态
  * <p>
- * The login state of the user, as UserCoinManager holds it, and the actions that library modules
- * register under a name for the app to run.
+ * The login state of the user, as UserCoinManager holds it.
  */
 public class AccountManager {
 
     private static final AccountManager INSTANCE = new AccountManager();
-
-    private final Map<String, Runnable> actions = new ConcurrentHashMap<>();
-    private volatile boolean newcomerFinished;
 
     private AccountManager() {
     }
@@ -44,20 +37,15 @@ public class AccountManager {
     }
 
     /**
-     * Marks that the newcomer flow on the home screen is over.
+     * Told when the newcomer flow on the home screen is over; nothing in the app asks for it.
      */
     public void setNewcomerFinished(boolean finished) {
-        this.newcomerFinished = finished;
     }
 
     /**
-     * Registers the action run for the name; a later one for the same name replaces it. A null
-     * name or action is ignored.
+     * Takes an action a library module offers under a name; nothing in the app runs these
+     * actions, so none is kept.
      */
     public void registerAction(String action, Runnable runnable) {
-        if (action == null || runnable == null) {
-            return;
-        }
-        actions.put(action, runnable);
     }
 }

@@ -17,6 +17,6 @@ public class AdSwitch {
     }
 
     public boolean isEnabled() {
-        return SdkHolder.getBridge() != null && SdkHolder.getBridge().isReady();
+        return SdkHolder.getBridge().isReady();
     }
 }

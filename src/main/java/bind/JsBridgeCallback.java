@@ -27,9 +27,6 @@ public class JsBridgeCallback {
         }
     };
 
-    public JsBridgeCallback() {
-    }
-
     /**
      * Registers for battery changes once; later calls do nothing. The sticky broadcast returned by
      * the registration gives the current state at once.

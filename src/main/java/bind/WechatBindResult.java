@@ -18,9 +18,6 @@ public class WechatBindResult {
     private int level;
     private float temperature;
 
-    public WechatBindResult() {
-    }
-
     /**
      * Reads the battery extras of the intent; missing extras stay zero.
      */

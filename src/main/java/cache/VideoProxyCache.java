@@ -3,10 +3,7 @@ package cache;
 import android.content.Context;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +11,7 @@ import java.util.Set;
 import app.download.DownloadListener;
 import app.download.DownloadTask;
 import app.download.Downloader;
+import app.util5.AppSecurityUtil;
 
 /**
  * Disk cache for played videos, in the app cache folder "video-cache" (one file per URL, named by
@@ -108,15 +106,6 @@ public class VideoProxyCache {
     }
 
     private File cacheFile(String url) {
-        return new File(cacheDir, md5(url) + ".mp4");
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            return Integer.toHexString(text.hashCode());
-        }
+        return new File(cacheDir, AppSecurityUtil.md5Hex(url.getBytes(StandardCharsets.UTF_8)) + ".mp4");
     }
 }

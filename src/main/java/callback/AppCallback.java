@@ -5,20 +5,16 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.settings.ConfigListener;
-import app.wechat.login.WeChatSdkManager;
 
 /**
- * The application's listener of the SDK start and WeChat login: once they succeed, the user's
- * account info is loaded; a failure is logged with its reason.
+ * The application's listener of the SDK start and WeChat login: a failure is logged with its
+ * reason. On success WeChatSdkManager has already loaded the user's account info itself.
  */
 public class AppCallback implements ConfigListener {
 
     private static final String TAG = "AppCallback";
 
-    private final Application application;
-
     public AppCallback(Application application) {
-        this.application = application;
     }
 
     @Override
@@ -30,8 +26,5 @@ public class AppCallback implements ConfigListener {
 
     @Override
     public void onStatus(boolean success) {
-        if (success) {
-            WeChatSdkManager.getInstance().fetchUserInfo(application);
-        }
     }
 }

@@ -25,7 +25,6 @@ public class SdkManager {
     public void init(Application context, String appId, String secretKey, boolean dontTrackCrash) {
         AdManager.init(context);
         AppConfig config = new AppConfig.Builder()
-                .packageName(context.getPackageName())
                 .regionCode(appId)
                 .build();
         config.setAppKey(secretKey);

@@ -14,7 +14,7 @@ public class DaoSessionHolder {
     /**
      * Name of the SQLite database file.
      */
-    public static final String DB_NAME = "drama.db";
+    private static final String DB_NAME = "drama.db";
 
     private static final DaoSessionHolder INSTANCE = new DaoSessionHolder();
 

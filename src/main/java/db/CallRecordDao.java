@@ -18,7 +18,7 @@ public class CallRecordDao {
     /**
      * File name of the ringtone database in the app's database directory.
      */
-    public static final String DB_NAME = "user_ring.db";
+    private static final String DB_NAME = "user_ring.db";
 
     private static RingDaoSession session;
 

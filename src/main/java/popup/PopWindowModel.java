@@ -9,8 +9,4 @@ import org.json.JSONObject;
  * config.RewardResultBuilder; toString() is the JSON text handed to the popup.
  */
 public class PopWindowModel extends JSONObject {
-
-    public PopWindowModel() {
-        super();
-    }
 }

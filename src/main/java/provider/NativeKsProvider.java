@@ -24,7 +24,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 @ModuleIds(ids = "native_ks_show")
 public class NativeKsProvider extends QfqFragmentModule {
 
-    public static final String EXT_CONTENT_ID = "kstheatricalID";
+    private static final String EXT_CONTENT_ID = "kstheatricalID";
 
     @Override
     public Fragment createFragment() {

@@ -9,13 +9,6 @@ public final class AppLog {
     private AppLog() {
     }
 
-    /**
-     * Tells the config's logger which app and channel it was started for.
-     */
     public static void init(Context context, InitConfig config) {
-        if (config.logger != null) {
-            config.logger.log("init app " + config.appId + ", channel " + config.channel
-                    + " (stand-in: nothing is uploaded)", null);
-        }
     }
 }

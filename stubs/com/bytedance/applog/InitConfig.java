@@ -2,25 +2,18 @@
 package com.bytedance.applog;
 
 /**
- * The stand-in keeps the app id, channel and logger. It uploads nothing, so the upload region,
- * A/B test and auto-start options have nothing to act on.
+ * The stand-in collects and uploads nothing, so none of the options has anything to act on and it
+ * writes no log lines of its own.
  */
 public class InitConfig {
 
-    final String appId;
-    final String channel;
-    ILogger logger;
-
     public InitConfig(String appId, String channel) {
-        this.appId = appId;
-        this.channel = channel;
     }
 
     public void setUriConfig(int uriConfig) {
     }
 
     public void setLogger(ILogger logger) {
-        this.logger = logger;
     }
 
     public void setAbEnable(boolean enable) {

@@ -29,8 +29,7 @@ public class AdCacheLoader implements AdChain {
 
     @Override
     public AdChain withTag(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createFullScreenLoader(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createFullScreenLoader(config(stage), activity), callback);
     }
 
     @Override
@@ -45,8 +44,7 @@ public class AdCacheLoader implements AdChain {
 
     @Override
     public AdChain withTimeout(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createRewardManager(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createRewardManager(config(stage), activity), callback);
     }
 
     @Override
@@ -56,26 +54,22 @@ public class AdCacheLoader implements AdChain {
 
     @Override
     public AdChain withSlot(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createNativeLoader(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createNativeLoader(config(stage), activity), callback);
     }
 
     @Override
     public AdChain withPlacement(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createSplashLoaderDefault(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createSplashLoaderDefault(config(stage), activity), callback);
     }
 
     @Override
     public AdChain withOptions(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createAdResult(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createAdResult(config(stage), activity), callback);
     }
 
     @Override
     public AdChain withCallback(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createFeedLoader(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createFeedLoader(config(stage), activity), callback);
     }
 
     /**
@@ -108,8 +102,7 @@ public class AdCacheLoader implements AdChain {
 
     @Override
     public AdChain withFallback(String stage, AdRequestCallback callback) {
-        request(AdManager.getInstance().createHostLoader(config(stage), activity), callback);
-        return this;
+        return request(AdManager.getInstance().createHostLoader(config(stage), activity), callback);
     }
 
     @Override
@@ -125,28 +118,23 @@ public class AdCacheLoader implements AdChain {
      * Only adapters that implement AdLifecycle can fill the cache; for any other, or when no
      * adapter is available, the callback gets an error.
      */
-    private void request(Object loader, final AdRequestCallback callback) {
+    private AdChain request(Object loader, final AdRequestCallback callback) {
         if (!(loader instanceof AdLifecycle)) {
-            if (callback != null) {
-                callback.onError(-1, loader == null ? "no adloader" : "adloader can not cache");
-            }
-            return;
+            callback.onError(-1, loader == null ? "no adloader" : "adloader can not cache");
+            return this;
         }
         ((AdLifecycle) loader).requestAd(new AdCacheListener() {
             @Override
             public void onSuccess() {
-                if (callback != null) {
-                    callback.onSuccess();
-                }
+                callback.onSuccess();
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (callback != null) {
-                    callback.onError(code, msg);
-                }
+                callback.onError(code, msg);
             }
         });
+        return this;
     }
 
     private static boolean isCached(AdParams params, int adType) {

@@ -20,9 +20,6 @@ public class OaidCache {
     private volatile String oaid;
     private Application application;
 
-    public OaidCache() {
-    }
-
     /**
      * Reads the OAID on a worker thread (the providers block while they bind the vendor service)
      * and hands it to onLoaded on the main thread. An id that cannot be read leaves the cached

@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,6 +31,7 @@ import app.ads3.AdSdkManager;
 import app.api.ApiClient;
 import app.client.core.common.lifecycle.AppLifecycleTracker;
 import app.util5.AdCacheUtil;
+import app.util5.DateRanges;
 import record.AdRiskManager;
 import sdk.ad.core.ads.risk.RiskWarningActivity;
 
@@ -151,7 +151,7 @@ public class AdManager {
         if (data == null || data.getModel() == null) {
             return null;
         }
-        return new User(ServiceLocator.getStorage().getUserInfo(), data.getExt());
+        return new User(data.getExt());
     }
 
     /**
@@ -511,19 +511,13 @@ public class AdManager {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The logged-in user and its account (coin and bonus cash).
+     * The logged-in user's account (coin and bonus cash).
      */
     public static final class User {
-        private final UserInfo info;
         private final BaseResponse.ResExt account;
 
-        User(UserInfo info, BaseResponse.ResExt account) {
-            this.info = info;
+        User(BaseResponse.ResExt account) {
             this.account = account;
-        }
-
-        public UserInfo getInfo() {
-            return info;
         }
 
         public BaseResponse.ResExt getAccount() {
@@ -598,13 +592,8 @@ public class AdManager {
          * Today's bounds as millisecond strings, 00:00:00.000 to 23:59:59.999 local time.
          */
         private static String[] todayRange() {
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.HOUR_OF_DAY, 0);
-            calendar.set(Calendar.MINUTE, 0);
-            calendar.set(Calendar.SECOND, 0);
-            calendar.set(Calendar.MILLISECOND, 0);
-            long start = calendar.getTimeInMillis();
-            return new String[]{String.valueOf(start), String.valueOf(start + 24L * 60 * 60 * 1000 - 1)};
+            long[] today = DateRanges.getTodayRange();
+            return new String[]{String.valueOf(today[0]), String.valueOf(today[1])};
         }
     }
 

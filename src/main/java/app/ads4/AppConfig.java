@@ -85,9 +85,6 @@ public class AppConfig {
     public static class Builder {
         private String channel;
         private String country;
-        private String region;
-        private String sdkVersion;
-        private String packageName;
         private String regionCode;
         private boolean autoRefresh;
         private boolean logEnabled;
@@ -106,18 +103,18 @@ public class AppConfig {
             return this;
         }
 
+        /**
+         * Not used by the SDK, like sdkVersion and packageName.
+         */
         public Builder region(String region) {
-            this.region = region;
             return this;
         }
 
         public Builder sdkVersion(String sdkVersion) {
-            this.sdkVersion = sdkVersion;
             return this;
         }
 
         public Builder packageName(String packageName) {
-            this.packageName = packageName;
             return this;
         }
 

@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marker that stands beside the androidx @Nullable on parameters, fields and results.
+ * Marker that stands beside the androidx @Nullable on parameters and results.
  */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD, ElementType.LOCAL_VARIABLE, ElementType.TYPE_USE})
+@Target({ElementType.PARAMETER, ElementType.METHOD})
 public @interface Nullable2 {
 }

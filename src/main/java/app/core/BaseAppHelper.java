@@ -3,15 +3,15 @@ package app.core;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.provider.Settings;
 
 import java.io.File;
 import java.util.UUID;
+
+import app.util5.AppInfoUtils;
 
 /**
  * 设备与应用信息的读取：设备 id、渠道、应用 id/key（清单 meta-data）、版本、root 检测、序列号和本机 token。
@@ -47,7 +47,7 @@ public class BaseAppHelper {
      * The channel from the manifest meta-data UMENG_CHANNEL, or null.
      */
     public static String readChannel(Context context) {
-        return readMetaData(context, "UMENG_CHANNEL");
+        return AppInfoUtils.getMetaData(context, "UMENG_CHANNEL");
     }
 
     /**
@@ -55,7 +55,7 @@ public class BaseAppHelper {
      * package was last updated. Null when no app id is declared.
      */
     public static AppInfo readAppInfo(Context context) {
-        String appId = readMetaData(context, "QFQ_APP_ID");
+        String appId = AppInfoUtils.getMetaData(context, "QFQ_APP_ID");
         if (appId == null) {
             return null;
         }
@@ -65,7 +65,7 @@ public class BaseAppHelper {
             time = pi.lastUpdateTime;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
-        AppInfo info = new AppInfo(appId, readMetaData(context, "QFQ_APP_KEY"), time);
+        AppInfo info = new AppInfo(appId, AppInfoUtils.getMetaData(context, "QFQ_APP_KEY"), time);
         cachedAppInfo = info;
         return info;
     }
@@ -139,20 +139,5 @@ public class BaseAppHelper {
             prefs.edit().putString(KEY_TOKEN, token).apply();
         }
         return token;
-    }
-
-    private static String readMetaData(Context context, String key) {
-        try {
-            ApplicationInfo ai = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle meta = ai.metaData;
-            if (meta == null || !meta.containsKey(key)) {
-                return null;
-            }
-            Object value = meta.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
     }
 }

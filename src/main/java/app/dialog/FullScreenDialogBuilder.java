@@ -14,7 +14,6 @@ public class FullScreenDialogBuilder {
 
     private final Activity activity;
     private String adCode;
-    private String adName;
     private boolean fullScreen;
     /**
      * False once the request is marked as not rewarded, which makes it an interstitial.
@@ -69,10 +68,9 @@ public class FullScreenDialogBuilder {
     }
 
     /**
-     * Sets the ad code (pos) together with the ad's name.
+     * Sets the ad code (pos); the ad's name is not used.
      */
     public FullScreenDialogBuilder build(String pos, String adName) {
-        this.adName = adName;
         return setAdCode(pos);
     }
 

@@ -214,10 +214,6 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         // Cleared after the check so the first resume does not start a second splash right after
         // initLayout has started one.
         firstResume = false;
-        // Foreground time is counted again from now; 0 is kept, as it means "open at once".
-        if (resumeTime != 0) {
-            resumeTime = System.currentTimeMillis();
-        }
         // The timer and coin fetches only start once the home has been shown.
         if (homeShown) {
             if (autoRefresh) {

@@ -25,35 +25,30 @@ public class AppConfig {
      * The app id (QFQ_APP_ID), which the app config carries as its channel.
      */
     private String channel;
-    private String region;
-    private String country;
-    private boolean autoRefresh;
-    private boolean splashShown;
     private JSONObject extras;
-    private String resolvedRegion;
 
     public AppConfig channel(String channel) {
         this.channel = channel;
         return this;
     }
 
+    /**
+     * No service reads the region; the same holds for country, autoRefresh, splashShown and
+     * resolveRegion.
+     */
     public AppConfig region(String region) {
-        this.region = region;
         return this;
     }
 
     public AppConfig country(String country) {
-        this.country = country;
         return this;
     }
 
     public AppConfig autoRefresh(boolean autoRefresh) {
-        this.autoRefresh = autoRefresh;
         return this;
     }
 
     public AppConfig splashShown(boolean splashShown) {
-        this.splashShown = splashShown;
         return this;
     }
 
@@ -66,7 +61,6 @@ public class AppConfig {
     }
 
     public AppConfig resolveRegion(String resolvedRegion) {
-        this.resolvedRegion = resolvedRegion;
         return this;
     }
 

@@ -2,7 +2,8 @@ package app.util5;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.Toast;
+
+import app.ads2.ToastUtil;
 
 /**
  * 短时提示
@@ -17,6 +18,6 @@ public class ToastUtils2 {
         if (context == null || TextUtils.isEmpty(msg)) {
             return;
         }
-        Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.showShortToast(context.getApplicationContext(), msg);
     }
 }

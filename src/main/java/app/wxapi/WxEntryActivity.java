@@ -280,8 +280,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success the openid and the raw JSON are stored and the bind flag is reset for the new
-     * account. On failure all three keys are removed.
+     * On success the openid and the raw JSON are stored. On failure all three keys are removed.
      */
     private void saveWxLoginInfo(boolean isSuccess, String openid, String data) {
         if (isSuccess) {

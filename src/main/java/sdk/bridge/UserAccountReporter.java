@@ -22,17 +22,12 @@ public class UserAccountReporter implements JsBridge {
 
     @Override
     public void observe(LifecycleOwner owner, Consumer<UserInfo> observer) {
-        if (owner == null || observer == null) {
-            return;
-        }
         userInfo.observe(owner, observer::accept);
     }
 
     @Override
     public void unobserve(LifecycleOwner owner) {
-        if (owner != null) {
-            userInfo.removeObservers(owner);
-        }
+        userInfo.removeObservers(owner);
     }
 
     /**
@@ -63,15 +58,11 @@ public class UserAccountReporter implements JsBridge {
     }
 
     /**
-     * Sends the event with its message and, when given, the extra value.
+     * Sends the event with its message; the app passes no extra value.
      */
     @Override
     public void report(String event, String message, Object extra) {
-        QfqStatistics statistics = QfqStatistics.create(event).params("message", message);
-        if (extra != null) {
-            statistics.params("extra", extra);
-        }
-        statistics.send();
+        QfqStatistics.create(event).params("message", message).send();
     }
 
     @Override

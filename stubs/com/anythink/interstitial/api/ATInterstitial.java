@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
+import java.util.function.Consumer;
+
 /**
  * load answers on the main thread: loaded (and ready) for a placement id, the SDK's error for an
  * empty one. show uses the ad up and reports, on the main thread, that it was shown and then
@@ -18,6 +20,7 @@ import com.anythink.core.api.AdError;
 public class ATInterstitial {
 
     private final String placementId;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private ATInterstitialExListener listener;
     private boolean ready;
 
@@ -30,21 +33,12 @@ public class ATInterstitial {
     }
 
     public void load() {
-        Handler main = new Handler(Looper.getMainLooper());
         if (TextUtils.isEmpty(placementId)) {
-            main.post(() -> {
-                if (listener != null) {
-                    listener.onInterstitialAdLoadFail(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty"));
-                }
-            });
+            post(l -> l.onInterstitialAdLoadFail(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty")));
             return;
         }
-        main.post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onInterstitialAdLoaded();
-            }
-        });
+        main.post(() -> ready = true);
+        post(ATInterstitialExListener::onInterstitialAdLoaded);
     }
 
     public boolean isAdReady() {
@@ -54,15 +48,15 @@ public class ATInterstitial {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        Handler main = new Handler(Looper.getMainLooper());
+        post(l -> l.onInterstitialAdShow(info));
+        post(l -> l.onInterstitialAdClose(info));
+    }
+
+    /** Makes the call on the main thread, to the listener set by then. */
+    private void post(Consumer<ATInterstitialExListener> call) {
         main.post(() -> {
             if (listener != null) {
-                listener.onInterstitialAdShow(info);
-            }
-        });
-        main.post(() -> {
-            if (listener != null) {
-                listener.onInterstitialAdClose(info);
+                call.accept(listener);
             }
         });
     }

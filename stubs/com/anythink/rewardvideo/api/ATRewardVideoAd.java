@@ -12,6 +12,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * load answers on the main thread: loaded (and ready) for a placement id, the SDK's error for an
@@ -21,6 +22,7 @@ import java.util.Map;
 public class ATRewardVideoAd {
 
     private final String placementId;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private ATRewardVideoExListener listener;
     private boolean ready;
 
@@ -40,21 +42,12 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        Handler main = new Handler(Looper.getMainLooper());
         if (TextUtils.isEmpty(placementId)) {
-            main.post(() -> {
-                if (listener != null) {
-                    listener.onRewardedVideoAdFailed(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty"));
-                }
-            });
+            post(l -> l.onRewardedVideoAdFailed(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty")));
             return;
         }
-        main.post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onRewardedVideoAdLoaded();
-            }
-        });
+        main.post(() -> ready = true);
+        post(ATRewardVideoExListener::onRewardedVideoAdLoaded);
     }
 
     public ATAdStatusInfo checkAdStatus() {
@@ -64,25 +57,17 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        Handler main = new Handler(Looper.getMainLooper());
+        post(l -> l.onRewardedVideoAdPlayStart(info));
+        post(l -> l.onRewardedVideoAdPlayEnd(info));
+        post(l -> l.onReward(info));
+        post(l -> l.onRewardedVideoAdClosed(info));
+    }
+
+    /** Makes the call on the main thread, to the listener set by then. */
+    private void post(Consumer<ATRewardVideoExListener> call) {
         main.post(() -> {
             if (listener != null) {
-                listener.onRewardedVideoAdPlayStart(info);
-            }
-        });
-        main.post(() -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdPlayEnd(info);
-            }
-        });
-        main.post(() -> {
-            if (listener != null) {
-                listener.onReward(info);
-            }
-        });
-        main.post(() -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdClosed(info);
+                call.accept(listener);
             }
         });
     }

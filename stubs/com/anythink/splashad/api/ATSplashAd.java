@@ -16,6 +16,7 @@ import com.anythink.core.api.AdError;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * loadAd answers on the main thread: loaded for a placement id, no-ad for an empty one. show puts
@@ -32,6 +33,7 @@ public class ATSplashAd {
     private final String placementId;
     // Named mListener: the app's SplashAdAdapter swaps the listener through this field by reflection.
     private ATSplashExListener mListener;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private Map<String, Object> localExtra = new HashMap<>();
 
     /**
@@ -48,46 +50,37 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        Handler main = new Handler(Looper.getMainLooper());
         if (TextUtils.isEmpty(placementId)) {
-            main.post(() -> {
-                if (mListener != null) {
-                    mListener.onNoAdError(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty"));
-                }
-            });
+            post(l -> l.onNoAdError(new AdError(AdError.EMPTY_PLACEMENT, "placement id is empty")));
             return;
         }
-        main.post(() -> {
-            if (mListener != null) {
-                mListener.onAdLoaded(false);
-            }
-        });
+        post(l -> l.onAdLoaded(false));
     }
 
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = new ATAdInfo(placementId);
-        Handler main = new Handler(Looper.getMainLooper());
         TextView box = new TextView(activity);
         box.setText("AD");
         box.setTextColor(Color.WHITE);
         box.setBackgroundColor(0xFF546E7A);
         box.setGravity(Gravity.CENTER);
-        box.setOnClickListener(v -> main.post(() -> {
-            if (mListener != null) {
-                mListener.onAdClick(info);
-            }
-        }));
+        box.setOnClickListener(v -> post(l -> l.onAdClick(info)));
         container.addView(box, new ViewGroup.LayoutParams(size("key_width"), size("key_height")));
-        main.post(() -> {
-            if (mListener != null) {
-                mListener.onAdShow(info);
-            }
-        });
+        post(l -> l.onAdShow(info));
         main.postDelayed(() -> {
             if (mListener != null) {
                 mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         }, DISPLAY_MILLIS);
+    }
+
+    /** Makes the call on the main thread, to mListener as it is by then. */
+    private void post(Consumer<ATSplashExListener> call) {
+        main.post(() -> {
+            if (mListener != null) {
+                call.accept(mListener);
+            }
+        });
     }
 
     private int size(String key) {

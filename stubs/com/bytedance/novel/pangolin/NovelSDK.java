@@ -10,8 +10,6 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.novel.pangolin.data.INovelInitListener;
-
 public final class NovelSDK {
     public static final NovelSDK INSTANCE = new NovelSDK();
 
@@ -21,13 +19,10 @@ public final class NovelSDK {
     }
 
     public void attach(PangolinDocker docker, Context context) {
-        NovelConfig config = docker == null ? null : docker.config;
-        boolean ok = context != null && config != null && !TextUtils.isEmpty(config.appId);
+        NovelConfig config = docker.config;
+        boolean ok = !TextUtils.isEmpty(config.appId);
         ready = ok;
-        INovelInitListener listener = config == null ? null : config.initListener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitComplete(ok));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> config.initListener.onInitComplete(ok));
     }
 
     /** The novel page, or null before a successful attach. */

@@ -60,10 +60,6 @@ final class DPCatalogue {
         return new DPCatalogue(Collections.unmodifiableList(list), millis);
     }
 
-    int size() {
-        return dramas.size();
-    }
-
     /** Page is 1-based; a page past the end is empty. Each call hands out fresh copies. */
     List<DPDrama> page(int page, int count) {
         List<DPDrama> result = new ArrayList<>();
@@ -76,11 +72,8 @@ final class DPCatalogue {
 
     List<DPDrama> byIds(List<Long> ids) {
         List<DPDrama> result = new ArrayList<>();
-        if (ids == null) {
-            return result;
-        }
-        for (Long id : ids) {
-            DPDrama d = id == null ? null : find(id);
+        for (long id : ids) {
+            DPDrama d = find(id);
             if (d != null) {
                 result.add(d);
             }

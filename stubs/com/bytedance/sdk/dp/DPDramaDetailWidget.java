@@ -71,9 +71,9 @@ final class DPDramaDetailWidget extends DPBaseWidget {
             loaded = true;
             load();
         } else if (state == State.READY) {
-            play();
+            play(false);
         } else if (state == State.PAUSED) {
-            continuePlay();
+            play(true);
         }
     }
 
@@ -134,7 +134,7 @@ final class DPDramaDetailWidget extends DPBaseWidget {
             l.onDPRequestStart(request);
         }
         DPCatalogue catalogue = DPSdk.catalogue();
-        entry = catalogue == null ? null : catalogue.find(drama.id);
+        entry = catalogue.find(drama.id);
         if (entry == null || entry.total < 1) {
             entry = null;
             state = State.UNAVAILABLE;
@@ -184,7 +184,7 @@ final class DPDramaDetailWidget extends DPBaseWidget {
         }
         state = State.READY;
         if (isShowing()) {
-            play();
+            play(false);
         } else {
             render();
         }
@@ -196,40 +196,32 @@ final class DPDramaDetailWidget extends DPBaseWidget {
         }
         state = State.READY;
         if (isShowing()) {
-            play();
+            play(false);
         } else {
             // Plays when the fragment is back on screen (e.g. after the ad's own screen closes).
             render();
         }
     }
 
-    private void play() {
+    /** Plays the episode from its start, or on from where it was paused. */
+    private void play(boolean resumed) {
         state = State.PLAYING;
-        elapsed = 0;
-        startedAt = SystemClock.uptimeMillis();
-        scheduleCompletion();
-        render();
-        IDPDramaListener l = params.listener;
-        if (l != null) {
-            l.onDPVideoPlay(map(index));
+        if (!resumed) {
+            elapsed = 0;
         }
-    }
-
-    private void continuePlay() {
-        state = State.PLAYING;
         startedAt = SystemClock.uptimeMillis();
-        scheduleCompletion();
-        render();
-        IDPDramaListener l = params.listener;
-        if (l != null) {
-            l.onDPVideoContinue(map(index));
-        }
-    }
-
-    private void scheduleCompletion() {
         DPSdk.handler().removeCallbacks(completion);
         if (episodeMillis > 0) {
             DPSdk.handler().postDelayed(completion, Math.max(0L, episodeMillis - elapsed));
+        }
+        render();
+        IDPDramaListener l = params.listener;
+        if (l != null) {
+            if (resumed) {
+                l.onDPVideoContinue(map(index));
+            } else {
+                l.onDPVideoPlay(map(index));
+            }
         }
     }
 
@@ -270,36 +262,22 @@ final class DPDramaDetailWidget extends DPBaseWidget {
         episodeView.setText("Episode " + index + " / " + total);
         String desc = entry != null ? entry.desc : drama.desc;
         descView.setText(desc == null ? "" : desc);
-        String cover = DPViews.coverLabel(entry != null ? entry : drama);
-        switch (state) {
-            case LOADING:
-                stateView.setText("Loading");
-                videoView.setText(cover);
-                break;
-            case UNAVAILABLE:
-                stateView.setText("This drama is not available");
-                videoView.setText(cover);
-                break;
-            case BLOCKED:
-                stateView.setText("Locked: unlock to watch episode " + index);
-                videoView.setText("Episode " + index + " is locked");
-                break;
-            case READY:
-                stateView.setText("Ready");
-                videoView.setText("Video placeholder: episode " + index);
-                break;
-            case PLAYING:
-                stateView.setText("Playing");
-                videoView.setText("Video placeholder: episode " + index);
-                break;
-            case PAUSED:
-                stateView.setText("Paused");
-                videoView.setText("Video placeholder: episode " + index);
-                break;
-            case ENDED:
-                stateView.setText("Episode finished");
-                videoView.setText("Video placeholder: episode " + index);
-                break;
+        stateView.setText(switch (state) {
+            case LOADING -> "Loading";
+            case UNAVAILABLE -> "This drama is not available";
+            case BLOCKED -> "Locked: unlock to watch episode " + index;
+            case READY -> "Ready";
+            case PLAYING -> "Playing";
+            case PAUSED -> "Paused";
+            case ENDED -> "Episode finished";
+        });
+        if (state == State.LOADING || state == State.UNAVAILABLE) {
+            // No catalogue entry yet (or none at all): the drama as the caller passed it.
+            videoView.setText(DPViews.coverLabel(drama));
+        } else if (state == State.BLOCKED) {
+            videoView.setText("Episode " + index + " is locked");
+        } else {
+            videoView.setText("Video placeholder: episode " + index);
         }
     }
 }

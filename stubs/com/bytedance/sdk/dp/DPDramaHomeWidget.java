@@ -58,16 +58,6 @@ final class DPDramaHomeWidget extends DPBaseWidget {
         showDrama();
     }
 
-    @Override
-    public int getCurrentDramaIndex() {
-        return opened == null ? 0 : index;
-    }
-
-    @Override
-    public boolean canBackPress() {
-        return opened == null;
-    }
-
     private boolean isLocked(int episode) {
         return params.freeSet >= 0 && episode > params.freeSet;
     }
@@ -94,9 +84,8 @@ final class DPDramaHomeWidget extends DPBaseWidget {
         }
         LinearLayout list = DPViews.column(context);
         DPViews.useAppId(list, "ttdp_hot_drama_layout");
-        DPCatalogue catalogue = DPSdk.catalogue();
-        List<DPDrama> dramas = catalogue == null ? null : catalogue.all();
-        if (dramas == null || dramas.isEmpty()) {
+        List<DPDrama> dramas = DPSdk.catalogue().all();
+        if (dramas.isEmpty()) {
             list.addView(DPViews.placeholder(context, "No dramas available"));
         } else {
             for (DPDrama drama : dramas) {

@@ -59,9 +59,7 @@ final class DPDrawWidget extends DPBaseWidget {
         }
         if (paused) {
             paused = false;
-            playing = true;
-            startedAt = SystemClock.uptimeMillis();
-            schedule();
+            startClip();
             if (l != null) {
                 l.onDPVideoContinue(map(position));
             }
@@ -112,8 +110,7 @@ final class DPDrawWidget extends DPBaseWidget {
         if (l != null) {
             l.onDPRequestStart(null);
         }
-        DPCatalogue catalogue = DPSdk.catalogue();
-        items = params.drawContentType == 2 || catalogue == null ? new ArrayList<>() : catalogue.all();
+        items = params.drawContentType == 2 ? new ArrayList<>() : DPSdk.catalogue().all();
         if (items.isEmpty()) {
             render();
             if (l != null) {
@@ -145,7 +142,7 @@ final class DPDrawWidget extends DPBaseWidget {
         playing = false;
         paused = false;
         elapsed = 0;
-        clipMillis = DPSdk.catalogue() == null ? 0 : DPSdk.catalogue().episodeMillis(items.get(page).id);
+        clipMillis = DPSdk.catalogue().episodeMillis(items.get(page).id);
         if (l != null) {
             l.onDPPageChange(page);
             l.onDPPageChange(page, map(page));
@@ -155,9 +152,7 @@ final class DPDrawWidget extends DPBaseWidget {
         }
         render();
         if (isShowing()) {
-            playing = true;
-            startedAt = SystemClock.uptimeMillis();
-            schedule();
+            startClip();
             if (l != null) {
                 l.onDPVideoPlay(map(page));
             }
@@ -166,7 +161,10 @@ final class DPDrawWidget extends DPBaseWidget {
         }
     }
 
-    private void schedule() {
+    /** Plays the clip on from elapsed. */
+    private void startClip() {
+        playing = true;
+        startedAt = SystemClock.uptimeMillis();
         DPSdk.handler().removeCallbacks(completion);
         if (clipMillis > 0) {
             DPSdk.handler().postDelayed(completion, Math.max(0L, clipMillis - elapsed));
@@ -184,8 +182,7 @@ final class DPDrawWidget extends DPBaseWidget {
         // Draw videos loop.
         if (playing && !destroyed) {
             elapsed = 0;
-            startedAt = SystemClock.uptimeMillis();
-            schedule();
+            startClip();
         }
     }
 
@@ -231,9 +228,7 @@ final class DPDrawWidget extends DPBaseWidget {
                 if (params.listener != null) {
                     params.listener.onDPClose();
                 }
-                if (params.closeListener != null) {
-                    params.closeListener.onClick(v);
-                } else if (fragment.getActivity() != null) {
+                if (fragment.getActivity() != null) {
                     fragment.getActivity().finish();
                 }
             }));

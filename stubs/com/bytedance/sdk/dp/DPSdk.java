@@ -14,7 +14,6 @@ import java.io.IOException;
 
 public final class DPSdk {
     static final int ERROR_NOT_INIT = -1;
-    static final int ERROR_BAD_ARGUMENT = -2;
     static final int ERROR_NO_CONTENT = -3;
 
     private static volatile boolean initSuccess;
@@ -24,12 +23,7 @@ public final class DPSdk {
     private static Handler mainHandler;
     private static final IDPWidgetFactory FACTORY = new DPWidgetFactory();
     private static final IDPLiveService LIVE = listener -> {
-        if (listener == null) {
-            return;
-        }
-        DPSdkConfig cfg = config;
-        boolean ok = initSuccess && cfg != null && cfg.liveConfig != null
-                && !TextUtils.isEmpty(cfg.liveConfig.generalAppId);
+        boolean ok = initSuccess && !TextUtils.isEmpty(config.liveConfig.generalAppId);
         post(() -> listener.onLiveRegistered(ok));
     };
 
@@ -37,14 +31,10 @@ public final class DPSdk {
     }
 
     /**
-     * @param settingsFile the name of the app's SDK settings file (required, as by the SDK)
+     * @param settingsFile the name of the app's SDK settings file, which the stand-in does not read
      */
     public static void init(Context context, String settingsFile, DPSdkConfig sdkConfig) {
-        if (context == null || sdkConfig == null || TextUtils.isEmpty(settingsFile)) {
-            throw new IllegalArgumentException("DPSdk.init needs a context, a settings file name and a config");
-        }
-        Context app = context.getApplicationContext();
-        appContext = app != null ? app : context;
+        appContext = context.getApplicationContext();
         config = sdkConfig;
         boolean ok;
         String message;
@@ -58,12 +48,9 @@ public final class DPSdk {
             message = "cannot read " + DPCatalogue.FILE + ": " + e.getMessage();
         }
         initSuccess = ok;
-        DPSdkConfig.InitListener listener = sdkConfig.initListener;
-        if (listener != null) {
-            final boolean result = ok;
-            final String msg = message;
-            post(() -> listener.onInitComplete(result, msg));
-        }
+        boolean result = ok;
+        String msg = message;
+        post(() -> sdkConfig.initListener.onInitComplete(result, msg));
     }
 
     public static boolean isInitSuccess() {

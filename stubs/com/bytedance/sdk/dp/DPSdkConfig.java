@@ -1,20 +1,17 @@
-// Stand-in for the Pangle content (DP) SDK: the settings handed to DPSdk.init.
+// Stand-in for the Pangle content (DP) SDK: the settings handed to DPSdk.init. The debug flag and
+// the privacy controller (teenager mode) change nothing in the stand-in's plain catalogue.
 package com.bytedance.sdk.dp;
 
 public final class DPSdkConfig {
-    final boolean debug;
     final LiveConfig liveConfig;
     final InitListener initListener;
-    IDPPrivacyController privacyController;
 
     private DPSdkConfig(Builder builder) {
-        this.debug = builder.debug;
         this.liveConfig = builder.liveConfig;
         this.initListener = builder.initListener;
     }
 
     public void setPrivacyController(IDPPrivacyController controller) {
-        this.privacyController = controller;
     }
 
     /** Told once DPSdk.init has read (or failed to read) the catalogue. */
@@ -35,7 +32,6 @@ public final class DPSdkConfig {
     }
 
     public static final class Builder {
-        private boolean debug;
         private LiveConfig liveConfig;
         private InitListener initListener;
 
@@ -43,7 +39,6 @@ public final class DPSdkConfig {
         }
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 

@@ -5,7 +5,6 @@ public final class DPWidgetDramaDetailParams {
     DPDrama drama;
     int bottomOffset;
     int scriptTipsTopMargin;
-    IDPAdListener adListener;
     IDPDramaListener listener;
 
     private DPWidgetDramaDetailParams() {
@@ -33,7 +32,6 @@ public final class DPWidgetDramaDetailParams {
     }
 
     public DPWidgetDramaDetailParams adListener(IDPAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 

@@ -6,7 +6,6 @@ public final class DPWidgetDramaHomeParams {
     int lockSet = -1;
     boolean showPageTitle;
     boolean showBackBtn;
-    IDPAdListener adListener;
 
     private DPWidgetDramaHomeParams() {
     }
@@ -38,7 +37,6 @@ public final class DPWidgetDramaHomeParams {
     }
 
     public DPWidgetDramaHomeParams adListener(IDPAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 }

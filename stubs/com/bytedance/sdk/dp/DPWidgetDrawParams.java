@@ -3,18 +3,17 @@ package com.bytedance.sdk.dp;
 
 import android.view.View;
 
+/**
+ * The stand-in shows no ads and no follow button, so the ad listener, ad offset and hideFollow go unread.
+ */
 public final class DPWidgetDrawParams {
     /** 1: videos, 2: live only, 3: videos and live. */
     int drawContentType = 1;
     int drawChannelType = 1;
     boolean hideClose;
-    View.OnClickListener closeListener;
     boolean hideChannelName;
-    boolean hideFollow;
-    int adOffset;
     int titleTopMargin;
     int quizMode;
-    IDPAdListener adListener;
     IDPDrawListener listener;
 
     private DPWidgetDrawParams() {
@@ -34,10 +33,9 @@ public final class DPWidgetDrawParams {
         return this;
     }
 
-    /** Hides the close button, or shows it; a click calls the listener, or without one closes the screen. */
+    /** Hides the close button, or shows it; a click closes the screen (the app passes no listener). */
     public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) {
         this.hideClose = hide;
-        this.closeListener = listener;
         return this;
     }
 
@@ -47,12 +45,10 @@ public final class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams hideFollow(boolean hide) {
-        this.hideFollow = hide;
         return this;
     }
 
     public DPWidgetDrawParams adOffset(int adOffset) {
-        this.adOffset = adOffset;
         return this;
     }
 
@@ -68,7 +64,6 @@ public final class DPWidgetDrawParams {
     }
 
     public DPWidgetDrawParams adListener(IDPAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 

@@ -3,12 +3,14 @@
 package com.bytedance.sdk.dp;
 
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 final class DPWidgetFactory implements IDPWidgetFactory {
 
     @Override
     public IDPWidget createDramaDetail(DPWidgetDramaDetailParams params) {
-        if (DPSdk.catalogue() == null || params == null || params.drama == null) {
+        if (DPSdk.catalogue() == null || params.drama == null) {
             return null;
         }
         return new DPDramaDetailWidget(params);
@@ -16,86 +18,53 @@ final class DPWidgetFactory implements IDPWidgetFactory {
 
     @Override
     public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
-        if (DPSdk.catalogue() == null || params == null) {
-            return null;
-        }
-        return new DPDramaHomeWidget(params);
+        return DPSdk.catalogue() == null ? null : new DPDramaHomeWidget(params);
     }
 
     @Override
     public IDPWidget createDraw(DPWidgetDrawParams params) {
-        if (DPSdk.catalogue() == null || params == null) {
-            return null;
-        }
-        return new DPDrawWidget(params);
+        return DPSdk.catalogue() == null ? null : new DPDrawWidget(params);
     }
 
     @Override
     public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-        if (DPSdk.catalogue() == null || params == null) {
-            return null;
-        }
-        return new DPNewsWidget(params, true);
+        return DPSdk.catalogue() == null ? null : new DPNewsWidget(params, true);
     }
 
     @Override
     public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
-        if (DPSdk.catalogue() == null || params == null) {
-            return null;
-        }
-        return new DPNewsWidget(params, false);
+        return DPSdk.catalogue() == null ? null : new DPNewsWidget(params, false);
     }
 
     @Override
     public void loadVideoCard(DPWidgetVideoCardParams params, Callback callback) {
-        if (callback == null) {
-            return;
-        }
-        DPCatalogue catalogue = DPSdk.catalogue();
-        if (catalogue == null) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_NOT_INIT, "sdk not initialised"));
-            return;
-        }
-        if (params == null) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_BAD_ARGUMENT, "no params"));
-            return;
-        }
-        DPSdk.post(() -> DPVideoCardElement.load(params, catalogue, callback));
+        withCatalogue(callback::onError,
+                catalogue -> DPSdk.post(() -> DPVideoCardElement.load(params, catalogue, callback)));
     }
 
     @Override
     public void requestDrama(List<Long> ids, DramaCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        DPCatalogue catalogue = DPSdk.catalogue();
-        if (catalogue == null) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_NOT_INIT, "sdk not initialised"));
-            return;
-        }
-        if (ids == null || ids.isEmpty()) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_BAD_ARGUMENT, "no drama ids"));
-            return;
-        }
-        List<DPDrama> found = catalogue.byIds(ids);
-        DPSdk.post(() -> callback.onSuccess(found));
+        withCatalogue(callback::onError, catalogue -> {
+            List<DPDrama> found = catalogue.byIds(ids);
+            DPSdk.post(() -> callback.onSuccess(found));
+        });
     }
 
     @Override
     public void requestAllDrama(int page, int count, DramaCallback callback) {
-        if (callback == null) {
-            return;
-        }
+        withCatalogue(callback::onError, catalogue -> {
+            List<DPDrama> result = catalogue.page(page, count);
+            DPSdk.post(() -> callback.onSuccess(result));
+        });
+    }
+
+    /** Runs the request on the catalogue, or posts the not-initialised error before a successful init. */
+    private static void withCatalogue(BiConsumer<Integer, String> onError, Consumer<DPCatalogue> request) {
         DPCatalogue catalogue = DPSdk.catalogue();
         if (catalogue == null) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_NOT_INIT, "sdk not initialised"));
-            return;
+            DPSdk.post(() -> onError.accept(DPSdk.ERROR_NOT_INIT, "sdk not initialised"));
+        } else {
+            request.accept(catalogue);
         }
-        if (page < 1 || count < 1) {
-            DPSdk.post(() -> callback.onError(DPSdk.ERROR_BAD_ARGUMENT, "page and count start at 1"));
-            return;
-        }
-        List<DPDrama> result = catalogue.page(page, count);
-        DPSdk.post(() -> callback.onSuccess(result));
     }
 }

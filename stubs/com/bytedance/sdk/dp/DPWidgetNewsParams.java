@@ -1,12 +1,12 @@
 // Stand-in for the Pangle content (DP) SDK: settings of a news widget.
 package com.bytedance.sdk.dp;
 
+/**
+ * The stand-in has no news pages or ads, so the page limit, refresh animation and ad listener go unread.
+ */
 public final class DPWidgetNewsParams {
-    int offscreenPageLimit;
-    boolean showRefreshAnim = true;
     String channelCategory;
     IDPNewsListener listener;
-    IDPAdListener adListener;
 
     private DPWidgetNewsParams() {
     }
@@ -16,12 +16,10 @@ public final class DPWidgetNewsParams {
     }
 
     public DPWidgetNewsParams offscreenPageLimit(int limit) {
-        this.offscreenPageLimit = limit;
         return this;
     }
 
     public DPWidgetNewsParams showRefreshAnim(boolean show) {
-        this.showRefreshAnim = show;
         return this;
     }
 
@@ -36,7 +34,6 @@ public final class DPWidgetNewsParams {
     }
 
     public DPWidgetNewsParams adListener(IDPAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 }

@@ -99,9 +99,9 @@ public class TTAdNative {
 
     /**
      * Runs shown (on the main thread) once the view is on screen: at once if it is attached to a
-     * window already, otherwise when it first gets attached.
+     * window already, otherwise when it first gets attached. The GroMore stand-in uses it too.
      */
-    static void whenShown(View view, Runnable shown) {
+    public static void whenShown(View view, Runnable shown) {
         if (view.isAttachedToWindow()) {
             post(shown);
             return;
@@ -122,10 +122,10 @@ public class TTAdNative {
     /**
      * The placeholder creative: a solid box labelled "AD" in white, sized in dp (0 width: as wide
      * as the parent; 0 height: 9/16 of the width, or as high as the parent when the width is 0 too),
-     * with an optional clickable word in its top-right corner.
+     * with an optional clickable word in its top-right corner. The GroMore stand-in uses it too.
      */
-    static View placeholder(Context context, float widthDp, float heightDp, String corner,
-                            View.OnClickListener onCorner) {
+    public static View placeholder(Context context, float widthDp, float heightDp, String corner,
+                                   View.OnClickListener onCorner) {
         float density = context.getResources().getDisplayMetrics().density;
         int width = widthDp > 0 ? Math.round(widthDp * density) : ViewGroup.LayoutParams.MATCH_PARENT;
         int height;

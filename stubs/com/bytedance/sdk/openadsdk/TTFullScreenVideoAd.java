@@ -4,8 +4,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 
 /**
- * Showing plays nothing: the listener hears onAdShow, onVideoComplete and onAdClose, each posted
- * to the main thread in that order. An ad plays once; later shows do nothing.
+ * Showing plays nothing: the listener hears onAdShow, onVideoComplete and onAdClose, in that order
+ * on the main thread. An ad plays once; later shows do nothing.
  */
 public class TTFullScreenVideoAd {
 
@@ -27,15 +27,7 @@ public class TTFullScreenVideoAd {
         TTAdNative.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
-            }
-        });
-        TTAdNative.post(() -> {
-            if (listener != null) {
                 listener.onVideoComplete();
-            }
-        });
-        TTAdNative.post(() -> {
-            if (listener != null) {
                 listener.onAdClose();
             }
         });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /**
  * Showing plays nothing: the listener hears onAdShow, onVideoComplete, onRewardVerify (verified)
- * and onAdClose, each posted to the main thread in that order. The app's AdSlot names no reward,
+ * and onAdClose, in that order on the main thread. The app's AdSlot names no reward,
  * so the reward carries amount 0 and an empty name. An ad plays once; later shows do nothing.
  */
 public class TTRewardVideoAd {
@@ -33,20 +33,8 @@ public class TTRewardVideoAd {
         TTAdNative.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
-            }
-        });
-        TTAdNative.post(() -> {
-            if (listener != null) {
                 listener.onVideoComplete();
-            }
-        });
-        TTAdNative.post(() -> {
-            if (listener != null) {
                 listener.onRewardVerify(true, 0, "", 0, "");
-            }
-        });
-        TTAdNative.post(() -> {
-            if (listener != null) {
                 listener.onAdClose();
             }
         });

@@ -6,21 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class QbSdk {
-    private static final Map<String, Object> SETTINGS = new HashMap<>();
 
     private QbSdk() {
     }
 
+    /** The settings tune the X5 core, which is not here. */
     public static void initTbsSettings(Map<String, Object> settings) {
-        synchronized (SETTINGS) {
-            if (settings != null) {
-                SETTINGS.putAll(settings);
-            }
-        }
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

@@ -19,11 +19,9 @@ public class WebChromeClient {
         return false;
     }
 
+    /** The app reads nothing from it. */
     public static class FileChooserParams {
-        final android.webkit.WebChromeClient.FileChooserParams system;
-
-        FileChooserParams(android.webkit.WebChromeClient.FileChooserParams system) {
-            this.system = system;
+        FileChooserParams() {
         }
     }
 }

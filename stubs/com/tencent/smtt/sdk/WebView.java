@@ -119,11 +119,6 @@ public class WebView extends FrameLayout {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
-            return client.shouldOverrideUrlLoading(WebView.this, request.getUrl().toString());
-        }
-
-        @Override
         public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon) {
             client.onPageStarted(WebView.this, url, favicon);
         }
@@ -148,9 +143,8 @@ public class WebView extends FrameLayout {
         @Override
         public void onReceivedHttpError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
                                         android.webkit.WebResourceResponse response) {
-            WebResourceResponse x5Response = response == null ? null : new WebResourceResponse(
-                    response.getMimeType(), response.getEncoding(), response.getStatusCode(),
-                    response.getReasonPhrase(), response.getResponseHeaders(), response.getData());
+            WebResourceResponse x5Response = response == null ? null
+                    : new WebResourceResponse(response.getMimeType(), response.getEncoding(), response.getData());
             client.onReceivedHttpError(WebView.this, request(request), x5Response);
         }
 
@@ -176,14 +170,7 @@ public class WebView extends FrameLayout {
         public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
                                                                         android.webkit.WebResourceRequest request) {
             WebResourceResponse r = client.shouldInterceptRequest(WebView.this, request(request));
-            if (r == null) {
-                return null;
-            }
-            if (r.getStatusCode() > 0 && r.getReasonPhrase() != null && !r.getReasonPhrase().isEmpty()) {
-                return new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getStatusCode(),
-                        r.getReasonPhrase(), r.getResponseHeaders(), r.getData());
-            }
-            return new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getData());
+            return r == null ? null : new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getData());
         }
     }
 
@@ -203,7 +190,7 @@ public class WebView extends FrameLayout {
         public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<Uri[]> filePathCallback,
                                          android.webkit.WebChromeClient.FileChooserParams params) {
             return client.onShowFileChooser(WebView.this, filePathCallback::onReceiveValue,
-                    new WebChromeClient.FileChooserParams(params));
+                    new WebChromeClient.FileChooserParams());
         }
     }
 }

@@ -25,9 +25,6 @@ import service.locator.SplashAdController;
  */
 public class JsBridgeCallback implements SplashAdController {
 
-    public JsBridgeCallback() {
-    }
-
     /**
      * Checks for a newer version. A newer one is offered in a dialog; a forced update (must = 1)
      * cannot be dismissed. With showTip, "already the newest" is shown as a toast too. Nothing is

@@ -161,7 +161,7 @@ public class ApkDownloadService extends Service {
 
                         }
                         fos.flush();
-                        if (fileSize < 0 || downloadedSize >= fileSize) {
+                        if (downloadedSize >= fileSize) {
                             resultCode = RESULT_SUCCESS;
                         }
                     }

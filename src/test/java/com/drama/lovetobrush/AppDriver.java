@@ -118,12 +118,6 @@ final class AppDriver {
         settle();
     }
 
-    /** Presses back on the top activity. */
-    void back() {
-        top().onBackPressed();
-        settle();
-    }
-
     /**
      * Runs the main looper in steps of 100 ms of app time, starting and finishing activities as
      * the app asks, until nothing has moved for a while (network answers arrive on other threads).

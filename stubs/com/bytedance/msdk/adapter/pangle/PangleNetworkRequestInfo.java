@@ -4,11 +4,6 @@ package com.bytedance.msdk.adapter.pangle;
 
 public class PangleNetworkRequestInfo {
 
-    private final String appId;
-    private final String rit;
-
     public PangleNetworkRequestInfo(String appId, String rit) {
-        this.appId = appId;
-        this.rit = rit;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the GroMore (msdk) mediation SDK: the reward a reward video grants.
+// Stand-in for the GroMore (msdk) mediation SDK: the reward a reward video grants. The app reads
+// nothing from it, so the stand-in's reward carries nothing.
 package com.bytedance.msdk.api.reward;
 
-/**
- * Carries the reward name and amount the caller set on its reward video slot.
- */
 public interface RewardItem {
-    int getAmount();
-
-    String getRewardName();
 }

@@ -16,16 +16,13 @@ public final class GMMediationAdSdk {
 
     private static final Set<GMSettingConfigCallback> CALLBACKS = new CopyOnWriteArraySet<>();
 
-    private static GMAdConfig config;
-
     private GMMediationAdSdk() {
     }
 
     /**
-     * Keeps the app's config; the stand-in has nothing else to start.
+     * The stand-in has nothing to start.
      */
     public static void initialize(Context context, GMAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static boolean configLoadSuccess() {

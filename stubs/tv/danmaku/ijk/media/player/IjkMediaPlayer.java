@@ -1,8 +1,8 @@
 // Stand-in for ijkplayer: a player without a decoder. It reads the source's length and size through
 // Android's MediaMetadataRetriever and keeps time on the main thread's clock: prepareAsync posts
 // onPrepared (or onError when the source cannot be opened), start/pause move the position, the
-// end of the source (reached by time or by seekTo) reports completion or starts over when looping,
-// and the first start with a surface reports the first video frame. A source of unknown length
+// end of the source (reached by time or by seekTo) ends playback or starts over when looping, and
+// the first start with a surface reports the first video frame. A source of unknown length
 // plays without end. Calls made in a state where they make no sense are ignored, and preparing
 // without a source reports an error. Listeners are called on the main thread.
 package tv.danmaku.ijk.media.player;
@@ -35,19 +35,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private boolean looping;
     private boolean renderingReported;
     private Surface surface;
-    private float leftVolume = 1f;
-    private float rightVolume = 1f;
     private int generation;
 
     private OnPreparedListener onPreparedListener;
-    private OnCompletionListener onCompletionListener;
     private OnInfoListener onInfoListener;
     private OnErrorListener onErrorListener;
 
     public IjkMediaPlayer() {
     }
 
-    @Override
     public void setDataSource(String path) throws IOException {
         if (state != State.IDLE) {
             throw new IllegalStateException("setDataSource in state " + state);
@@ -59,7 +55,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         state = State.INITIALIZED;
     }
 
-    @Override
     public void prepareAsync() {
         if (state == State.END || state == State.PREPARING) {
             return;
@@ -73,10 +68,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
             }
             if (!hasSource || !probe()) {
                 state = State.ERROR;
-                if (onErrorListener == null || !onErrorListener.onError(this, MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO)) {
-                    if (onCompletionListener != null) {
-                        onCompletionListener.onCompletion(this);
-                    }
+                if (onErrorListener != null) {
+                    onErrorListener.onError(this, MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO);
                 }
                 return;
             }
@@ -123,7 +116,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void start() {
         if (state != State.PREPARED && state != State.PAUSED && state != State.COMPLETED) {
             return;
@@ -139,7 +131,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void pause() {
         if (state == State.STARTED) {
             position = getCurrentPosition();
@@ -148,7 +139,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void stop() {
         if (state == State.IDLE || state == State.ERROR || state == State.END) {
             return;
@@ -161,7 +151,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         state = State.STOPPED;
     }
 
-    @Override
     public void reset() {
         if (state == State.END) {
             return;
@@ -177,7 +166,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         renderingReported = false;
     }
 
-    @Override
     public void release() {
         if (state == State.END) {
             return;
@@ -185,18 +173,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
         reset();
         state = State.END;
         onPreparedListener = null;
-        onCompletionListener = null;
         onInfoListener = null;
         onErrorListener = null;
         surface = null;
     }
 
-    @Override
     public boolean isPlaying() {
         return state == State.STARTED;
     }
 
-    @Override
     public void seekTo(long msec) {
         if (state != State.PREPARED && state != State.STARTED && state != State.PAUSED
                 && state != State.COMPLETED) {
@@ -216,7 +201,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public long getCurrentPosition() {
         if (state == State.STARTED) {
             long now = position + (SystemClock.uptimeMillis() - startedAt);
@@ -225,22 +209,18 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return position;
     }
 
-    @Override
     public long getDuration() {
         return duration;
     }
 
-    @Override
     public int getVideoWidth() {
         return videoWidth;
     }
 
-    @Override
     public int getVideoHeight() {
         return videoHeight;
     }
 
-    @Override
     public void setSurface(Surface surface) {
         this.surface = surface;
         if (surface != null && state == State.STARTED && !renderingReported) {
@@ -248,33 +228,22 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void setLooping(boolean looping) {
         this.looping = looping;
     }
 
-    @Override
+    /** The player makes no sound, so there is nothing to set. */
     public void setVolume(float left, float right) {
-        this.leftVolume = left;
-        this.rightVolume = right;
     }
 
-    @Override
     public void setOnPreparedListener(OnPreparedListener listener) {
         this.onPreparedListener = listener;
     }
 
-    @Override
-    public void setOnCompletionListener(OnCompletionListener listener) {
-        this.onCompletionListener = listener;
-    }
-
-    @Override
     public void setOnInfoListener(OnInfoListener listener) {
         this.onInfoListener = listener;
     }
 
-    @Override
     public void setOnErrorListener(OnErrorListener listener) {
         this.onErrorListener = listener;
     }
@@ -308,8 +277,5 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
         position = duration;
         state = State.COMPLETED;
-        if (onCompletionListener != null) {
-            onCompletionListener.onCompletion(this);
-        }
     }
 }

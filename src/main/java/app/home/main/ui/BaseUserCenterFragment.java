@@ -474,7 +474,6 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
-            dialogAdReady = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {

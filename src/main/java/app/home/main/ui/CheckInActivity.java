@@ -625,7 +625,6 @@ public class CheckInActivity extends AppCompatActivity{
                             if (response != null) {
                                 int point = response.optInt("coin");
                                 JSONObject mutiple = response.optJSONObject("mutiple");
-                                if (mutiple == null) mutiple = new JSONObject();
                                 int addMultiple = mutiple.optInt("mutiple");
                                 String key = mutiple.optString("key");
                                 trackCheckinEvent(point, "签到成功");

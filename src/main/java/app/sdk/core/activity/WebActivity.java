@@ -2,6 +2,7 @@ package app.sdk.core.activity;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -10,8 +11,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -25,9 +24,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ads.sdk.core.model.TitleBarConfig;
 import com.drama.lovetobrush.R;
-import com.google.gson.Gson;
 
+import app.ads2.AdConstants;
 import app.ads2.DownloadHelper;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base of the app's web pages. The page comes from the extras the page routers write:
@@ -37,11 +38,6 @@ import app.ads2.DownloadHelper;
  * Subclasses add their JS objects in addJavascriptInterfaces() or after super.initWebView().
  */
 public abstract class WebActivity extends FragmentActivity {
-
-    public static final String EXTRA_FROM_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
-
-    private static final int REQUEST_FILE_CHOOSER = 10000;
 
     /**
      * Title bar colour when the config gives none or an invalid one.
@@ -56,17 +52,16 @@ public abstract class WebActivity extends FragmentActivity {
     private ImageView refreshView;
     private ImageView closeView;
 
-    private String fromUrl;
-    private String pageConfigJson;
     @Nullable
     private TitleBarConfig pageConfig;
-
-    private ValueCallback<Uri[]> filePathCallback;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readPage(savedInstanceState);
+        // The intent is kept when the activity is recreated, so the page is read from it each time.
+        String fromUrl = getIntent().getStringExtra(AdConstants.EXT_WEBVIEW_FROM_URL);
+        // A config that is not a TitleBarConfig leaves the page with the defaults.
+        pageConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(AdConstants.EXT_WEBVIEW_PAGE_CONFIG), TitleBarConfig.class);
         setContentView(R.layout.qfq_activity_web_page);
         webView = findViewById(R.id.web_view);
         swipeRefreshLayout = findViewById(R.id.web_refresh_layout);
@@ -86,34 +81,6 @@ public abstract class WebActivity extends FragmentActivity {
         if (!TextUtils.isEmpty(fromUrl)) {
             webView.loadUrl(fromUrl);
         }
-    }
-
-    /**
-     * URL and config from the saved state when recreated, else from the intent.
-     */
-    private void readPage(@Nullable Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            fromUrl = savedInstanceState.getString(EXTRA_FROM_URL);
-            pageConfigJson = savedInstanceState.getString(EXTRA_PAGE_CONFIG);
-        } else {
-            fromUrl = getIntent().getStringExtra(EXTRA_FROM_URL);
-            pageConfigJson = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
-        }
-        pageConfig = null;
-        if (!TextUtils.isEmpty(pageConfigJson)) {
-            try {
-                pageConfig = new Gson().fromJson(pageConfigJson, TitleBarConfig.class);
-            } catch (Exception ignored) {
-                // A config that is not a TitleBarConfig leaves the page with the defaults.
-            }
-        }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(EXTRA_FROM_URL, fromUrl);
-        outState.putString(EXTRA_PAGE_CONFIG, pageConfigJson);
     }
 
     /**
@@ -150,7 +117,7 @@ public abstract class WebActivity extends FragmentActivity {
     }
 
     /**
-     * Settings, clients and the JS objects. Overrides call super first and may add their own JS
+     * Settings, client and the JS objects. Overrides call super first and may add their own JS
      * objects after it; an object added later under the same name replaces the earlier one.
      */
     @SuppressLint("SetJavaScriptEnabled")
@@ -168,7 +135,7 @@ public abstract class WebActivity extends FragmentActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return openOutside(request.getUrl());
+                return openOutside(WebActivity.this, request.getUrl());
             }
 
             @Override
@@ -177,43 +144,22 @@ public abstract class WebActivity extends FragmentActivity {
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-                return chooseFile(callback, params);
-            }
-        });
         addJavascriptInterfaces();
     }
 
     /**
      * Web links stay in the page; other schemes (app links, tel:, market: ...) go to the app that
-     * handles them, and are dropped when there is none.
+     * handles them, and are dropped when there is none. Used by WebViewFragment too.
      */
-    private boolean openOutside(Uri uri) {
+    public static boolean openOutside(Context context, Uri uri) {
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             return false;
         }
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException ignored) {
             // No app for this link.
-        }
-        return true;
-    }
-
-    private boolean chooseFile(ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams params) {
-        // A pick still open is cancelled; the page waits for one answer per request.
-        if (filePathCallback != null) {
-            filePathCallback.onReceiveValue(null);
-        }
-        filePathCallback = callback;
-        try {
-            startActivityForResult(params.createIntent(), REQUEST_FILE_CHOOSER);
-        } catch (ActivityNotFoundException e) {
-            filePathCallback = null;
-            return false;
         }
         return true;
     }
@@ -264,15 +210,6 @@ public abstract class WebActivity extends FragmentActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_FILE_CHOOSER && filePathCallback != null) {
-            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
-            filePathCallback = null;
-        }
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {
@@ -290,10 +227,6 @@ public abstract class WebActivity extends FragmentActivity {
 
     @Override
     public void onDestroy() {
-        if (filePathCallback != null) {
-            filePathCallback.onReceiveValue(null);
-            filePathCallback = null;
-        }
         if (webView != null) {
             ViewGroup parent = (ViewGroup) webView.getParent();
             if (parent != null) {

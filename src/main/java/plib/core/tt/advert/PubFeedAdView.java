@@ -18,14 +18,14 @@ import vch.qqf.common.loader.QfqAdLoader;
  * Feed ad slot of the newcomer and check-in dialogs. The ad is loaded into this view through the
  * app's ad loader (the one handed to the library with the SDK info, see AdLoaderHolder); without
  * an ad code the loader uses the screen's class name as the slot. The listener hears the show and
- * errors of the last load; after {@link #release()} nothing more is reported.
+ * errors of the last load.
  */
 public class PubFeedAdView extends FrameLayout {
 
     private VideoAdCallbacks.FeedAdListener listener;
     private String adCode;
     /**
-     * Counts the loads, so that callbacks of an earlier load or of a released view are dropped.
+     * Counts the loads, so that callbacks of an earlier load are dropped.
      */
     private int loadId;
 
@@ -90,15 +90,6 @@ public class PubFeedAdView extends FrameLayout {
                 }
             }
         });
-    }
-
-    /**
-     * Removes the ad and stops reporting to the listener.
-     */
-    public void release() {
-        loadId++;
-        listener = null;
-        removeAllViews();
     }
 
     static Activity findActivity(Context context) {

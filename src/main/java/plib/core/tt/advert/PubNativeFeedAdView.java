@@ -27,7 +27,6 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     private VideoAdCallbacks.NativeFeedAdListener nativeFeedListener;
     private VideoAdCallbacks.NativeAdListener nativeListener;
-    private VideoAdCallbacks.FeedAdListener feedListener;
     private int loadId;
 
     public PubNativeFeedAdView(@NonNull Context context) {
@@ -50,11 +49,6 @@ public class PubNativeFeedAdView extends FrameLayout {
     public void setListener(VideoAdCallbacks.NativeAdListener listener) {
         clearListeners();
         this.nativeListener = listener;
-    }
-
-    public void setListener(VideoAdCallbacks.FeedAdListener listener) {
-        clearListeners();
-        this.feedListener = listener;
     }
 
     /**
@@ -80,12 +74,7 @@ public class PubNativeFeedAdView extends FrameLayout {
         adLoader.loadNativeFeed(activity, VIEW_TYPE_DEFAULT, this, null, new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
-                if (id != loadId) {
-                    return;
-                }
-                if (feedListener != null) {
-                    feedListener.onAdShow();
-                }
+                // The listeners hear the show with the ad, below.
             }
 
             @Override
@@ -97,8 +86,6 @@ public class PubNativeFeedAdView extends FrameLayout {
                     nativeFeedListener.onAdShow(ad);
                 } else if (nativeListener != null) {
                     nativeListener.onAdShow(ad);
-                } else if (feedListener != null) {
-                    feedListener.onAdShow(ad);
                 }
             }
 
@@ -118,8 +105,6 @@ public class PubNativeFeedAdView extends FrameLayout {
                     nativeFeedListener.onDislike();
                 } else if (nativeListener != null) {
                     nativeListener.onDislike();
-                } else if (feedListener != null) {
-                    feedListener.onDislike();
                 }
             }
         });
@@ -130,14 +115,11 @@ public class PubNativeFeedAdView extends FrameLayout {
             nativeFeedListener.onError(code, message);
         } else if (nativeListener != null) {
             nativeListener.onError(code, message);
-        } else if (feedListener != null) {
-            feedListener.onError(code, message);
         }
     }
 
     private void clearListeners() {
         nativeFeedListener = null;
         nativeListener = null;
-        feedListener = null;
     }
 }

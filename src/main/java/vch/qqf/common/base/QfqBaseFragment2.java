@@ -22,7 +22,6 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
      * onDestroyView.
      */
     protected View contentView;
-    private boolean destroyed;
 
     /**
      * Layout of this fragment.
@@ -33,7 +32,6 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        destroyed = false;
         contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
         return contentView;
@@ -67,7 +65,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
      * stop.
      */
     public boolean isFragmentDestory() {
-        return destroyed || contentView == null || getActivity() == null;
+        return contentView == null || getActivity() == null;
     }
 
     /**
@@ -79,14 +77,7 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     @Override
     public void onDestroyView() {
-        destroyed = true;
         super.onDestroyView();
         contentView = null;
-    }
-
-    @Override
-    public void onDestroy() {
-        destroyed = true;
-        super.onDestroy();
     }
 }

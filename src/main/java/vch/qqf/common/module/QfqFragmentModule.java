@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.ref.WeakReference;
 
+import app.util5.ResourceUtils;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -92,8 +94,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             fragment = null;
         }
         page = getFragment();
-        int containerId = activity.getResources()
-                .getIdentifier("fragment_container", "id", activity.getPackageName());
+        int containerId = ResourceUtils.getIdResId(activity, "fragment_container");
         if (page != null && containerId != 0) {
             fm.beginTransaction().add(containerId, page, tag).commitAllowingStateLoss();
             host = new WeakReference<>(fm);

@@ -1,53 +1,59 @@
 package vch.qqf.common.module;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import annotation.ModuleInfo;
+import app.dialer.module.DialerModule;
+import app.dialer.module.VerifyDialerModule;
+import app.dialer.module.VirtualCallingModule;
+import holder.DrawLiveHolder;
+import holder.DrawVideoFullScreenHolder;
+import holder.JsBridgeCallback;
+import holder.NewsFullScreenHolder;
+import holder.NewsOneTabFullScreenHolder;
+import holder.ResultDispatcher;
+import moduleregistry.ModuleIds;
+import modules.DramaModule;
+import modules.UserSettingModule;
+import modules.WebModule;
+import provider.NativeCjsProvider;
+import provider.NativeKsProvider;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * Hand registry of the app's module classes. Nothing enumerates the annotated module classes at
- * run time, so they are listed here by class name; the ids each class serves are read from its
- * module annotation ({@code moduleregistry.ModuleIds} or {@code annotation.ModuleInfo}, both with
- * {@code String[] ids()}). A class that is not in the build is skipped.
+ * run time, so they are listed here; the ids each class serves are read from its module
+ * annotation ({@link ModuleIds} or {@link ModuleInfo}).
  * A new module class must be added to {@link #MODULE_CLASSES}, or registered with
  * {@link #register(String, Class)}.
  */
 public final class QfqModuleRegistry {
 
-    private static final String[] MODULE_CLASSES = {
-            "modules.DramaModule",
-            "modules.WebModule",
-            "modules.UserSettingModule",
-            "app.dialer.module.DialerModule",
-            "app.dialer.module.VerifyDialerModule",
-            "app.dialer.module.VirtualCallingModule",
-            "holder.DrawVideoFullScreenHolder",
-            "holder.ResultDispatcher",
-            "holder.NewsFullScreenHolder",
-            "holder.NewsOneTabFullScreenHolder",
-            "holder.JsBridgeCallback",
-            "holder.DrawLiveHolder",
-            "provider.NativeCjsProvider",
-            "provider.NativeKsProvider",
-    };
+    private static final List<Class<? extends IQfqModule>> MODULE_CLASSES = List.of(
+            DramaModule.class,
+            WebModule.class,
+            UserSettingModule.class,
+            DialerModule.class,
+            VerifyDialerModule.class,
+            VirtualCallingModule.class,
+            DrawVideoFullScreenHolder.class,
+            ResultDispatcher.class,
+            NewsFullScreenHolder.class,
+            NewsOneTabFullScreenHolder.class,
+            JsBridgeCallback.class,
+            DrawLiveHolder.class,
+            NativeCjsProvider.class,
+            NativeKsProvider.class
+    );
 
     private static final Map<String, Class<? extends IQfqModule>> MODULES = new HashMap<>();
 
     static {
-        for (String className : MODULE_CLASSES) {
-            try {
-                Class<?> cls = Class.forName(className);
-                if (IQfqModule.class.isAssignableFrom(cls)) {
-                    Class<? extends IQfqModule> moduleClass = cls.asSubclass(IQfqModule.class);
-                    for (String id : idsOf(moduleClass)) {
-                        MODULES.put(id, moduleClass);
-                    }
-                }
-            } catch (ClassNotFoundException | LinkageError e) {
-                // not in this build
+        for (Class<? extends IQfqModule> moduleClass : MODULE_CLASSES) {
+            for (String id : idsOf(moduleClass)) {
+                MODULES.put(id, moduleClass);
             }
         }
     }
@@ -65,7 +71,7 @@ public final class QfqModuleRegistry {
     /**
      * The module class that serves the id, or null.
      */
-    public static synchronized Class<? extends IQfqModule> findModuleClass(String id) {
+    private static synchronized Class<? extends IQfqModule> findModuleClass(String id) {
         return id == null ? null : MODULES.get(id);
     }
 
@@ -91,16 +97,11 @@ public final class QfqModuleRegistry {
     }
 
     private static String[] idsOf(Class<?> moduleClass) {
-        for (Annotation annotation : moduleClass.getAnnotations()) {
-            try {
-                Method ids = annotation.annotationType().getMethod("ids");
-                if (ids.getReturnType() == String[].class) {
-                    return (String[]) ids.invoke(annotation);
-                }
-            } catch (ReflectiveOperationException e) {
-                // not a module annotation
-            }
+        ModuleIds moduleIds = moduleClass.getAnnotation(ModuleIds.class);
+        if (moduleIds != null) {
+            return moduleIds.ids();
         }
-        return new String[0];
+        ModuleInfo moduleInfo = moduleClass.getAnnotation(ModuleInfo.class);
+        return moduleInfo != null ? moduleInfo.ids() : new String[0];
     }
 }

@@ -1,10 +1,13 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
+
+import app.ads2.ScreenUtils2;
+import app.util5.ScreenUtil;
 
 /**
- * Screen size and dp conversion helpers.
+ * Screen size and dp conversion helpers (through the app's {@link ScreenUtils2} and
+ * {@link ScreenUtil}).
  */
 public class QfqDensityUtil {
 
@@ -12,27 +15,21 @@ public class QfqDensityUtil {
      * dp to px, rounded to the nearest pixel.
      */
     public static int dip2px(Context context, float dpValue) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * density + 0.5f);
+        return ScreenUtils2.dpToPx(context, dpValue);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return ScreenUtils2.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return ScreenUtils2.getScreenHeight(context);
     }
 
     /**
      * Height of the system status bar in px, or 0 when the system does not report one.
      */
     public static int getStatusBarHeight(Context context) {
-        if (context == null) {
-            return 0;
-        }
-        Resources resources = context.getResources();
-        int resId = resources.getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? resources.getDimensionPixelSize(resId) : 0;
+        return ScreenUtil.getStatusBarHeight(context);
     }
 }

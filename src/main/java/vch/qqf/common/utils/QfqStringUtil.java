@@ -4,8 +4,11 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
+import app.ads2.JsonUtil;
+
 /**
- * String and JSON helpers (JSON through Gson). Not final: app code extends it.
+ * String and JSON helpers (JSON through Gson and the app's {@link JsonUtil}). Not final: app code
+ * extends it.
  */
 public class QfqStringUtil {
 
@@ -25,21 +28,14 @@ public class QfqStringUtil {
         if (object == null) {
             return "";
         }
-        return GSON.toJson(object);
+        return JsonUtil.toJson(object);
     }
 
     /**
      * Parses JSON into the class; null for empty input or JSON that does not parse.
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (isStringEmpty(json) || clazz == null) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtil.fromJson(json, clazz);
     }
 
     /**

@@ -1,13 +1,13 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+
+import app.ads2.AppVersionUtils;
+import app.util5.AppInfoUtils;
 
 /**
- * Package version and manifest meta-data of the running app.
+ * Package version and manifest meta-data of the running app (through the app's
+ * {@link AppVersionUtils} and {@link AppInfoUtils}).
  */
 public class QfqSystemUtil {
 
@@ -15,43 +15,20 @@ public class QfqSystemUtil {
      * versionName of this package, or "" when it cannot be read.
      */
     public static String getVersionName(Context context) {
-        PackageInfo info = packageInfo(context);
-        return info == null || info.versionName == null ? "" : info.versionName;
+        return AppVersionUtils.getVersionName(context);
     }
 
     /**
      * versionCode of this package, or 0 when it cannot be read.
      */
     public static int getVersionCode(Context context) {
-        PackageInfo info = packageInfo(context);
-        return info == null ? 0 : info.versionCode;
+        return AppInfoUtils.getVersionCode(context);
     }
 
     /**
      * Application meta-data value as text (numbers too, e.g. a channel "0"), or null when absent.
      */
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo appInfo = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = appInfo.metaData;
-            if (metaData != null) {
-                Object value = metaData.get(key);
-                if (value != null) {
-                    return value.toString();
-                }
-            }
-        } catch (Exception e) {
-            // no meta-data
-        }
-        return null;
-    }
-
-    private static PackageInfo packageInfo(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (Exception e) {
-            return null;
-        }
+        return AppInfoUtils.getMetaData(context, key);
     }
 }

@@ -4,39 +4,21 @@ package com.bytedance.msdk.api.v2.slot;
 import java.util.Map;
 
 /**
- * The reward name and amount are what the ad grants when it is watched. Custom data goes to a
- * network's server-side reward check, which the stand-in does not have.
+ * The reward name and amount and the custom data (for a network's server-side reward check) have
+ * no use for a locally served ad whose reward the app does not read.
  */
 public class GMAdSlotRewardVideo extends GMAdSlotBase {
 
-    private final String rewardName;
-    private final int rewardAmount;
-
     private GMAdSlotRewardVideo(Builder builder) {
         super(builder);
-        this.rewardName = builder.rewardName;
-        this.rewardAmount = builder.rewardAmount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
-        private String rewardName;
-        private int rewardAmount;
-
         public Builder setRewardName(String rewardName) {
-            this.rewardName = rewardName;
             return this;
         }
 
         public Builder setRewardAmount(int rewardAmount) {
-            this.rewardAmount = rewardAmount;
             return this;
         }
 

@@ -3,27 +3,15 @@
 package com.tencent.smtt.export.external.interfaces;
 
 import java.io.InputStream;
-import java.util.Map;
 
 public class WebResourceResponse {
     private final String mimeType;
     private final String encoding;
-    private final int statusCode;
-    private final String reasonPhrase;
-    private final Map<String, String> responseHeaders;
     private final InputStream data;
 
     public WebResourceResponse(String mimeType, String encoding, InputStream data) {
-        this(mimeType, encoding, 0, null, null, data);
-    }
-
-    public WebResourceResponse(String mimeType, String encoding, int statusCode, String reasonPhrase,
-                               Map<String, String> responseHeaders, InputStream data) {
         this.mimeType = mimeType;
         this.encoding = encoding;
-        this.statusCode = statusCode;
-        this.reasonPhrase = reasonPhrase;
-        this.responseHeaders = responseHeaders;
         this.data = data;
     }
 
@@ -33,19 +21,6 @@ public class WebResourceResponse {
 
     public String getEncoding() {
         return encoding;
-    }
-
-    /** 0 when the response was made without a status. */
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getReasonPhrase() {
-        return reasonPhrase;
-    }
-
-    public Map<String, String> getResponseHeaders() {
-        return responseHeaders;
     }
 
     public InputStream getData() {

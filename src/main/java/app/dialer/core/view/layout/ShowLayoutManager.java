@@ -112,19 +112,8 @@ public class ShowLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean canScrollHorizontally() {
-        return scrollEnabled && super.canScrollHorizontally();
-    }
-
-    @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         lastDelta = dy;
         return super.scrollVerticallyBy(dy, recycler, state);
-    }
-
-    @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        lastDelta = dx;
-        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 }

@@ -1,7 +1,5 @@
 package app.sdk.core.ui.fragment;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,11 +14,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ads.sdk.core.model.TitleBarConfig;
 import com.drama.lovetobrush.R;
-import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.ads2.AdConstants;
+import app.sdk.core.activity.WebActivity;
 import app.sdk.core.ui.widget.AppWebView;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base of the app's web page fragments (home tabs). The page comes from the arguments
@@ -30,14 +31,10 @@ import app.sdk.core.ui.widget.AppWebView;
  */
 public abstract class WebViewFragment extends Fragment {
 
-    public static final String EXTRA_FROM_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
-
     private AppWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private String fromUrl;
-    private String pageConfigJson;
     @Nullable
     private TitleBarConfig pageConfig;
 
@@ -49,17 +46,12 @@ public abstract class WebViewFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle source = savedInstanceState != null ? savedInstanceState : getArguments();
-        if (source != null) {
-            fromUrl = source.getString(EXTRA_FROM_URL);
-            pageConfigJson = source.getString(EXTRA_PAGE_CONFIG);
-        }
-        if (!TextUtils.isEmpty(pageConfigJson)) {
-            try {
-                pageConfig = new Gson().fromJson(pageConfigJson, TitleBarConfig.class);
-            } catch (Exception ignored) {
-                // A config that is not a TitleBarConfig leaves the page with the defaults.
-            }
+        // The arguments are kept when the fragment is recreated, so the page is read from them.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            fromUrl = arguments.getString(AdConstants.EXT_WEBVIEW_FROM_URL);
+            // A config that is not a TitleBarConfig leaves the page with the defaults.
+            pageConfig = QfqStringUtil.fromJson(arguments.getString(AdConstants.EXT_WEBVIEW_PAGE_CONFIG), TitleBarConfig.class);
         }
     }
 
@@ -73,7 +65,7 @@ public abstract class WebViewFragment extends Fragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return openOutside(url);
+                return url != null && WebActivity.openOutside(requireContext(), Uri.parse(url));
             }
 
             @Override
@@ -90,29 +82,6 @@ public abstract class WebViewFragment extends Fragment {
             webView.loadUrl(fromUrl);
         }
         return contentView;
-    }
-
-    /**
-     * Web links stay in the page; other schemes go to the app that handles them, and are dropped
-     * when there is none.
-     */
-    private boolean openOutside(String url) {
-        if (url == null || url.startsWith("http:") || url.startsWith("https:")) {
-            return false;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException ignored) {
-            // No app for this link.
-        }
-        return true;
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(EXTRA_FROM_URL, fromUrl);
-        outState.putString(EXTRA_PAGE_CONFIG, pageConfigJson);
     }
 
     /**

@@ -14,25 +14,30 @@ import app.ads4.BannerHolder;
  */
 public class BannerAdvertView extends FrameLayout {
 
-    private final Activity activity;
     private final AdvertInfo advertInfo;
     private BannerHolder.BannerEventCallback listener;
     private boolean loaded;
 
     public BannerAdvertView(Activity activity, AdvertInfo advertInfo) {
         super(activity);
-        this.activity = activity;
         this.advertInfo = advertInfo;
+        setLayoutParams(placeOver(advertInfo));
+    }
+
+    /**
+     * Layout params that put an advert view at the slot's place over the page.
+     */
+    static MarginLayoutParams placeOver(AdvertInfo advertInfo) {
         MarginLayoutParams params = new MarginLayoutParams(
                 advertInfo.width > 0 ? advertInfo.width : ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.leftMargin = advertInfo.x;
         params.topMargin = advertInfo.y;
-        setLayoutParams(params);
+        return params;
     }
 
     /**
-     * Set before the view is attached, or the first events are missed.
+     * Set before the view is attached: the ad reports to the listener set at that moment.
      */
     public void setListen(BannerHolder.BannerEventCallback listener) {
         this.listener = listener;
@@ -45,34 +50,6 @@ public class BannerAdvertView extends FrameLayout {
             return;
         }
         loaded = true;
-        AdManager.loadBannerAd(activity, advertInfo.adCode, this, new BannerHolder.BannerEventCallback() {
-            @Override
-            public void onAdShow() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onAdClicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-
-            @Override
-            public void onDestroyed() {
-                if (listener != null) {
-                    listener.onDestroyed();
-                }
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                if (listener != null) {
-                    listener.onError(code, message);
-                }
-            }
-        });
+        AdManager.loadBannerAd((Activity) getContext(), advertInfo.adCode, this, listener);
     }
 }

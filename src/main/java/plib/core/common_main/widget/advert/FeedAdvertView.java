@@ -1,7 +1,6 @@
 package plib.core.common_main.widget.advert;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.reward.AdListenerAdapter;
@@ -16,21 +15,14 @@ import app.ads4.BannerAdLoader;
  */
 public class FeedAdvertView extends FrameLayout {
 
-    private final Activity activity;
     private final AdvertInfo advertInfo;
     private BannerAdLoader.BannerCallback listener;
     private boolean loaded;
 
     public FeedAdvertView(Activity activity, AdvertInfo advertInfo) {
         super(activity);
-        this.activity = activity;
         this.advertInfo = advertInfo;
-        MarginLayoutParams params = new MarginLayoutParams(
-                advertInfo.width > 0 ? advertInfo.width : ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.leftMargin = advertInfo.x;
-        params.topMargin = advertInfo.y;
-        setLayoutParams(params);
+        setLayoutParams(BannerAdvertView.placeOver(advertInfo));
     }
 
     /**
@@ -47,7 +39,7 @@ public class FeedAdvertView extends FrameLayout {
             return;
         }
         loaded = true;
-        AdManager.loadFeedAdInGroup(activity, this, advertInfo.adCode, new AdListenerAdapter() {
+        AdManager.loadFeedAdInGroup((Activity) getContext(), this, advertInfo.adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -349,7 +349,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             uiHandler.postDelayed(() -> playRewardVideo(fullScreen, track), 2000);
             String rewardHint;
             switch (checkinData.checkinKeepDays) {
-                case 3:
+                case 4:
                     rewardHint = "最高5元";
                     break;
                 case 7:
@@ -357,7 +357,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     break;
                 default:
                     // checkinKeepDays is 1-based, so checkinCoinList must hold an entry at
-                    // checkinKeepDays - 1. Days 3 and 7 never read the list.
+                    // checkinKeepDays - 1. Days 4 and 7 never read the list.
                     int coinCount = checkinData.checkinCoinList.get(checkinData.checkinKeepDays - 1);
                     rewardHint = coinCount > 0 ? String.format("最高%d金币", coinCount) : "最高1元";
                     break;

@@ -22,18 +22,10 @@ import ringtone.permission.RingtoneSettingHelper;
  */
 public class RingtoneListFragment extends Fragment {
 
-    public static final String ARG_URL = "url";
-    public static final String BRIDGE_NAME = "DRQFQ";
+    private static final String ARG_URL = "url";
+    private static final String BRIDGE_NAME = "DRQFQ";
 
     private WebView webView;
-
-    public static RingtoneListFragment newInstance(String url) {
-        RingtoneListFragment fragment = new RingtoneListFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_URL, url);
-        fragment.setArguments(args);
-        return fragment;
-    }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     @Nullable

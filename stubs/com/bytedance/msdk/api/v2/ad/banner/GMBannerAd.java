@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /**
  * Loading answers onAdLoaded (onAdFailedToLoad without an ad unit id); getBannerView then answers
@@ -35,14 +36,14 @@ public class GMBannerAd extends TTLoadBase {
             return;
         }
         post(() -> {
-            bannerView = placeholder(context, slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight(),
-                    slot.isAllowShowCloseBtn() ? "×" : null, v -> close());
+            bannerView = TTAdNative.placeholder(context, slot.getImgAcceptedWidth(),
+                    slot.getImgAcceptedHeight(), slot.isAllowShowCloseBtn() ? "×" : null, v -> close());
             bannerView.setOnClickListener(v -> {
                 if (listener != null) {
                     listener.onAdClicked();
                 }
             });
-            whenShown(bannerView, () -> {
+            TTAdNative.whenShown(bannerView, () -> {
                 markShown();
                 if (listener != null) {
                     listener.onAdShow();

@@ -1,13 +1,9 @@
-// Stand-in for the GroMore (msdk) mediation SDK: an error a custom network adapter reports.
+// Stand-in for the GroMore (msdk) mediation SDK: an error a custom network adapter reports. The
+// stand-in's native ad listener has no video events, so nothing reads it.
 package com.bytedance.msdk.api.v2.ad.custom;
 
 public class GMCustomAdError {
 
-    private final int code;
-    private final String message;
-
     public GMCustomAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 }

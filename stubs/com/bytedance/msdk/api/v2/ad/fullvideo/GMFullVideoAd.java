@@ -10,8 +10,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 /**
  * Loading answers onFullVideoAdLoad then onFullVideoCached (onFullVideoLoadFail without an ad unit
  * id). Showing plays nothing: the listener hears onFullVideoAdShow, onVideoComplete, then
- * onFullVideoAdClosed, each posted to the main thread in that order. An ad that is not ready
- * answers onFullVideoAdShowFail.
+ * onFullVideoAdClosed, in that order on the main thread. An ad that is not ready answers
+ * onFullVideoAdShowFail.
  */
 public class GMFullVideoAd extends TTLoadBase {
 
@@ -48,15 +48,7 @@ public class GMFullVideoAd extends TTLoadBase {
         post(() -> {
             if (listener != null) {
                 listener.onFullVideoAdShow();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
                 listener.onVideoComplete();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
                 listener.onFullVideoAdClosed();
             }
         });

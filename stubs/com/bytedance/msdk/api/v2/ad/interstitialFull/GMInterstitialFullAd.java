@@ -11,8 +11,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * Loading answers onInterstitialFullAdLoad then onInterstitialFullCached
  * (onInterstitialFullLoadFail without an ad unit id). Showing plays nothing: the listener hears
- * onInterstitialFullShow, onVideoComplete, then onInterstitialFullClosed, each posted to the main
- * thread in that order. An ad that is not ready answers onInterstitialFullShowFail.
+ * onInterstitialFullShow, onVideoComplete, then onInterstitialFullClosed, in that order on the
+ * main thread. An ad that is not ready answers onInterstitialFullShowFail.
  */
 public class GMInterstitialFullAd extends TTLoadBase {
 
@@ -49,15 +49,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
         post(() -> {
             if (listener != null) {
                 listener.onInterstitialFullShow();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
                 listener.onVideoComplete();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
                 listener.onInterstitialFullClosed();
             }
         });

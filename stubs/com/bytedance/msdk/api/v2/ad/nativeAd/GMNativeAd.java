@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,21 +120,15 @@ public class GMNativeAd extends TTLoadBase {
 
     public void render() {
         post(() -> {
-            if (!express) {
-                if (listener instanceof GMNativeExpressAdListener) {
-                    ((GMNativeExpressAdListener) listener).onRenderFail(null, "not a template ad", 40002);
-                }
-                return;
-            }
             if (expressView == null) {
-                expressView = placeholder(context, widthDp, 0, "×", v -> {
+                expressView = TTAdNative.placeholder(context, widthDp, 0, "×", v -> {
                     if (dislikeCallback != null) {
                         dislikeCallback.onShow();
                         dislikeCallback.onSelected(0, "close");
                     }
                 });
                 expressView.setOnClickListener(v -> notifyClick());
-                whenShown(expressView, this::notifyShow);
+                TTAdNative.whenShown(expressView, this::notifyShow);
             }
             if (listener instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) listener).onRenderSuccess(widthDp, widthDp * 9 / 16f);
@@ -160,7 +155,7 @@ public class GMNativeAd extends TTLoadBase {
                 }
             }
         }
-        whenShown(container, this::notifyShow);
+        TTAdNative.whenShown(container, this::notifyShow);
     }
 
     protected void notifyClick() {

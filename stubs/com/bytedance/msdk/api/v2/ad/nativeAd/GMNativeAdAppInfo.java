@@ -1,37 +1,24 @@
 // Stand-in for the GroMore (msdk) mediation SDK: the app details of an app-download native ad, as a
-// custom network adapter reports them.
+// custom network adapter reports them. The stand-in serves no download ads, so it reads none.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMNativeAdAppInfo {
 
-    private String appName;
-    private String authorName;
-    private long packageSizeBytes;
-    private String permissionsUrl;
-    private String privacyAgreement;
-    private String versionName;
-
     public void setAppName(String appName) {
-        this.appName = appName;
     }
 
     public void setAuthorName(String authorName) {
-        this.authorName = authorName;
     }
 
     public void setPackageSizeBytes(long packageSizeBytes) {
-        this.packageSizeBytes = packageSizeBytes;
     }
 
     public void setPermissionsUrl(String permissionsUrl) {
-        this.permissionsUrl = permissionsUrl;
     }
 
     public void setPrivacyAgreement(String privacyAgreement) {
-        this.privacyAgreement = privacyAgreement;
     }
 
     public void setVersionName(String versionName) {
-        this.versionName = versionName;
     }
 }

@@ -11,32 +11,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 /**
  * Loading answers onRewardVideoAdLoad then onRewardVideoCached (onRewardVideoLoadFail without an
  * ad unit id). Showing plays nothing: the listener hears onRewardedAdShow, onVideoComplete,
- * onRewardVerify with the slot's reward name and amount, then onRewardedAdClosed, each posted to
- * the main thread in that order. An ad that is not ready answers onRewardedAdShowFail.
+ * onRewardVerify, then onRewardedAdClosed, in that order on the main thread. An ad that is not
+ * ready answers onRewardedAdShowFail.
  */
 public class GMRewardAd extends TTLoadBase {
 
     private GMRewardedAdListener listener;
-    private RewardItem reward;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(activity, adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        String name = slot.getRewardName();
-        int amount = slot.getRewardAmount();
-        reward = new RewardItem() {
-            @Override
-            public int getAmount() {
-                return amount;
-            }
-
-            @Override
-            public String getRewardName() {
-                return name;
-            }
-        };
         AdError error = serve();
         if (error != null) {
             post(() -> callback.onRewardVideoLoadFail(error));
@@ -63,20 +49,9 @@ public class GMRewardAd extends TTLoadBase {
         post(() -> {
             if (listener != null) {
                 listener.onRewardedAdShow();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
                 listener.onVideoComplete();
-            }
-        });
-        post(() -> {
-            if (listener != null) {
-                listener.onRewardVerify(reward);
-            }
-        });
-        post(() -> {
-            if (listener != null) {
+                listener.onRewardVerify(new RewardItem() {
+                });
                 listener.onRewardedAdClosed();
             }
         });

@@ -11,6 +11,7 @@ import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /**
  * Loading answers onSplashAdLoadSuccess (onSplashAdLoadFail without an ad unit id). showAd puts a
@@ -54,13 +55,13 @@ public class GMSplashAd extends TTLoadBase {
             return;
         }
         markShown();
-        View view = placeholder(container.getContext(), 0, 0, "Skip", v -> finish(false));
+        View view = TTAdNative.placeholder(container.getContext(), 0, 0, "Skip", v -> finish(false));
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClicked();
             }
         });
-        whenShown(view, () -> {
+        TTAdNative.whenShown(view, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }

@@ -15,16 +15,4 @@ public class ShareConfig {
      * How many seconds back a use of the app counts as running; 0 or less means 60.
      */
     public int seconds;
-
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getCallback() {
-        return callback;
-    }
-
-    public int getSeconds() {
-        return seconds;
-    }
 }

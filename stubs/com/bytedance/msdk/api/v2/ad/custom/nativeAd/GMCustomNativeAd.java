@@ -16,13 +16,9 @@ import java.util.List;
  * The adapter fills in the ad's content with the setters and wires the app's views itself in
  * registerViewForInteraction; it reports taps and the show with callNativeAdClick and
  * callNativeAdShow, which reach the app's native ad listener on the main thread. The ad listener
- * has no video events, so the video reports go nowhere.
+ * has no video events, so the video reports go nowhere; the app info and image size go unread.
  */
 public class GMCustomNativeAd extends GMNativeAd {
-
-    private GMNativeAdAppInfo nativeAdAppInfo;
-    private int imageWidth;
-    private int imageHeight;
 
     @Override
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews,
@@ -35,7 +31,6 @@ public class GMCustomNativeAd extends GMNativeAd {
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public void setTitle(String title) {
@@ -59,11 +54,9 @@ public class GMCustomNativeAd extends GMNativeAd {
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageUrl(String imageUrl) {
