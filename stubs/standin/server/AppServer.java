@@ -16,6 +16,7 @@
 //    isNewMember ...), ext = the account as BaseResponse / UserAccount read it (coin,
 //    bonusCash and cash, token, ts, systime, ltype, today, uid);
 //  - v1/getuser, the user (model as for login); v1/blank, the account alone (ext);
+//  - v2/Home/AbTest, the user's A/B test group: none runs, the parameters are empty;
 //  - v2/Home/GetCheckinSetting, the user's check-in settings: this server runs no check-in
 //    campaign and no newcomer gift;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
@@ -182,6 +183,10 @@ public final class AppServer {
                 // The remote JSON configs: none of their switches is set, so the app keeps its
                 // defaults until the config expires.
                 answer = ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
+                break;
+            case "v2/home/abtest":
+                // No A/B test runs here: every user is in the plain group, with no parameters.
+                answer = ok(new JSONObject().put("testid", params.optInt("testid")).put("parameters", ""));
                 break;
             case "v2/home/getcheckinsetting":
                 answer = user == null ? error(1, "not logged in") : ok(checkinSetting());

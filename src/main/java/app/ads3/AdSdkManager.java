@@ -934,6 +934,16 @@ public class AdSdkManager {
      * @param appConfig APP 基本信息
      * @param handler 状态回调
      */
+    /**
+     * Takes the app's context at consent, so requests made before init (the remote configs) can
+     * be sent; init later sets it again with the rest of the SDK.
+     */
+    public void attach(Application app) {
+        if (application == null) {
+            application = app;
+        }
+    }
+
     public void init(Application app, AppConfig appConfig, AdStatusHandler handler) {
         application = app;
         this.appConfig = appConfig;

@@ -1,6 +1,7 @@
 package app.ad.popup;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -512,6 +513,6 @@ public class AdFacade {
     }
 
     public static void init(Context baseApp) {
-
+        AdSdkManager.getInstance().attach((Application) baseApp.getApplicationContext());
     }
 }

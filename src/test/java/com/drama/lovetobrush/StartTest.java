@@ -86,6 +86,8 @@ public class StartTest {
         assertTrue(driver.seen().contains(DefaultSplashActivity.class.getName()));
 
         assertEquals("calls the server does not know", List.of(), server.unknownPaths());
+        // The remote configs fetched at consent reach the server.
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.endsWith("/Home/AbTest")));
 
         // One account, made by the login; its coins are what the app holds and shows.
         assertEquals(1, server.users().size());
