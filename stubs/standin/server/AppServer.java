@@ -18,7 +18,8 @@
 //  - v1/getuser, the user (model as for login); v1/blank, the account alone (ext);
 //  - v2/Home/AbTest, the user's A/B test group: none runs, the parameters are empty;
 //  - v2/Home/GetCheckinSetting, the user's check-in settings: this server runs no check-in
-//    campaign and no newcomer gift;
+//    campaign; the newcomer gift (setNewcomerGift) is pending until Home/DoFirst claims it;
+//  - v2/Home/DoFirst, the newcomer gift: its coins are added to the user's once;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
 //    switch set (the app keeps its defaults) until they expire;
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
@@ -71,6 +72,8 @@ public final class AppServer {
         public final String token;
         public int coins;
         public double cash;
+        /** True once the newcomer gift was claimed (Home/DoFirst). */
+        public boolean giftClaimed;
 
         User(String id, long registered, String token, int coins) {
             this.id = id;
@@ -89,10 +92,17 @@ public final class AppServer {
     private static final long CONFIG_LIFETIME_MS = 12 * 60 * 60 * 1000L;
     private int nextId = 100001;
     private int openingCoins;
+    private int newcomerGift;
 
     /** Coins a new account opens with (0 unless set). */
     public synchronized AppServer setOpeningCoins(int coins) {
         this.openingCoins = coins;
+        return this;
+    }
+
+    /** Coins of the newcomer gift each account may claim once (0, the default: no gift). */
+    public synchronized AppServer setNewcomerGift(int coins) {
+        this.newcomerGift = coins;
         return this;
     }
 
@@ -189,7 +199,10 @@ public final class AppServer {
                 answer = ok(new JSONObject().put("testid", params.optInt("testid")).put("parameters", ""));
                 break;
             case "v2/home/getcheckinsetting":
-                answer = user == null ? error(1, "not logged in") : ok(checkinSetting());
+                answer = user == null ? error(1, "not logged in") : ok(checkinSetting(user));
+                break;
+            case "v2/home/dofirst":
+                answer = user == null ? error(1, "not logged in") : claimGift(user);
                 break;
             case "v1/eventreport":
             case "sensorsdata/track":
@@ -282,10 +295,12 @@ public final class AppServer {
     }
 
     /**
-     * The check-in settings of the user. This server runs no check-in campaign and no newcomer
-     * gift: check-in is closed, no day is checked in and no gift is pending.
+     * The check-in settings of the user. This server runs no check-in campaign: check-in is
+     * closed and no day is checked in. The newcomer gift is pending (firstStatus 1, with its
+     * coins) while the server has one and the user has not claimed it.
      */
-    private static JSONObject checkinSetting() throws JSONException {
+    private synchronized JSONObject checkinSetting(User user) throws JSONException {
+        boolean giftPending = newcomerGift > 0 && !user.giftClaimed;
         return new JSONObject()
                 .put("checkinIsOpen", false)
                 .put("ischeckin", false)
@@ -294,9 +309,20 @@ public final class AppServer {
                 .put("checkinRemain", 0)
                 .put("checkinCountdown", 0)
                 .put("checkinCoinList", new JSONArray())
-                .put("firstStatus", 0)
+                .put("firstStatus", giftPending ? 1 : 0)
+                .put("firstReward", giftPending ? newcomerGift : 0)
                 .put("activate", false)
                 .put("isAutoEjectWindow", false);
+    }
+
+    /** Home/DoFirst: credits the newcomer gift once; a second claim is refused. */
+    private synchronized JSONObject claimGift(User user) throws JSONException {
+        if (newcomerGift <= 0 || user.giftClaimed) {
+            return error(1, "no newcomer gift");
+        }
+        user.giftClaimed = true;
+        user.coins += newcomerGift;
+        return ok(new JSONObject().put("coin", newcomerGift));
     }
 
     // ---- SDK config ----------------------------------------------------------------------------

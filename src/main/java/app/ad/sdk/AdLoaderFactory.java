@@ -77,9 +77,9 @@ public class AdLoaderFactory {
         switch (source) {
             case "csj":
                 trackEvent(1410738588196780467L, 0.5406600748764364, 0.77604187F, -1765891883);
-                return new GMInterstitialAdapter(task, advertResp, activity);
-            case "csj_un":
                 return new InteractionAdLoader(task, advertResp, activity);
+            case "csj_un":
+                return new GMInterstitialAdapter(task, advertResp, activity);
             case "top_un":
                 trackStep("gkhfrpto");
                 return new InterstitialAdapter(task, advertResp, activity);
@@ -466,11 +466,11 @@ public class AdLoaderFactory {
         String platform = advertSplashResp.getChannel();
         switch (platform) {
             case "csj":
-                adImpl = new GromoreFeedAd(adConfig, advertSplashResp, activity);
+                adImpl = new NativeFeedAdProvider(adConfig, advertSplashResp, activity);
                 return adImpl;
             case "csj_un":
                 setLoading(false);
-                adImpl = new NativeFeedAdProvider(adConfig, advertSplashResp, activity);
+                adImpl = new GromoreFeedAd(adConfig, advertSplashResp, activity);
                 return adImpl;
             case "top_un":
                 adImpl = new  AnythinkFeedAd(adConfig, advertSplashResp, activity);
