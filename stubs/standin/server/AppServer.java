@@ -6,9 +6,10 @@
 //
 // It answers (routes are the path after the host, any case):
 //  - v1/Jbhuowa, the SDK config (AdSdkManager / AdConfigResponse): turn and adTurn on, one ad
-//    platform, "csj", with a slot for every ad type, and a priority per type that picks it, so the
-//    splash ad and the other slots map to the Pangle (CSJ) stand-in; no popup ad after login; the app
-//    template (com.ads.sdk.core.model.AppConfig) whose bottom navigation is the home's tabs;
+//    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, and a priority
+//    per type that picks it, so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
+//    no popup ad after login; the app template (com.ads.sdk.core.model.AppConfig) whose bottom
+//    navigation is the home's tabs, and the risk thresholds setRiskIndicator gives;
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
 //  - v1/appupdate: no newer version (no model);
@@ -93,6 +94,8 @@ public final class AppServer {
     private int nextId = 100001;
     private int openingCoins;
     private int newcomerGift;
+    private String adPlatform = "csj";
+    private JSONObject riskIndicator;
 
     /** Coins a new account opens with (0 unless set). */
     public synchronized AppServer setOpeningCoins(int coins) {
@@ -103,6 +106,18 @@ public final class AppServer {
     /** Coins of the newcomer gift each account may claim once (0, the default: no gift). */
     public synchronized AppServer setNewcomerGift(int coins) {
         this.newcomerGift = coins;
+        return this;
+    }
+
+    /** The one ad platform of the SDK config: "csj" (Pangle, the default) or "csj_un" (GroMore). */
+    public synchronized AppServer setAdPlatform(String channel) {
+        this.adPlatform = channel;
+        return this;
+    }
+
+    /** The ad risk thresholds of the app template (none by default: no risk rule runs). */
+    public synchronized AppServer setRiskIndicator(JSONObject indicator) {
+        this.riskIndicator = indicator;
         return this;
     }
 
@@ -332,7 +347,7 @@ public final class AppServer {
         // 5 full screen, 7 half-screen interaction) has a slot on the one platform, and the
         // priority of each type picks that platform.
         JSONObject csj = new JSONObject()
-                .put("channel", "csj")
+                .put("channel", adPlatform)
                 .put("id", "5000001")
                 .put("splash", "887000001")
                 .put("feed", "945000001")
@@ -343,7 +358,7 @@ public final class AppServer {
                 .put("interactionfull", "945000007");
         JSONArray priority = new JSONArray();
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            priority.put(new JSONObject().put("type", type).put("csj", 10));
+            priority.put(new JSONObject().put("type", type).put(adPlatform, 10));
         }
         String appId = params.optString("_appid");
         return new JSONObject()
@@ -355,12 +370,22 @@ public final class AppServer {
                 .put("adPopConfirm", 0)
                 .put("switchTo", 0)
                 .put("off", 0)
-                .put("platform_str", "csj")
+                .put("platform_str", adPlatform)
                 .put("platform", new JSONArray().put(csj))
                 .put("priority", priority)
                 .put("position", new JSONArray())
                 .put("dimension", new JSONObject())
+                // GroMore is picked by its switch per ad type, not by the priority.
+                .putOpt("csj_unEnable", "csj_un".equals(adPlatform) ? unitedEnable() : null)
                 .put("template", template());
+    }
+
+    private static JSONObject unitedEnable() throws JSONException {
+        JSONObject enable = new JSONObject();
+        for (String type : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+            enable.put(type + "Enable", 1);
+        }
+        return enable;
     }
 
     private JSONObject template() throws JSONException {
@@ -370,7 +395,8 @@ public final class AppServer {
                 .put(tab("DIALER", "来电秀"))
                 .put(tab("QFQ_SETTING", "我的"));
         return new JSONObject()
-                .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0));
+                .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0))
+                .putOpt("riskIndicator", riskIndicator);
     }
 
     private static JSONObject tab(String name, String title) throws JSONException {

@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.calendar.CalendarMainActivity;
+import sdk.ad.core.ads.risk.RiskWarningActivity;
 import app.home.main.ui.RewardVideoActivity;
 import app.home.newcomer.NewcomerRewardActivity;
 import app.reward.RewardPopupActivity;
@@ -31,9 +33,18 @@ public class AdRewardTest {
     private AppServer server;
 
     @Before
-    public void startServer() throws Exception {
+    public void startServer() {
         server = new AppServer().setNewcomerGift(500);
+    }
+
+    private AppDriver startToTheGift() throws Exception {
         System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        return driver;
     }
 
     @After
@@ -43,12 +54,8 @@ public class AdRewardTest {
     }
 
     @Test
-    public void theNewcomerGiftsRewardVideoCreditsTheCoinsOnce() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+    public void theNewcomerGiftsRewardVideoCreditsTheCoinsOnce() throws Exception {
+        AppDriver driver = startToTheGift();
         Activity gift = driver.top();
         assertTrue(AppDriver.describe(gift), gift instanceof NewcomerRewardActivity);
         assertTrue(AppDriver.describe(gift), AppDriver.describe(gift).contains("500金币"));
@@ -82,5 +89,25 @@ public class AdRewardTest {
         assertFalse(second.seen().contains(NewcomerRewardActivity.class.getName()));
         assertEquals(500, user.coins);
         assertEquals(List.of(), server.unknownPaths());
+    }
+
+    @Test
+    public void clickingTheSameAdAgainAndAgainIsStoppedByTheRiskRule() throws Exception {
+        // GroMore's feed ads record their clicks; the server's rule: every second click on one ad.
+        server.setAdPlatform("csj_un").setRiskIndicator(new JSONObject().put("clickManyTimesInterval", 2));
+        AppDriver driver = startToTheGift();
+        Activity gift = driver.top();
+        assertTrue(AppDriver.describe(gift), gift instanceof NewcomerRewardActivity);
+        android.view.ViewGroup feed = gift.findViewById(R.id.ad_container);
+        android.view.View ad = feed.getChildAt(0);
+
+        ad.performClick();
+        driver.settle();
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerRewardActivity);
+        ad.performClick();
+        driver.settle();
+        Activity warning = driver.top();
+        assertTrue(AppDriver.describe(warning), warning instanceof RiskWarningActivity);
+        assertTrue(AppDriver.describe(warning), AppDriver.describe(warning).contains("点击太频繁，请歇一会吧！"));
     }
 }
