@@ -326,6 +326,8 @@ public final class AppServer {
                 .put("checkinCoinList", new JSONArray())
                 .put("firstStatus", giftPending ? 1 : 0)
                 .put("firstReward", giftPending ? newcomerGift : 0)
+                // The gift may be turned down (its close button).
+                .put("isNpCloseBtn", giftPending)
                 .put("activate", false)
                 .put("isAutoEjectWindow", false);
     }

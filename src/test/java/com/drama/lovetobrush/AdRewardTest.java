@@ -92,6 +92,19 @@ public class AdRewardTest {
     }
 
     @Test
+    public void turningTheGiftDownGivesNoCoins() throws Exception {
+        AppDriver driver = startToTheGift();
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerRewardActivity);
+        driver.click(R.id.iv_close);
+        driver.advance(5);
+        // No video, no claim: the gift stays pending and the coins stay as they were.
+        assertFalse(driver.seen().contains(RewardVideoActivity.class.getName()));
+        assertEquals(0, server.users().get(0).coins);
+        assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Home/DoFirst")));
+        assertFalse(server.users().get(0).giftClaimed);
+    }
+
+    @Test
     public void clickingTheSameAdAgainAndAgainIsStoppedByTheRiskRule() throws Exception {
         // GroMore's feed ads record their clicks; the server's rule: every second click on one ad.
         server.setAdPlatform("csj_un").setRiskIndicator(new JSONObject().put("clickManyTimesInterval", 2));
