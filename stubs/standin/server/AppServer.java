@@ -94,6 +94,7 @@ public final class AppServer {
     private int nextId = 100001;
     private int openingCoins;
     private int newcomerGift;
+    private int newcomerVideoType;
     private String adPlatform = "csj";
     private JSONObject riskIndicator;
 
@@ -106,6 +107,12 @@ public final class AppServer {
     /** Coins of the newcomer gift each account may claim once (0, the default: no gift). */
     public synchronized AppServer setNewcomerGift(int coins) {
         this.newcomerGift = coins;
+        return this;
+    }
+
+    /** The video the newcomer gift asks for: 0 a reward video (the default), 2 a full-screen video. */
+    public synchronized AppServer setNewcomerVideoType(int type) {
+        this.newcomerVideoType = type;
         return this;
     }
 
@@ -328,6 +335,7 @@ public final class AppServer {
                 .put("firstReward", giftPending ? newcomerGift : 0)
                 // The gift may be turned down (its close button).
                 .put("isNpCloseBtn", giftPending)
+                .put("npVideoType", newcomerVideoType)
                 .put("activate", false)
                 .put("isAutoEjectWindow", false);
     }

@@ -92,6 +92,17 @@ public class AdRewardTest {
     }
 
     @Test
+    public void theGiftsFullScreenVideoCreditsTheCoinsToo() throws Exception {
+        server.setNewcomerVideoType(2);
+        AppDriver driver = startToTheGift();
+        driver.click(R.id.ll_action);
+        driver.advance(10);
+        Activity popup = driver.top();
+        assertTrue(AppDriver.describe(popup), popup instanceof RewardPopupActivity);
+        assertEquals(500, server.users().get(0).coins);
+    }
+
+    @Test
     public void turningTheGiftDownGivesNoCoins() throws Exception {
         AppDriver driver = startToTheGift();
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerRewardActivity);
