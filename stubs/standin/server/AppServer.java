@@ -13,9 +13,9 @@
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
 //  - v1/appupdate: no newer version (no model);
-//  - v1/binduser, login: model = the user as app.home2.UserInfo reads it (id, time,
-//    isNewMember ...), ext = the account as BaseResponse / UserAccount read it (coin,
-//    bonusCash and cash, token, ts, systime, ltype, today, uid);
+//  - v1/binduser, login (the user's data, with the Android id, in "_pData"): model = the user as
+//    app.home2.UserInfo reads it (id, time, isNewMember ...), ext = the account as BaseResponse /
+//    UserAccount read it (coin, bonusCash and cash, token, ts, systime, ltype, today, uid);
 //  - v1/getuser, the user (model as for login); v1/blank, the account alone (ext);
 //  - v2/Home/AbTest, the user's A/B test group: none runs, the parameters are empty;
 //  - v2/Home/GetCheckinSetting, the user's check-in settings: this server runs no check-in
@@ -73,6 +73,8 @@ public final class AppServer {
         public final String token;
         public int coins;
         public double cash;
+        /** The Android id the last login carried ("" when none). */
+        public String androidId = "";
         /** True once the newcomer gift was claimed (Home/DoFirst). */
         public boolean giftClaimed;
 
@@ -267,7 +269,17 @@ public final class AppServer {
         if (!device.isEmpty()) {
             byKey.putIfAbsent(device, user);
         }
+        user.androidId = userData(params).optString("androidId");
         return user;
+    }
+
+    /** The user's data a login carries: "_pData", Base64 of a JSON object. */
+    private static JSONObject userData(JSONObject params) {
+        try {
+            return new JSONObject(new String(java.util.Base64.getDecoder().decode(params.optString("_pData")), StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException | JSONException e) {
+            return new JSONObject();
+        }
     }
 
     /** The user a request belongs to: by the token of its login, else its openId or device id. */

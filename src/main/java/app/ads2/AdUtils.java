@@ -800,7 +800,7 @@ public class AdUtils {
         if (androidId == null) {
             try {
                 placeholderFloat(true, 4192030894974131753L, 1292498326, true);
-                androidId = Settings.System.getString(context.getContentResolver(), "android_id");
+                androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
             } catch (Exception e) {
                 e.printStackTrace();
             }

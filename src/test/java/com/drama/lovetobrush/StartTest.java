@@ -52,6 +52,8 @@ public class StartTest {
 
     @Test
     public void startReachesTheHomeWithItsTabsAfterConsent() {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         AppDriver driver = new AppDriver();
         assertTrue(driver.launch() instanceof PrivacyActivity);
         ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
@@ -93,6 +95,8 @@ public class StartTest {
         assertEquals(1, server.users().size());
         AppServer.User user = server.users().get(0);
         assertEquals(1200, user.coins);
+        // The login carries the device's Android id.
+        assertEquals("a1b2c3d4e5f60718", user.androidId);
         assertEquals(user.coins, UserCoinManager.getInstance().getCoin());
         assertEquals(user.coins, AdManager.getUserInfo().getAccount().getCoin());
         TextView coin = home.findViewById(R.id.tv_coin);
