@@ -276,7 +276,8 @@ public final class AppServer {
     /** The user's data a login carries: "_pData", Base64 of a JSON object. */
     private static JSONObject userData(JSONObject params) {
         try {
-            return new JSONObject(new String(java.util.Base64.getDecoder().decode(params.optString("_pData")), StandardCharsets.UTF_8));
+            byte[] data = java.util.Base64.getDecoder().decode(params.optString("_pData"));
+            return new JSONObject(new String(data, StandardCharsets.UTF_8));
         } catch (IllegalArgumentException | JSONException e) {
             return new JSONObject();
         }

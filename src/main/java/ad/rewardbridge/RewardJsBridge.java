@@ -178,8 +178,8 @@ public class RewardJsBridge extends WebBridge {
      * @param adId      广告ID
      */
     private void reportResult(boolean isSuccess, String adId, boolean isSkipped) {
-        // With a null listener the result is dropped silently. Success carries the ad ID and whether
-        // the reward was got (the video was not skipped); failure carries nothing.
+        // With a null listener the result is dropped silently. Success carries the ad ID and
+        // whether the reward was got (the video was not skipped); failure carries nothing.
         runOnActivity(activity -> {
             if (listener != null) {
                 if (isSuccess) {

@@ -929,12 +929,6 @@ public class AdSdkManager {
     }
 
     /**
-     * 初始化 SDK 入口
-     * @param app Application 实例
-     * @param appConfig APP 基本信息
-     * @param handler 状态回调
-     */
-    /**
      * Takes the app's context at consent, so requests made before init (the remote configs) can
      * be sent; init later sets it again with the rest of the SDK.
      */
@@ -944,6 +938,12 @@ public class AdSdkManager {
         }
     }
 
+    /**
+     * 初始化 SDK 入口
+     * @param app Application 实例
+     * @param appConfig APP 基本信息
+     * @param handler 状态回调
+     */
     public void init(Application app, AppConfig appConfig, AdStatusHandler handler) {
         application = app;
         this.appConfig = appConfig;
