@@ -1,12 +1,17 @@
 // Stand-in for the GroMore (msdk) mediation SDK: which network served an ad, and at what price.
 package com.bytedance.msdk.api;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The stand-in serves every ad itself as the "pangle" network, under the caller's own ad unit id
- * and a request id of its own. No price is known: the app's slots configure none, so getPreEcpm
- * answers null.
+ * and a request id of its own. Its price is the network's bid for that ad unit, which no app slot
+ * carries: a run or a test gives it with setPreEcpm; without one, getPreEcpm answers null.
  */
 public class GMAdEcpmInfo {
+
+    private static final Map<String, String> BIDS = new ConcurrentHashMap<>();
 
     private final String adNetworkRitId;
     private final String requestId;
@@ -33,6 +38,11 @@ public class GMAdEcpmInfo {
     }
 
     public String getPreEcpm() {
-        return null;
+        return BIDS.get(adNetworkRitId);
+    }
+
+    /** The bid (eCPM, in cents) that ads of the ad unit id are served at from now on. */
+    public static void setPreEcpm(String adUnitId, String ecpm) {
+        BIDS.put(adUnitId, ecpm);
     }
 }

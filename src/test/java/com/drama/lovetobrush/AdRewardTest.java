@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,6 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.calendar.CalendarMainActivity;
+import app.dialog.FullScreenDialogBuilder;
+import app.service.ServiceManager;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import plib.core.newcomer.ui.NewcomerRewardDialog;
+import record.AdRiskManager;
 import sdk.ad.core.ads.risk.RiskWarningActivity;
 import app.home.main.ui.RewardVideoActivity;
 import app.home.newcomer.NewcomerRewardActivity;
@@ -133,5 +139,37 @@ public class AdRewardTest {
         Activity warning = driver.top();
         assertTrue(AppDriver.describe(warning), warning instanceof RiskWarningActivity);
         assertTrue(AppDriver.describe(warning), AppDriver.describe(warning).contains("点击太频繁，请歇一会吧！"));
+    }
+
+    @Test
+    public void theMixedVideoShowsTheHigherBid() throws Exception {
+        // GroMore's reward video (ad unit 945000004) and full-screen video (945000005) both cache,
+        // so the mixed video compares their bids.
+        server.setAdPlatform("csj_un");
+        AppDriver driver = startToTheGift();
+        GMAdEcpmInfo.setPreEcpm("945000004", "1250");
+        GMAdEcpmInfo.setPreEcpm("945000005", "900");
+        // Turning the gift down on its screen and then in its dialog plays the mixed video.
+        driver.click(R.id.iv_close);
+        driver.advance(10);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerRewardDialog);
+        driver.click(R.id.iv_close);
+        driver.advance(10);
+        // The ad records hold one video shown: the reward video (ad type 0) at its bid.
+        Cursor shows = AdRiskManager.getDatabase(AdRiskManager.getInstance())
+                .rawQuery("SELECT ad_type, ecpm FROM record WHERE ad_type IN (0, 1)", null);
+        assertTrue(shows.moveToFirst());
+        assertEquals(0, shows.getInt(0));
+        assertEquals(1250, shows.getInt(1));
+        assertEquals(1, shows.getCount());
+
+        // Bidding higher, the full-screen video is the one the same request shows.
+        GMAdEcpmInfo.setPreEcpm("945000005", "2000");
+        String[] shown = new String[1];
+        ServiceManager.getAdService().showInterstitial(
+                new FullScreenDialogBuilder(driver.top()).withName("np_close_newinteraction"),
+                (success, adCode) -> shown[0] = adCode);
+        driver.advance(10);
+        assertEquals("945000005", shown[0]);
     }
 }
