@@ -18,9 +18,12 @@
 //    UserAccount read it (coin, bonusCash and cash, token, ts, systime, ltype, today, uid);
 //  - v1/getuser, the user (model as for login); v1/blank, the account alone (ext);
 //  - v2/Home/AbTest, the user's A/B test group: none runs, the parameters are empty;
-//  - v2/Home/GetCheckinSetting, the user's check-in settings: this server runs no check-in
-//    campaign; the newcomer gift (setNewcomerGift) is pending until Home/DoFirst claims it;
+//  - v2/Home/GetCheckinSetting, the user's check-in settings: the seven-day check-in that
+//    setCheckin runs (closed by default), its day, and whether today is checked in; the newcomer
+//    gift (setNewcomerGift) is pending until Home/DoFirst claims it;
 //  - v2/Home/DoFirst, the newcomer gift: its coins are added to the user's once;
+//  - v2/Home/Checkin, the check-in: the day's coins, once a day (nextDay moves the calendar on);
+//    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
 //    switch set (the app keeps its defaults) until they expire;
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
@@ -49,6 +52,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -77,6 +81,16 @@ public final class AppServer {
         public String androidId = "";
         /** True once the newcomer gift was claimed (Home/DoFirst). */
         public boolean giftClaimed;
+        /** Days checked in one after another, up to the last check-in. */
+        public int checkinDays;
+        /** The server's day of the last check-in (-1: none). */
+        long lastCheckinDay = -1;
+        /** The key Charge/MultipleDo doubles the last check-in with, and its coins. */
+        String doubleKey;
+        int doubleCoins;
+        /** Coins earned on the server's day earnedDay. */
+        int earnedToday;
+        long earnedDay;
 
         User(String id, long registered, String token, int coins) {
             this.id = id;
@@ -99,6 +113,8 @@ public final class AppServer {
     private int newcomerVideoType;
     private String adPlatform = "csj";
     private JSONObject riskIndicator;
+    private int[] checkinCoins;
+    private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
     public synchronized AppServer setOpeningCoins(int coins) {
@@ -127,6 +143,18 @@ public final class AppServer {
     /** The ad risk thresholds of the app template (none by default: no risk rule runs). */
     public synchronized AppServer setRiskIndicator(JSONObject indicator) {
         this.riskIndicator = indicator;
+        return this;
+    }
+
+    /** Runs the seven-day check-in, with the coins of each day (none by default: check-in closed). */
+    public synchronized AppServer setCheckin(int... dayCoins) {
+        this.checkinCoins = dayCoins.clone();
+        return this;
+    }
+
+    /** Moves the server's calendar on by one day. */
+    public synchronized AppServer nextDay() {
+        dayOffset++;
         return this;
     }
 
@@ -228,6 +256,12 @@ public final class AppServer {
             case "v2/home/dofirst":
                 answer = user == null ? error(1, "not logged in") : claimGift(user);
                 break;
+            case "v2/home/checkin":
+                answer = user == null ? error(1, "not logged in") : checkin(user);
+                break;
+            case "v2/charge/multipledo":
+                answer = user == null ? error(1, "not logged in") : doubleCheckin(user, params.optString("code"));
+                break;
             case "v1/eventreport":
             case "sensorsdata/track":
             case "sdk":
@@ -324,33 +358,96 @@ public final class AppServer {
                 .put("coin", user.coins)
                 .put("bonusCash", user.cash)
                 .put("cash", user.cash)
-                // Coins earned today: this server awards none.
-                .put("today", 0));
+                .put("today", user.earnedDay == today() ? user.earnedToday : 0));
         return answer;
     }
 
     /**
-     * The check-in settings of the user. This server runs no check-in campaign: check-in is
-     * closed and no day is checked in. The newcomer gift is pending (firstStatus 1, with its
-     * coins) while the server has one and the user has not claimed it.
+     * The check-in settings of the user. While the server runs the check-in (setCheckin), the
+     * window opens by itself until the day is checked in: checkinKeepDays is today's day of the
+     * seven (the day after the last check-in, or day 1 when a day was missed or all seven are
+     * done). The newcomer gift is pending (firstStatus 1, with its coins) while the server has
+     * one and the user has not claimed it.
      */
     private synchronized JSONObject checkinSetting(User user) throws JSONException {
         boolean giftPending = newcomerGift > 0 && !user.giftClaimed;
+        boolean open = checkinCoins != null;
+        boolean checkedInToday = user.lastCheckinDay == today();
+        JSONArray coinList = new JSONArray();
+        for (int coins : open ? checkinCoins : new int[0]) {
+            coinList.put(coins);
+        }
         return new JSONObject()
-                .put("checkinIsOpen", false)
-                .put("ischeckin", false)
-                .put("checkinTimes", 0)
-                .put("checkinKeepDays", 0)
-                .put("checkinRemain", 0)
+                .put("checkinIsOpen", open)
+                .put("ischeckin", open)
+                .put("checkinTimes", user.checkinDays)
+                .put("checkinKeepDays", open ? checkinDay(user) : 0)
+                .put("checkinRemain", open && !checkedInToday ? 1 : 0)
                 .put("checkinCountdown", 0)
-                .put("checkinCoinList", new JSONArray())
+                .put("checkinCoinList", coinList)
+                .put("checkinFromGeneral", open ? checkinCoins[checkinDay(user) - 1] : 0)
+                .put("checkinCloseAble", 1)
                 .put("firstStatus", giftPending ? 1 : 0)
                 .put("firstReward", giftPending ? newcomerGift : 0)
                 // The gift may be turned down (its close button).
                 .put("isNpCloseBtn", giftPending)
                 .put("npVideoType", newcomerVideoType)
                 .put("activate", false)
-                .put("isAutoEjectWindow", false);
+                .put("isAutoEjectWindow", open);
+    }
+
+    /** Today's day (1 to 7) of the user's check-in series. */
+    private int checkinDay(User user) {
+        if (user.lastCheckinDay == today()) {
+            return user.checkinDays;
+        }
+        return user.lastCheckinDay == today() - 1 && user.checkinDays < 7 ? user.checkinDays + 1 : 1;
+    }
+
+    /**
+     * Home/Checkin: credits the coins of today's day once a day, and hands out the key that
+     * doubles them (Charge/MultipleDo); a second check-in the same day is refused.
+     */
+    private synchronized JSONObject checkin(User user) throws JSONException {
+        if (checkinCoins == null) {
+            return error(1, "签到未开启");
+        }
+        if (user.lastCheckinDay == today()) {
+            return error(1, "今日已签到");
+        }
+        int day = checkinDay(user);
+        int coins = checkinCoins[day - 1];
+        user.checkinDays = day;
+        user.lastCheckinDay = today();
+        earn(user, coins);
+        user.doubleKey = UUID.randomUUID().toString();
+        user.doubleCoins = coins;
+        return ok(new JSONObject().put("coin", coins)
+                .put("mutiple", new JSONObject().put("mutiple", 1).put("key", user.doubleKey)));
+    }
+
+    /** Charge/MultipleDo: the check-in's coins once more, for the key of the last check-in. */
+    private synchronized JSONObject doubleCheckin(User user, String key) throws JSONException {
+        if (user.doubleKey == null || !user.doubleKey.equals(key)) {
+            return error(1, "奖励已领取");
+        }
+        user.doubleKey = null;
+        earn(user, user.doubleCoins);
+        return ok(new JSONObject().put("coin", user.doubleCoins));
+    }
+
+    private void earn(User user, int coins) {
+        if (user.earnedDay != today()) {
+            user.earnedDay = today();
+            user.earnedToday = 0;
+        }
+        user.earnedToday += coins;
+        user.coins += coins;
+    }
+
+    /** The server's day: days since 1970 on this machine's calendar, moved on by nextDay. */
+    private long today() {
+        return LocalDate.now().toEpochDay() + dayOffset;
     }
 
     /** Home/DoFirst: credits the newcomer gift once; a second claim is refused. */
@@ -359,7 +456,7 @@ public final class AppServer {
             return error(1, "no newcomer gift");
         }
         user.giftClaimed = true;
-        user.coins += newcomerGift;
+        earn(user, newcomerGift);
         return ok(new JSONObject().put("coin", newcomerGift));
     }
 

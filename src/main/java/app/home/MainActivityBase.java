@@ -217,6 +217,8 @@ public abstract class MainActivityBase extends FragmentActivity implements Splas
         // The timer and coin fetches only start once the home has been shown.
         if (homeShown) {
             if (autoRefresh) {
+                // The minute counts foreground time only: it goes on from this resume.
+                resumeTime = resumeTime == 0 ? 0 : System.currentTimeMillis();
                 scheduleRefresh();
             }
             if (shouldRefreshAd()) {

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -83,6 +84,9 @@ final class AppDriver {
     /** Starts the launcher activity as the home screen's icon would, then lets the app run. */
     Activity launch() {
         startProviders();
+        // A frame waits for the clock, as on a device: with Robolectric's default each frame moves
+        // the clock on by itself, and a screen's endless animation would never let it idle.
+        ShadowChoreographer.setPaused(true);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         markTaskRunning(intent);
         start(intent, null, -1);

@@ -1,0 +1,98 @@
+package com.drama.lovetobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.home.core.settings.PermissionActivity;
+import debuginfo.DebugInfoActivity;
+import standin.server.AppServer;
+
+/**
+ * The home's "我的" tab: its menu and the pages it opens.
+ */
+@RunWith(ProcessPerTestRunner.class)
+public class MyTabTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer();
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
+    }
+
+    /** From the launcher through consent to the home, then a tap on the "我的" tab. */
+    private static AppDriver startToTheTab() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        ((View) withText(driver.top(), "我的").getParent()).findViewById(R.id.content).performClick();
+        driver.advance(2);
+        return driver;
+    }
+
+    @Test
+    public void thePermissionRowListsThePermissionsTheAppUses() {
+        AppDriver driver = startToTheTab();
+        ((View) withText(driver.top(), "隐私权限管理").getParent()).performClick();
+        driver.advance(2);
+        Activity permissions = driver.top();
+        assertTrue(AppDriver.describe(permissions), permissions instanceof PermissionActivity);
+        String shown = AppDriver.describe(permissions);
+        for (String permission : new String[]{"管理文件存储授权", "手机电话权限", "地理位置权限", "日历权限"}) {
+            assertTrue(shown, shown.contains(permission));
+        }
+    }
+
+    @Test
+    public void theDebugPageStaysBehindItsPassword() {
+        AppDriver driver = startToTheTab();
+        // Seven quick taps on the logo open the debug page.
+        View logo = driver.top().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        driver.advance(2);
+        Activity debug = driver.top();
+        assertTrue(AppDriver.describe(debug), debug instanceof DebugInfoActivity);
+
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        driver.click(R.id.btn_positive);
+        driver.advance(1);
+        // A wrong password shows nothing: the gate stays.
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+        assertTrue(debug.findViewById(R.id.edit_pwd).isShown());
+    }
+
+    private static TextView withText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on " + AppDriver.describe(activity));
+    }
+}
