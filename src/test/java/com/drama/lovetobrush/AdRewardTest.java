@@ -109,16 +109,23 @@ public class AdRewardTest {
     }
 
     @Test
-    public void turningTheGiftDownGivesNoCoins() throws Exception {
+    public void aGiftTurnedDownIsOfferedAgainByTheHomesDialog() throws Exception {
         AppDriver driver = startToTheGift();
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerRewardActivity);
         driver.click(R.id.iv_close);
-        driver.advance(5);
+        driver.advance(10);
         // No video, no claim: the gift stays pending and the coins stay as they were.
         assertFalse(driver.seen().contains(RewardVideoActivity.class.getName()));
         assertEquals(0, server.users().get(0).coins);
         assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Home/DoFirst")));
-        assertFalse(server.users().get(0).giftClaimed);
+
+        // The home's newcomer dialog offers the pending gift; claiming it there credits it.
+        Activity dialog = driver.top();
+        assertTrue(AppDriver.describe(dialog), dialog instanceof NewcomerRewardDialog);
+        driver.click(R.id.ll_countdown);
+        driver.advance(10);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("领取成功"));
+        assertEquals(500, server.users().get(0).coins);
     }
 
     @Test
