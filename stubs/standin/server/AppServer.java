@@ -26,6 +26,7 @@
 //    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
 //    switch set (the app keeps its defaults) until they expire;
+//  - v2/video/index, the drama player's round red packet: none runs (no rounds);
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
@@ -261,6 +262,10 @@ public final class AppServer {
                 break;
             case "v2/charge/multipledo":
                 answer = user == null ? error(1, "not logged in") : doubleCheckin(user, params.optString("code"));
+                break;
+            case "v2/video/index":
+                // The round red packet of the drama player: this server runs none (no rounds).
+                answer = ok(new JSONObject().put("roundhongbaocount", 0).put("roundpercount", 0));
                 break;
             case "v1/eventreport":
             case "sensorsdata/track":

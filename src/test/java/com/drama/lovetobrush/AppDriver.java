@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -227,8 +228,9 @@ final class AppDriver {
 
     /**
      * The system creates the app's content providers when the process starts. Robolectric does
-     * not; the one the app relies on is androidx's ProcessLifecycleOwner initializer, which lets
-     * ProcessLifecycleOwner follow the app's activities (foreground / background).
+     * not; the app relies on androidx's ProcessLifecycleOwner initializer, which lets
+     * ProcessLifecycleOwner follow the app's activities (foreground / background), and on
+     * androidx.startup's provider, which creates the libraries' initializers its manifest lists.
      */
     private static void startProviders() {
         if (providersStarted) {
@@ -236,6 +238,7 @@ final class AppDriver {
         }
         providersStarted = true;
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
     }
 
     private boolean pump() {

@@ -1,0 +1,109 @@
+package com.drama.lovetobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.drama.detail.DramaDetailActivity;
+import standin.server.AppServer;
+
+/**
+ * Short dramas: the home's catalogue from the content SDK's stand-in, the player, an episode
+ * unlocked by a reward video, and the watch history.
+ */
+@RunWith(ProcessPerTestRunner.class)
+public class DramaTest {
+
+    private static final String DRAMA = "Noodle Shop on Fifth Street";
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer();
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
+    }
+
+    @Test
+    public void anEpisodeUnlockedByAdStaysUnlockedAfterARestartAndTheHistoryResumesIt() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        // The 短剧 tab lists the catalogue.
+        String home = AppDriver.describe(driver.top());
+        assertTrue(home, home.contains("The Lighthouse Keeper") && home.contains(DRAMA));
+
+        tap(driver, DRAMA);
+        Activity player = driver.top();
+        assertTrue(AppDriver.describe(player), player instanceof DramaDetailActivity);
+        assertTrue(AppDriver.describe(player), AppDriver.describe(player).contains("Episode 1 / 18"));
+
+        // Episode 7 is past the free ones: it is locked until a reward video is watched.
+        chooseEpisode(driver, 7);
+        String locked = AppDriver.describe(player);
+        assertTrue(locked, locked.contains("Episode 7 is locked") && locked.contains("观看激励视频"));
+        driver.click(R.id.tv_unlock);
+        driver.advance(10);
+        String playing = AppDriver.describe(player);
+        assertTrue(playing, playing.contains("Video placeholder: episode 7"));
+
+        // After a restart the home's history lists the drama and resumes its episode, unlocked.
+        driver.closeAll();
+        AppDriver second = new AppDriver();
+        second.launch();
+        second.advance(10);
+        RecyclerView history = second.top().findViewById(R.id.rv_history);
+        assertTrue(history.isShown());
+        assertTrue(AppDriver.describe(second.top()), AppDriver.describe(second.top()).contains("第7集"));
+        history.getChildAt(0).performClick();
+        second.advance(3);
+        String resumed = AppDriver.describe(second.top());
+        assertTrue(resumed, resumed.contains("Video placeholder: episode 7"));
+        assertFalse(resumed, resumed.contains("观看激励视频"));
+        assertEquals(List.of(), server.unknownPaths());
+    }
+
+    /** Opens the episode sheet ("选集"), scrolls to the episode and picks it. */
+    private static void chooseEpisode(AppDriver driver, int episode) {
+        driver.click(R.id.ll_drama_selection);
+        driver.advance(1);
+        View sheet = driver.top().findViewById(R.id.view_drama_list_selection);
+        ((RecyclerView) sheet.findViewById(R.id.recyclerView)).scrollToPosition(episode - 1);
+        driver.advance(1);
+        tap(driver, "第" + episode + "集");
+    }
+
+    /** Taps the row or cell that shows the text. */
+    private static void tap(AppDriver driver, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        driver.top().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        driver.advance(3);
+    }
+}
