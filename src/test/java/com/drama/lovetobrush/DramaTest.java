@@ -46,11 +46,7 @@ public class DramaTest {
 
     @Test
     public void anEpisodeUnlockedByAdStaysUnlockedAfterARestartAndTheHistoryResumesIt() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+        AppDriver driver = startToTheHome();
         // The 短剧 tab lists the catalogue.
         String home = AppDriver.describe(driver.top());
         assertTrue(home, home.contains("The Lighthouse Keeper") && home.contains(DRAMA));
@@ -83,6 +79,29 @@ public class DramaTest {
         assertTrue(resumed, resumed.contains("Video placeholder: episode 7"));
         assertFalse(resumed, resumed.contains("观看激励视频"));
         assertEquals(List.of(), server.unknownPaths());
+    }
+
+    @Test
+    public void theVideoTabPlaysFromTheCatalogue() {
+        AppDriver driver = startToTheHome();
+        ArrayList<View> tab = new ArrayList<>();
+        driver.top().getWindow().getDecorView().findViewsWithText(tab, "视频", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).findViewById(R.id.content).performClick();
+        driver.advance(5);
+        View draw = driver.top().findViewById(R.id.draw_frame);
+        assertTrue(draw.isShown());
+        String shown = AppDriver.describe(driver.top());
+        assertTrue(shown, shown.contains("Video placeholder: The Lighthouse Keeper, episode 1"));
+    }
+
+    /** From the launcher through consent to the home. */
+    private static AppDriver startToTheHome() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        return driver;
     }
 
     /** Opens the episode sheet ("选集"), scrolls to the episode and picks it. */
