@@ -24,8 +24,9 @@
 //  - v2/Home/DoFirst, the newcomer gift: its coins are added to the user's once;
 //  - v2/Home/Checkin, the check-in: the day's coins, once a day (nextDay moves the calendar on);
 //    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
-//  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: no
-//    switch set (the app keeps its defaults) until they expire;
+//  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: the
+//    first with the switches setPullUpConfig gives, the second with none (the app keeps its
+//    defaults) until they expire;
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
@@ -114,6 +115,7 @@ public final class AppServer {
     private int newcomerVideoType;
     private String adPlatform = "csj";
     private JSONObject riskIndicator;
+    private JSONObject pullUpConfig = new JSONObject();
     private int[] checkinCoins;
     private long dayOffset;
 
@@ -144,6 +146,12 @@ public final class AppServer {
     /** The ad risk thresholds of the app template (none by default: no risk rule runs). */
     public synchronized AppServer setRiskIndicator(JSONObject indicator) {
         this.riskIndicator = indicator;
+        return this;
+    }
+
+    /** The switches of the remote config Home/PullUpAppConfigConfig2 (none by default). */
+    public synchronized AppServer setPullUpConfig(JSONObject switches) {
+        this.pullUpConfig = switches;
         return this;
     }
 
@@ -243,9 +251,10 @@ public final class AppServer {
                 break;
             case "v2/home/pullupappconfigconfig2":
             case "v2/home/getappjsonconfig":
-                // The remote JSON configs: none of their switches is set, so the app keeps its
-                // defaults until the config expires.
-                answer = ok(new JSONObject().put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
+                // The remote JSON configs: the switches setPullUpConfig gives (none by default, so
+                // the app keeps its defaults), until the config expires.
+                answer = ok(new JSONObject(path.endsWith("config2") ? pullUpConfig.toString() : "{}")
+                        .put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
                 break;
             case "v2/home/abtest":
                 // No A/B test runs here: every user is in the plain group, with no parameters.

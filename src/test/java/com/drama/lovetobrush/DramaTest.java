@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.drama.detail.DramaDetailActivity;
+import app.drama.guide.DramaGuideActivity;
 import standin.server.AppServer;
 
 /**
@@ -92,6 +94,21 @@ public class DramaTest {
         assertTrue(draw.isShown());
         String shown = AppDriver.describe(driver.top());
         assertTrue(shown, shown.contains("Video placeholder: The Lighthouse Keeper, episode 1"));
+    }
+
+    @Test
+    public void theRecommendedDramasPopupOpensTheChosenDramaAfterItsVideo() throws Exception {
+        server.setPullUpConfig(new JSONObject().put("freevideoControl",
+                new JSONObject().put("recomvideopopup", true).put("recomvideo_adtype", 1)));
+        AppDriver driver = startToTheHome();
+        Activity guide = driver.top();
+        assertTrue(AppDriver.describe(guide), guide instanceof DramaGuideActivity);
+        // The middle one of the first page is offered; its reward video opens it.
+        driver.click(R.id.ll_unlock);
+        driver.advance(10);
+        String player = AppDriver.describe(driver.top());
+        assertTrue(player, driver.top() instanceof DramaDetailActivity);
+        assertTrue(player, player.contains(DRAMA) && player.contains("Episode 1 / 18"));
     }
 
     /** From the launcher through consent to the home. */
