@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 
 import app.drama.detail.DramaDetailActivity;
 import app.drama.guide.DramaGuideActivity;
+import app.drama.home.DramaUnlockActivity;
+import app.drama.tube.DramaListActivity;
 import standin.server.AppServer;
 
 /**
@@ -109,6 +111,27 @@ public class DramaTest {
         String player = AppDriver.describe(driver.top());
         assertTrue(player, driver.top() instanceof DramaDetailActivity);
         assertTrue(player, player.contains(DRAMA) && player.contains("Episode 1 / 18"));
+    }
+
+    @Test
+    public void theTheatreCardOpensTheKuaishouTheatreAfterItsVideo() throws Exception {
+        server.setPullUpConfig(new JSONObject().put("freevideoControl", new JSONObject().put("kstheatricalID", "77")));
+        AppDriver driver = startToTheHome();
+        // The second page of the list carries the theatre's card.
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) driver.top().findViewById(R.id.refreshLayout)).autoLoadMore();
+        driver.advance(3);
+        RecyclerView list = driver.top().findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        driver.advance(1);
+        // Tapping it plays a reward video first.
+        tap(driver, "短剧剧场");
+        Activity unlock = driver.top();
+        assertTrue(AppDriver.describe(unlock), unlock instanceof DramaUnlockActivity);
+        driver.click(R.id.tv_unlock);
+        driver.advance(10);
+        // After the video the theatre's page (the Kuaishou content stand-in) opens.
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof DramaListActivity);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("Theatre 77"));
     }
 
     /** From the launcher through consent to the home. */
