@@ -22,7 +22,8 @@
 //    setCheckin runs (closed by default), its day, and whether today is checked in; the newcomer
 //    gift (setNewcomerGift) is pending until Home/DoFirst claims it;
 //  - v2/Home/DoFirst, the newcomer gift: its coins are added to the user's once;
-//  - v2/Home/Checkin, the check-in: the day's coins, once a day (nextDay moves the calendar on);
+//  - v2/Home/Checkin, the check-in (plain, or the red packet setCheckinRedPacket offers): the
+//    day's coins, once a day (nextDay moves the calendar on);
 //    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: the
 //    first with the switches setPullUpConfig gives, the second with none (the app keeps its
@@ -117,6 +118,7 @@ public final class AppServer {
     private JSONObject riskIndicator;
     private JSONObject pullUpConfig = new JSONObject();
     private int[] checkinCoins;
+    private boolean checkinRedPacket;
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -158,6 +160,12 @@ public final class AppServer {
     /** Runs the seven-day check-in, with the coins of each day (none by default: check-in closed). */
     public synchronized AppServer setCheckin(int... dayCoins) {
         this.checkinCoins = dayCoins.clone();
+        return this;
+    }
+
+    /** Offers the check-in as a red packet opened by a reward video (off by default). */
+    public synchronized AppServer setCheckinRedPacket(boolean offered) {
+        this.checkinRedPacket = offered;
         return this;
     }
 
@@ -401,6 +409,7 @@ public final class AppServer {
                 .put("checkinCoinList", coinList)
                 .put("checkinFromGeneral", open ? checkinCoins[checkinDay(user) - 1] : 0)
                 .put("checkinCloseAble", 1)
+                .put("isDisplayRPBtn", open && checkinRedPacket)
                 .put("firstStatus", giftPending ? 1 : 0)
                 .put("firstReward", giftPending ? newcomerGift : 0)
                 // The gift may be turned down (its close button).

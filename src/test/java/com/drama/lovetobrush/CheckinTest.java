@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -123,6 +124,20 @@ public class CheckinTest {
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
         assertEquals(1210, user.coins);
+    }
+
+    @Test
+    public void theRedPacketCheckInPlaysItsVideoThenCreditsTheDaysCoins() {
+        server.setCheckinRedPacket(true);
+        AppDriver driver = startToTheCheckin();
+        List<String> screens = new ArrayList<>();
+        driver.onScreen(activity -> screens.add(AppDriver.describe(activity)));
+        driver.click(R.id.btn_red_packet);
+        driver.advance(10);
+        // The video's page names the day's coins; once it is watched the server credits them.
+        assertTrue(screens.toString(), screens.get(0).contains("最高10金币"));
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("+10金币"));
+        assertEquals(1210, server.users().get(0).coins);
     }
 
     private static String text(Activity activity, int id) {

@@ -565,8 +565,9 @@ public class CheckInActivity extends AppCompatActivity{
             case 7 -> coinText = "最高15元";
             default -> {
                 // 获取对应的金币金额
-                int coinAmount = (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() > checkinKeepDays)
-                        ? checkinData.getCheckinCoinList().get(checkinKeepDays)
+                int coinAmount = (checkinData.getCheckinCoinList() != null && checkinKeepDays > 0
+                        && checkinData.getCheckinCoinList().size() >= checkinKeepDays)
+                        ? checkinData.getCheckinCoinList().get(checkinKeepDays - 1)
                         : 0;
 
                 // 如果有金币金额，则更新文本
