@@ -22,6 +22,8 @@
 //    setCheckin runs (closed by default), its day, and whether today is checked in; the newcomer
 //    gift (setNewcomerGift) is pending until Home/DoFirst claims it;
 //  - v2/Home/DoFirst, the newcomer gift: its coins are added to the user's once;
+//  - v2/ali/ali7-days-registration-withdraw-list, the registration withdraw (setRegistrationWithdraw):
+//    its days since the user registered, today's open for a withdraw;
 //  - v2/Home/Checkin, the check-in (plain, or the red packet setCheckinRedPacket offers): the
 //    day's coins, once a day (nextDay moves the calendar on);
 //    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
@@ -55,7 +57,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -119,6 +123,7 @@ public final class AppServer {
     private JSONObject pullUpConfig = new JSONObject();
     private int[] checkinCoins;
     private boolean checkinRedPacket;
+    private int withdrawDays;
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -166,6 +171,15 @@ public final class AppServer {
     /** Offers the check-in as a red packet opened by a reward video (off by default). */
     public synchronized AppServer setCheckinRedPacket(boolean offered) {
         this.checkinRedPacket = offered;
+        return this;
+    }
+
+    /**
+     * Runs the registration withdraw: on each of the first days after registering, the user may
+     * withdraw to Alipay (0, the default: none runs).
+     */
+    public synchronized AppServer setRegistrationWithdraw(int days) {
+        this.withdrawDays = days;
         return this;
     }
 
@@ -279,6 +293,9 @@ public final class AppServer {
                 break;
             case "v2/charge/multipledo":
                 answer = user == null ? error(1, "not logged in") : doubleCheckin(user, params.optString("code"));
+                break;
+            case "v2/ali/ali7-days-registration-withdraw-list":
+                answer = user == null ? error(1, "not logged in") : ok(registrationWithdraw(user));
                 break;
             case "v2/video/index":
                 // The round red packet of the drama player: this server runs none (no rounds).
@@ -415,8 +432,29 @@ public final class AppServer {
                 // The gift may be turned down (its close button).
                 .put("isNpCloseBtn", giftPending)
                 .put("npVideoType", newcomerVideoType)
-                .put("activate", false)
+                // The registration withdraw runs for the user (its list: ali7-days-registration-withdraw-list).
+                .put("activate", registrationDay(user) <= withdrawDays)
                 .put("isAutoEjectWindow", open);
+    }
+
+    /** The day since registering (1 on the day of registering). */
+    private int registrationDay(User user) {
+        long registered = LocalDate.ofInstant(Instant.ofEpochMilli(user.registered), ZoneId.systemDefault())
+                .toEpochDay();
+        return (int) (today() - registered + 1);
+    }
+
+    /**
+     * The registration withdraw's days: today's is open for a withdraw (state 3), the others are
+     * not (state 0).
+     */
+    private synchronized JSONObject registrationWithdraw(User user) throws JSONException {
+        JSONArray days = new JSONArray();
+        int today = registrationDay(user);
+        for (int day = 1; day <= withdrawDays; day++) {
+            days.put(new JSONObject().put("alipayEveryDayWithdrawEnum", day == today ? 3 : 0));
+        }
+        return new JSONObject().put("currentDay", today).put("list", days);
     }
 
     /** Today's day (1 to 7) of the user's check-in series. */
