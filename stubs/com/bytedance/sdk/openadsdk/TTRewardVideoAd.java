@@ -8,8 +8,12 @@ import android.os.Bundle;
  * Showing plays nothing: the listener hears onAdShow, onVideoComplete, onRewardVerify (verified)
  * and onAdClose, in that order on the main thread. The app's AdSlot names no reward,
  * so the reward carries amount 0 and an empty name. An ad plays once; later shows do nothing.
+ * The viewer's part is the run's or the test's input: after setViewerSkips(true) each video is
+ * skipped, and the listener hears onAdShow, onSkippedVideo and onAdClose.
  */
 public class TTRewardVideoAd {
+
+    private static volatile boolean viewerSkips;
 
     private RewardAdInteractionListener listener;
     private boolean shown;
@@ -33,11 +37,20 @@ public class TTRewardVideoAd {
         TTAdNative.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
-                listener.onVideoComplete();
-                listener.onRewardVerify(true, 0, "", 0, "");
+                if (viewerSkips) {
+                    listener.onSkippedVideo();
+                } else {
+                    listener.onVideoComplete();
+                    listener.onRewardVerify(true, 0, "", 0, "");
+                }
                 listener.onAdClose();
             }
         });
+    }
+
+    /** Whether the viewer skips the videos shown from now on (not by default). */
+    public static void setViewerSkips(boolean skips) {
+        viewerSkips = skips;
     }
 
     public interface RewardAdInteractionListener {

@@ -15,12 +15,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import ad.rewardbridge.RewardJsBridge;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import standin.server.AppServer;
 
 /**
- * Withdrawing: the registration withdraw to Alipay offered on the home.
+ * Withdrawing: the registration withdraw to Alipay offered on the home, and its web page, whose
+ * script asks the app for reward videos.
  */
 @RunWith(ProcessPerTestRunner.class)
 public class WithdrawTest {
@@ -41,11 +44,7 @@ public class WithdrawTest {
 
     @Test
     public void theRegistrationWithdrawOffersTodaysWithdrawAndOpensTheWithdrawPage() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+        AppDriver driver = startToTheHome();
         // The server's list: seven days from registering, today (day 1) open for a withdraw.
         Activity dialog = driver.top();
         assertTrue(AppDriver.describe(dialog), dialog instanceof DayWithdrawDialog);
@@ -58,6 +57,35 @@ public class WithdrawTest {
         assertTrue(AppDriver.describe(page), page instanceof RedpacketWebActivity);
         assertEquals("https://nbweb3.service.example/account/newwithdraw",
                 shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesRewardVideoTellsThePageWhetherItWasWatched() {
+        AppDriver driver = startToTheHome();
+        driver.click(R.id.tv_action);
+        driver.advance(5);
+        WebView web = webView(driver.top().getWindow().getDecorView());
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        // The page's script asks for a reward video; the app answers whether it was watched.
+        page.showRewardVideo("withdraw_reward", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
+        // A video the viewer skips is closed early: no reward.
+        TTRewardVideoAd.setViewerSkips(true);
+        page.showRewardVideo("withdraw_reward", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** From the launcher through consent to the home. */
+    private static AppDriver startToTheHome() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        return driver;
     }
 
     private static WebView webView(View view) {
