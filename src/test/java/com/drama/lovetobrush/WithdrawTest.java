@@ -10,12 +10,19 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import ad.rewardbridge.RewardJsBridge;
+import bridge.JsBridge;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
@@ -60,7 +67,7 @@ public class WithdrawTest {
     }
 
     @Test
-    public void thePagesRewardVideoTellsThePageWhetherItWasWatched() {
+    public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
         AppDriver driver = startToTheHome();
         driver.click(R.id.tv_action);
         driver.advance(5);
@@ -76,6 +83,15 @@ public class WithdrawTest {
         page.showRewardVideo("withdraw_reward", "");
         driver.advance(5);
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(web).getLastLoadedUrl());
+
+        // The page shows a reward through the app's popup, and reads the device's facts.
+        List<String> screens = new ArrayList<>();
+        driver.onScreen(activity -> screens.add(AppDriver.describe(activity)));
+        page.openRewardPop("+88金币");
+        driver.advance(1);
+        assertEquals(RewardPopActivityV2.class.getName() + " [+88金币, 知道了]", screens.get(0));
+        String phone = ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
+        assertEquals(android.os.Build.MODEL, new JSONObject(phone).getString("model"));
     }
 
     /** From the launcher through consent to the home. */
