@@ -12,7 +12,7 @@
 //    navigation is the home's tabs, and the risk thresholds setRiskIndicator gives;
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
-//  - v1/appupdate: no newer version (no model);
+//  - v1/appupdate: the latest version setLatestVersion names, with its download (none by default);
 //  - v1/binduser, login (the user's data, with the Android id, in "_pData"): model = the user as
 //    app.home2.UserInfo reads it (id, time, isNewMember ...), ext = the account as BaseResponse /
 //    UserAccount read it (coin, bonusCash and cash, token, ts, systime, ltype, today, uid);
@@ -124,6 +124,7 @@ public final class AppServer {
     private int[] checkinCoins;
     private boolean checkinRedPacket;
     private int withdrawDays;
+    private String latestVersion;
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -180,6 +181,12 @@ public final class AppServer {
      */
     public synchronized AppServer setRegistrationWithdraw(int days) {
         this.withdrawDays = days;
+        return this;
+    }
+
+    /** The app's latest version name, offered by v1/appupdate (none by default). */
+    public synchronized AppServer setLatestVersion(String versionName) {
+        this.latestVersion = versionName;
         return this;
     }
 
@@ -258,8 +265,11 @@ public final class AppServer {
                 answer = ok(JSONObject.NULL);
                 break;
             case "v1/appupdate":
-                // No newer version: the app's parser takes a model without "apk" as no update.
-                answer = ok(JSONObject.NULL);
+                // The latest version (setLatestVersion); none by default, which the app's parser
+                // takes as no update.
+                answer = ok(latestVersion == null ? JSONObject.NULL : new JSONObject()
+                        .put("version", latestVersion).put("content", "").put("must", 0)
+                        .put("apk", "http://download.example/app-" + latestVersion + ".apk"));
                 break;
             case "v1/binduser":
                 user = login(params);

@@ -2,8 +2,10 @@ package com.drama.lovetobrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,6 +17,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.core.settings.PermissionActivity;
 import debuginfo.DebugInfoActivity;
@@ -83,6 +87,26 @@ public class MyTabTest {
         // A wrong password shows nothing: the gate stays.
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
         assertTrue(debug.findViewById(R.id.edit_pwd).isShown());
+    }
+
+    @Test
+    public void theVersionRowOffersANewerVersionOnly() throws Exception {
+        server.setLatestVersion("1.0");
+        AppDriver driver = startToTheTab();
+        View version = (View) withText(driver.top(), "当前版本").getParent();
+        version.performClick();
+        driver.advance(3);
+        // The server's version is the app's own: nothing to update.
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        server.setLatestVersion("1.1.0");
+        // A tap a while later (the row counts quick taps, on the wall clock).
+        Thread.sleep(1000);
+        version.performClick();
+        driver.advance(3);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
     }
 
     private static TextView withText(Activity activity, String text) {
