@@ -30,6 +30,8 @@
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: the
 //    first with the switches setPullUpConfig gives, the second with none (the app keeps its
 //    defaults) until they expire;
+//  - v2/Dialer/GetShowList, the caller shows (addShow) of a label, a page at a time, with their
+//    labels and each user's likes; v2/Dialer/LikeShow, a user's like, taken back by a second one;
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
@@ -64,11 +66,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ExecutorService;
@@ -107,6 +111,24 @@ public final class AppServer {
         }
     }
 
+    /** One caller show of the catalogue (Dialer/GetShowList), and the users who like it. */
+    private static final class Show {
+        final int id;
+        final int labelId;
+        final String title;
+        final String video;
+        final Set<String> likedBy = new HashSet<>();
+
+        Show(int id, int labelId, String title, String video) {
+            this.id = id;
+            this.labelId = labelId;
+            this.title = title;
+            this.video = video;
+        }
+    }
+
+    private static final int SHOW_PAGE_SIZE = 10;
+
     private HttpServer server;
     private ExecutorService executor;
     private final Map<String, User> byKey = new LinkedHashMap<>();
@@ -125,6 +147,8 @@ public final class AppServer {
     private boolean checkinRedPacket;
     private int withdrawDays;
     private String latestVersion;
+    private final List<String> showLabels = new ArrayList<>();
+    private final List<Show> shows = new ArrayList<>();
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -188,6 +212,23 @@ public final class AppServer {
     public synchronized AppServer setLatestVersion(String versionName) {
         this.latestVersion = versionName;
         return this;
+    }
+
+    /**
+     * Adds a caller show under its label (labels get ids 1, 2 ... as they first appear); the video
+     * is a URL or a file path the run or test made.
+     */
+    public synchronized AppServer addShow(String label, String title, String video) {
+        if (!showLabels.contains(label)) {
+            showLabels.add(label);
+        }
+        shows.add(new Show(shows.size() + 1, showLabels.indexOf(label) + 1, title, video));
+        return this;
+    }
+
+    /** How many users like the caller show with the id. */
+    public synchronized int likes(int showId) {
+        return shows.get(showId - 1).likedBy.size();
     }
 
     /** Moves the server's calendar on by one day. */
@@ -306,6 +347,12 @@ public final class AppServer {
                 break;
             case "v2/ali/ali7-days-registration-withdraw-list":
                 answer = user == null ? error(1, "not logged in") : ok(registrationWithdraw(user));
+                break;
+            case "v2/dialer/getshowlist":
+                answer = ok(showList(user, params));
+                break;
+            case "v2/dialer/likeshow":
+                answer = user == null ? error(1, "not logged in") : likeShow(user, params.optInt("id"));
                 break;
             case "v2/video/index":
                 // The round red packet of the drama player: this server runs none (no rounds).
@@ -445,6 +492,56 @@ public final class AppServer {
                 // The registration withdraw runs for the user (its list: ali7-days-registration-withdraw-list).
                 .put("activate", registrationDay(user) <= withdrawDays)
                 .put("isAutoEjectWindow", open);
+    }
+
+    /**
+     * Dialer/GetShowList: the labels and one page (pn) of the shows of a label (labelid); without
+     * a label, every label with its first shows, as the search page reads them.
+     */
+    private synchronized JSONObject showList(User user, JSONObject params) throws JSONException {
+        JSONArray labels = new JSONArray();
+        JSONArray groups = new JSONArray();
+        for (int i = 0; i < showLabels.size(); i++) {
+            labels.put(new JSONObject().put("id", i + 1).put("text", showLabels.get(i)));
+            groups.put(new JSONObject().put("label", showLabels.get(i)).put("list", shows(user, i + 1, 1)));
+        }
+        int labelId = params.optInt("labelid");
+        int page = Math.max(1, params.optInt("pn", 1));
+        JSONObject model = new JSONObject().put("label", labels).put("isOpenDetail", false);
+        if (labelId == 0) {
+            return model.put("labellist", groups).put("searchkeys", new JSONArray()).put("nextPage", false);
+        }
+        JSONArray page0 = shows(user, labelId, page);
+        boolean more = shows(user, labelId, page + 1).length() > 0;
+        return model.put("show", page0).put("nextPage", more);
+    }
+
+    private JSONArray shows(User user, int labelId, int page) throws JSONException {
+        JSONArray out = new JSONArray();
+        int skip = (page - 1) * SHOW_PAGE_SIZE;
+        for (Show show : shows) {
+            if (show.labelId != labelId || skip-- > 0) {
+                continue;
+            }
+            if (out.length() == SHOW_PAGE_SIZE) {
+                break;
+            }
+            out.put(new JSONObject().put("id", show.id).put("title", show.title).put("video", show.video)
+                    .put("cover", "").put("detailcover", "").put("nickname", "来电秀").put("labelId", show.labelId)
+                    .put("star", new JSONObject().put("islike", user != null && show.likedBy.contains(user.id))
+                            .put("count", show.likedBy.size())));
+        }
+        return out;
+    }
+
+    /** Dialer/LikeShow: the user's like of the show, taken back by a second like. */
+    private synchronized JSONObject likeShow(User user, int showId) throws JSONException {
+        if (showId < 1 || showId > shows.size()) {
+            return error(1, "no such show");
+        }
+        Set<String> likedBy = shows.get(showId - 1).likedBy;
+        boolean likes = likedBy.add(user.id) || !likedBy.remove(user.id);
+        return ok(new JSONObject().put("id", showId).put("islike", likes).put("count", likedBy.size()));
     }
 
     /** The day since registering (1 on the day of registering). */

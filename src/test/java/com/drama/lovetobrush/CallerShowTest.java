@@ -1,0 +1,88 @@
+package com.drama.lovetobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
+import standin.server.AppServer;
+
+/**
+ * The 来电秀 tab: the caller shows the server lists, their likes and the detail page.
+ */
+@RunWith(ProcessPerTestRunner.class)
+public class CallerShowTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        server = new AppServer().addShow("热门", "Morning Call", video.getPath())
+                .addShow("热门", "Rainy Window", video.getPath()).addShow("情侣", "Two Hearts", video.getPath());
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
+    }
+
+    @Test
+    public void theTabListsTheShowsAndALikeCountsOnce() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        ArrayList<View> tab = new ArrayList<>();
+        driver.top().getWindow().getDecorView().findViewsWithText(tab, "来电秀", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(tab.size() - 1).getParent()).findViewById(R.id.content).performClick();
+        driver.advance(5);
+        Activity home = driver.top();
+        String shown = AppDriver.describe(home);
+        assertTrue(shown, shown.contains("热门") && shown.contains("情侣") && shown.contains("Morning Call"));
+
+        // A like is the user's once: a second tap takes it back.
+        View like = home.findViewById(R.id.iv_show_like);
+        like.performClick();
+        driver.advance(2);
+        assertEquals(1, server.likes(1));
+        like.performClick();
+        driver.advance(2);
+        assertEquals(0, server.likes(1));
+
+        // A card opens the show's page; the first time, its guide comes first.
+        ArrayList<View> card = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(card, "Morning Call", View.FIND_VIEWS_WITH_TEXT);
+        View view = card.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("把它设为来电秀吧"));
+        driver.click(R.id.tv_skip);
+        driver.advance(3);
+        String detail = AppDriver.describe(driver.top());
+        assertTrue(detail, driver.top() instanceof ShowDetailActivity);
+        assertTrue(detail, detail.contains("@来电秀") && detail.contains("Morning Call"));
+        assertEquals(List.of(), server.unknownPaths());
+    }
+}
