@@ -511,9 +511,9 @@ public final class AppServer {
         if (labelId == 0) {
             return model.put("labellist", groups).put("searchkeys", new JSONArray()).put("nextPage", false);
         }
-        JSONArray page0 = shows(user, labelId, page);
+        JSONArray onPage = shows(user, labelId, page);
         boolean more = shows(user, labelId, page + 1).length() > 0;
-        return model.put("show", page0).put("nextPage", more);
+        return model.put("show", onPage).put("nextPage", more);
     }
 
     private JSONArray shows(User user, int labelId, int page) throws JSONException {
