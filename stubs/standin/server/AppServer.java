@@ -33,6 +33,7 @@
 //  - v2/Dialer/GetShowList, the caller shows (addShow) of a label, a page at a time, with their
 //    labels and each user's likes; v2/Dialer/LikeShow, a user's like, taken back by a second one;
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
+//  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids);
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
@@ -347,6 +348,11 @@ public final class AppServer {
                 break;
             case "v2/ali/ali7-days-registration-withdraw-list":
                 answer = user == null ? error(1, "not logged in") : ok(registrationWithdraw(user));
+                break;
+            case "v1/alipayprivatekeyget":
+                // The Alipay app the withdraw binds with: a placeholder (the Alipay stand-in checks
+                // no id).
+                answer = ok(new JSONObject().put("aliPayId", "2021000000000001").put("pid", "2088000000000001"));
                 break;
             case "v2/dialer/getshowlist":
                 answer = ok(showList(user, params));

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.drama.lovetobrush.R;
+import app.ad.AdRouter;
 import app.network.HttpRequest;
 import app.reward.model.ApiResponse;
 import ad.loader.adapter.EventReporter;
@@ -732,6 +733,7 @@ public class WeChatSdkManager {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
         qfqSdkInfo.setAdPopConfirm(AdFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        AdRouter.getInstance().init(qfqSdkInfo);
         // Persisted as JSON under "QfqSdkInfo" in the default MMKV store.
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }

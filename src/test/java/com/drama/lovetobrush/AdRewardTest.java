@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.database.Cursor;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.List;
@@ -45,12 +44,7 @@ public class AdRewardTest {
 
     private AppDriver startToTheGift() throws Exception {
         System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
-        return driver;
+        return AppDriver.startToTheHome();
     }
 
     @After

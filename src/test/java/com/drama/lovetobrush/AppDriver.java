@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -93,6 +94,16 @@ final class AppDriver {
         start(intent, null, -1);
         settle();
         return top();
+    }
+
+    /** A first start from the launcher: consent is given, then the app runs until it settles. */
+    static AppDriver startToTheHome() {
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
+        driver.click(R.id.tv_positive);
+        driver.advance(10);
+        return driver;
     }
 
     /** The activity on top, or null when every screen has finished. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,11 +45,7 @@ public class CallerShowTest {
 
     @Test
     public void theTabListsTheShowsAndALikeCountsOnce() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+        AppDriver driver = AppDriver.startToTheHome();
         ArrayList<View> tab = new ArrayList<>();
         driver.top().getWindow().getDecorView().findViewsWithText(tab, "来电秀", View.FIND_VIEWS_WITH_TEXT);
         ((View) tab.get(tab.size() - 1).getParent()).findViewById(R.id.content).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.OutputStream;
@@ -51,11 +50,7 @@ public class CheckinTest {
 
     /** From the launcher through consent to the check-in window the home opens. */
     private static AppDriver startToTheCheckin() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+        AppDriver driver = AppDriver.startToTheHome();
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CheckInActivity);
         return driver;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +49,7 @@ public class DramaTest {
 
     @Test
     public void anEpisodeUnlockedByAdStaysUnlockedAfterARestartAndTheHistoryResumesIt() {
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         // The 短剧 tab lists the catalogue.
         String home = AppDriver.describe(driver.top());
         assertTrue(home, home.contains("The Lighthouse Keeper") && home.contains(DRAMA));
@@ -87,7 +86,7 @@ public class DramaTest {
 
     @Test
     public void theVideoTabPlaysFromTheCatalogue() {
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         ArrayList<View> tab = new ArrayList<>();
         driver.top().getWindow().getDecorView().findViewsWithText(tab, "视频", View.FIND_VIEWS_WITH_TEXT);
         ((View) tab.get(0).getParent()).findViewById(R.id.content).performClick();
@@ -102,7 +101,7 @@ public class DramaTest {
     public void theRecommendedDramasPopupOpensTheChosenDramaAfterItsVideo() throws Exception {
         server.setPullUpConfig(new JSONObject().put("freevideoControl",
                 new JSONObject().put("recomvideopopup", true).put("recomvideo_adtype", 1)));
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         Activity guide = driver.top();
         assertTrue(AppDriver.describe(guide), guide instanceof DramaGuideActivity);
         // The middle one of the first page is offered; its reward video opens it.
@@ -116,7 +115,7 @@ public class DramaTest {
     @Test
     public void theTheatreCardOpensTheKuaishouTheatreAfterItsVideo() throws Exception {
         server.setPullUpConfig(new JSONObject().put("freevideoControl", new JSONObject().put("kstheatricalID", "77")));
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         // The second page of the list carries the theatre's card.
         ((com.scwang.smart.refresh.layout.api.RefreshLayout) driver.top().findViewById(R.id.refreshLayout)).autoLoadMore();
         driver.advance(3);
@@ -132,16 +131,6 @@ public class DramaTest {
         // After the video the theatre's page (the Kuaishou content stand-in) opens.
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof DramaListActivity);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("Theatre 77"));
-    }
-
-    /** From the launcher through consent to the home. */
-    private static AppDriver startToTheHome() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
-        return driver;
     }
 
     /** Opens the episode sheet ("选集"), scrolls to the episode and picks it. */

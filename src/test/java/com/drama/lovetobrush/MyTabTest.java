@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,11 +45,7 @@ public class MyTabTest {
 
     /** From the launcher through consent to the home, then a tap on the "我的" tab. */
     private static AppDriver startToTheTab() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
+        AppDriver driver = AppDriver.startToTheHome();
         ((View) withText(driver.top(), "我的").getParent()).findViewById(R.id.content).performClick();
         driver.advance(2);
         return driver;

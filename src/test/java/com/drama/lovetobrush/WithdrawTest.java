@@ -1,6 +1,7 @@
 package com.drama.lovetobrush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class WithdrawTest {
 
     @Test
     public void theRegistrationWithdrawOffersTodaysWithdrawAndOpensTheWithdrawPage() {
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         // The server's list: seven days from registering, today (day 1) open for a withdraw.
         Activity dialog = driver.top();
         assertTrue(AppDriver.describe(dialog), dialog instanceof DayWithdrawDialog);
@@ -68,7 +69,7 @@ public class WithdrawTest {
 
     @Test
     public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
-        AppDriver driver = startToTheHome();
+        AppDriver driver = AppDriver.startToTheHome();
         driver.click(R.id.tv_action);
         driver.advance(5);
         WebView web = webView(driver.top().getWindow().getDecorView());
@@ -94,14 +95,23 @@ public class WithdrawTest {
         assertEquals(android.os.Build.MODEL, new JSONObject(phone).getString("model"));
     }
 
-    /** From the launcher through consent to the home. */
-    private static AppDriver startToTheHome() {
-        AppDriver driver = new AppDriver();
-        driver.launch();
-        ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
-        driver.click(R.id.tv_positive);
-        driver.advance(10);
-        return driver;
+    @Test
+    public void bindingAlipayIsRefusedWithoutItsAuthorisation() throws Exception {
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.click(R.id.tv_action);
+        driver.advance(5);
+        WebView web = webView(driver.top().getWindow().getDecorView());
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        // The page binds Alipay: the app's tip dialog asks for consent first, then Alipay's
+        // authorisation, which this device cannot give (no Alipay app): the page hears the refusal.
+        page.bindAuthPlatform("alipay");
+        driver.advance(5);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("支付宝提现"));
+        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
+        driver.click(R.id.btn_positive);
+        driver.advance(5);
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(web).getLastLoadedUrl());
+        assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Share/BindAlipay")));
     }
 
     private static WebView webView(View view) {
