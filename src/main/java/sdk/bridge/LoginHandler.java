@@ -193,14 +193,15 @@ public class LoginHandler implements ResultDispatcher {
      */
     @Override
     public void loginByType(Activity activity, int type, Callback listener) {
-        // Type 2 goes to loginAlipay. Types 1 and 3 go to WeChat after the app id check. Any other
-        // type goes to AdRouter.showAd, and its result passes through onBindResult.
+        // Type 2 goes to loginAlipay. Types 1, 3 and 10 (the mini program) go to WeChat after the
+        // app id check. Any other type goes to AdRouter.showAd, and its result passes through
+        // onBindResult.
         if (type == 2) {
             loginAlipay(activity, listener);
             noopText(-1281162025, "elubi", 0.6037645F);
             return;
         }
-        if (type == 1 || type == 3) {
+        if (type == 1 || type == 3 || type == 10) {
             String appId = WeChatSdkManager.getInstance().getWeChatAppId(activity);
             noopScale(-37145639, 2086502904);
             if (!checkWechatBinding(activity, appId, listener)) {
