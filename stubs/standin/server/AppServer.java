@@ -9,7 +9,8 @@
 //    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, and a priority
 //    per type that picks it, so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
 //    no popup ad after login; the app template (com.ads.sdk.core.model.AppConfig) whose bottom
-//    navigation is the home's tabs, and the risk thresholds setRiskIndicator gives;
+//    navigation is the home's tabs (and those addTab adds), and the risk thresholds
+//    setRiskIndicator gives;
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
 //  - v1/appupdate: the latest version setLatestVersion names, with its download (none by default);
@@ -31,7 +32,8 @@
 //    first with the switches setPullUpConfig gives, the second with none (the app keeps its
 //    defaults) until they expire;
 //  - v2/Dialer/GetShowList, the caller shows (addShow) of a label, a page at a time, with their
-//    labels and each user's likes; v2/Dialer/LikeShow, a user's like, taken back by a second one;
+//    labels and each user's likes; v2/Dialer/SearchShow, the shows whose title holds a keyword;
+//    v2/Dialer/LikeShow, a user's like, taken back by a second one;
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
 //  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids);
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
@@ -150,6 +152,7 @@ public final class AppServer {
     private String latestVersion;
     private final List<String> showLabels = new ArrayList<>();
     private final List<Show> shows = new ArrayList<>();
+    private final List<String[]> extraTabs = new ArrayList<>();
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -224,6 +227,12 @@ public final class AppServer {
             showLabels.add(label);
         }
         shows.add(new Show(shows.size() + 1, showLabels.indexOf(label) + 1, title, video));
+        return this;
+    }
+
+    /** Adds a tab (a module name and its title) after the home's four. */
+    public synchronized AppServer addTab(String name, String title) {
+        extraTabs.add(new String[]{name, title});
         return this;
     }
 
@@ -356,6 +365,9 @@ public final class AppServer {
                 break;
             case "v2/dialer/getshowlist":
                 answer = ok(showList(user, params));
+                break;
+            case "v2/dialer/searchshow":
+                answer = ok(searchShows(user, params.optString("keyword"), Math.max(1, params.optInt("pn", 1))));
                 break;
             case "v2/dialer/likeshow":
                 answer = user == null ? error(1, "not logged in") : likeShow(user, params.optInt("id"));
@@ -532,12 +544,36 @@ public final class AppServer {
             if (out.length() == SHOW_PAGE_SIZE) {
                 break;
             }
-            out.put(new JSONObject().put("id", show.id).put("title", show.title).put("video", show.video)
-                    .put("cover", "").put("detailcover", "").put("nickname", "来电秀").put("labelId", show.labelId)
-                    .put("star", new JSONObject().put("islike", user != null && show.likedBy.contains(user.id))
-                            .put("count", show.likedBy.size())));
+            out.put(showJson(user, show));
         }
         return out;
+    }
+
+    private static JSONObject showJson(User user, Show show) throws JSONException {
+        return new JSONObject().put("id", show.id).put("title", show.title).put("video", show.video)
+                .put("cover", "").put("detailcover", "").put("nickname", "来电秀").put("labelId", show.labelId)
+                .put("star", new JSONObject().put("islike", user != null && show.likedBy.contains(user.id))
+                        .put("count", show.likedBy.size()));
+    }
+
+    /**
+     * Dialer/SearchShow: a page of the shows whose title holds the keyword (any case); with none,
+     * the labels' first shows to look at instead.
+     */
+    private synchronized JSONObject searchShows(User user, String keyword, int page) throws JSONException {
+        JSONArray found = new JSONArray();
+        int skip = (page - 1) * SHOW_PAGE_SIZE;
+        int matches = 0;
+        for (Show show : shows) {
+            if (!show.title.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT))) {
+                continue;
+            }
+            if (matches++ >= skip && found.length() < SHOW_PAGE_SIZE) {
+                found.put(showJson(user, show));
+            }
+        }
+        JSONObject model = new JSONObject().put("show", found).put("nextPage", matches > skip + found.length());
+        return found.length() == 0 && page == 1 ? model.put("labellist", showList(user, new JSONObject()).get("labellist")) : model;
     }
 
     /** Dialer/LikeShow: the user's like of the show, taken back by a second like. */
@@ -688,6 +724,9 @@ public final class AppServer {
                 .put(tab("native_cjs_show", "视频"))
                 .put(tab("DIALER", "来电秀"))
                 .put(tab("QFQ_SETTING", "我的"));
+        for (String[] extra : extraTabs) {
+            tabs.put(tab(extra[0], extra[1]));
+        }
         return new JSONObject()
                 .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0))
                 .putOpt("riskIndicator", riskIndicator);

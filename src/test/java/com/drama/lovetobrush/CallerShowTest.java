@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,12 +19,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import app.dialer.ui.show.SearchActivity;
+import app.dialer.ui.show.VerifyShowAdapter;
+import app.ringtone.model.ShowResponse;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
 import standin.server.AppServer;
 
 /**
- * The 来电秀 tab: the caller shows the server lists, their likes and the detail page.
+ * The 来电秀 tab: the caller shows the server lists, their likes and the detail page; and the
+ * caller-show search, on the tab the server adds for it.
  */
 @RunWith(ProcessPerTestRunner.class)
 public class CallerShowTest {
@@ -79,5 +87,28 @@ public class CallerShowTest {
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);
         assertTrue(detail, detail.contains("@来电秀") && detail.contains("Morning Call"));
         assertEquals(List.of(), server.unknownPaths());
+    }
+
+    @Test
+    public void aSearchAsksForAWordThenListsTheShowsThatMatch() {
+        server.addTab("verify_4_dialer_show_v2", "搜索");
+        AppDriver driver = AppDriver.startToTheHome();
+        ArrayList<View> tab = new ArrayList<>();
+        driver.top().getWindow().getDecorView().findViewsWithText(tab, "搜索", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(tab.size() - 1).getParent()).findViewById(R.id.content).performClick();
+        driver.advance(3);
+        // The search page: an empty field asks for a word.
+        driver.top().findViewById(R.id.tv_search).performClick();
+        driver.advance(1);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) driver.top().findViewById(R.id.et_search)).setText("rain");
+        driver.top().findViewById(R.id.tv_search).performClick();
+        driver.advance(3);
+        Activity results = driver.top();
+        assertTrue(AppDriver.describe(results), results instanceof SearchActivity);
+        List<?> found = ((VerifyShowAdapter) ((RecyclerView) results.findViewById(R.id.rv_search_result)).getAdapter()).getData();
+        assertEquals(1, found.size());
+        assertEquals("Rainy Window", ((ShowResponse.Show) found.get(0)).getTitle());
     }
 }
