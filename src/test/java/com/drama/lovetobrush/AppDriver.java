@@ -106,6 +106,20 @@ final class AppDriver {
         return driver;
     }
 
+    /** Taps the home's bottom tab with the title, then lets the app run. */
+    void tapTab(String title) {
+        ArrayList<View> found = new ArrayList<>();
+        top().getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.getId() == R.id.tv_name && ((TextView) view).getText().toString().equals(title)) {
+                ((View) view.getParent()).findViewById(R.id.content).performClick();
+                advance(5);
+                return;
+            }
+        }
+        throw new AssertionError("no tab \"" + title + "\" on " + describe(top()));
+    }
+
     /** The activity on top, or null when every screen has finished. */
     Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();

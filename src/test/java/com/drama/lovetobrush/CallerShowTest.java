@@ -54,10 +54,7 @@ public class CallerShowTest {
     @Test
     public void theTabListsTheShowsAndALikeCountsOnce() {
         AppDriver driver = AppDriver.startToTheHome();
-        ArrayList<View> tab = new ArrayList<>();
-        driver.top().getWindow().getDecorView().findViewsWithText(tab, "来电秀", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(tab.size() - 1).getParent()).findViewById(R.id.content).performClick();
-        driver.advance(5);
+        driver.tapTab("来电秀");
         Activity home = driver.top();
         String shown = AppDriver.describe(home);
         assertTrue(shown, shown.contains("热门") && shown.contains("情侣") && shown.contains("Morning Call"));
@@ -93,10 +90,7 @@ public class CallerShowTest {
     public void aSearchAsksForAWordThenListsTheShowsThatMatch() {
         server.addTab("verify_4_dialer_show_v2", "搜索");
         AppDriver driver = AppDriver.startToTheHome();
-        ArrayList<View> tab = new ArrayList<>();
-        driver.top().getWindow().getDecorView().findViewsWithText(tab, "搜索", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(tab.size() - 1).getParent()).findViewById(R.id.content).performClick();
-        driver.advance(3);
+        driver.tapTab("搜索");
         // The search page: an empty field asks for a word.
         driver.top().findViewById(R.id.tv_search).performClick();
         driver.advance(1);

@@ -87,10 +87,7 @@ public class DramaTest {
     @Test
     public void theVideoTabPlaysFromTheCatalogue() {
         AppDriver driver = AppDriver.startToTheHome();
-        ArrayList<View> tab = new ArrayList<>();
-        driver.top().getWindow().getDecorView().findViewsWithText(tab, "视频", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).findViewById(R.id.content).performClick();
-        driver.advance(5);
+        driver.tapTab("视频");
         View draw = driver.top().findViewById(R.id.draw_frame);
         assertTrue(draw.isShown());
         String shown = AppDriver.describe(driver.top());

@@ -46,8 +46,7 @@ public class MyTabTest {
     /** From the launcher through consent to the home, then a tap on the "我的" tab. */
     private static AppDriver startToTheTab() {
         AppDriver driver = AppDriver.startToTheHome();
-        ((View) withText(driver.top(), "我的").getParent()).findViewById(R.id.content).performClick();
-        driver.advance(2);
+        driver.tapTab("我的");
         return driver;
     }
 

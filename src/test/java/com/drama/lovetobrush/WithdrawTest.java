@@ -59,20 +59,15 @@ public class WithdrawTest {
         String shown = AppDriver.describe(dialog);
         assertTrue(shown, shown.contains("连续7天提现") && shown.contains("今天是第1天，可提现到支付宝"));
 
-        driver.click(R.id.tv_action);
-        driver.advance(5);
-        Activity page = driver.top();
-        assertTrue(AppDriver.describe(page), page instanceof RedpacketWebActivity);
-        assertEquals("https://nbweb3.service.example/account/newwithdraw",
-                shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
+        WebView web = openTheWithdrawPage(driver);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
+        assertEquals("https://nbweb3.service.example/account/newwithdraw", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
     public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
         AppDriver driver = AppDriver.startToTheHome();
-        driver.click(R.id.tv_action);
-        driver.advance(5);
-        WebView web = webView(driver.top().getWindow().getDecorView());
+        WebView web = openTheWithdrawPage(driver);
         RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
 
         // The page's script asks for a reward video; the app answers whether it was watched.
@@ -98,9 +93,7 @@ public class WithdrawTest {
     @Test
     public void bindingAlipayIsRefusedWithoutItsAuthorisation() throws Exception {
         AppDriver driver = AppDriver.startToTheHome();
-        driver.click(R.id.tv_action);
-        driver.advance(5);
-        WebView web = webView(driver.top().getWindow().getDecorView());
+        WebView web = openTheWithdrawPage(driver);
         RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         // The page binds Alipay: the app's tip dialog asks for consent first, then Alipay's
         // authorisation, which this device cannot give (no Alipay app): the page hears the refusal.
@@ -112,6 +105,13 @@ public class WithdrawTest {
         driver.advance(5);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(web).getLastLoadedUrl());
         assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Share/BindAlipay")));
+    }
+
+    /** "去提现" in the withdraw dialog on the home; answers the withdraw page's web view. */
+    private static WebView openTheWithdrawPage(AppDriver driver) {
+        driver.click(R.id.tv_action);
+        driver.advance(5);
+        return webView(driver.top().getWindow().getDecorView());
     }
 
     private static WebView webView(View view) {
