@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.calendar.CalendarMainActivity;
 import app.home.main.ui.CheckInActivity;
 import app.reward.RewardPopupActivity;
+import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
+import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 import standin.server.AppServer;
 
 /**
@@ -133,6 +135,27 @@ public class CheckinTest {
         assertTrue(screens.toString(), screens.get(0).contains("最高10金币"));
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("+10金币"));
         assertEquals(1210, server.users().get(0).coins);
+    }
+
+    @Test
+    public void aClosedWindowIsFollowedByTheNewcomerCheckInDialogWhichChecksInAndDoubles() {
+        AppDriver driver = startToTheCheckin();
+        driver.click(R.id.iv_close);
+        driver.advance(5);
+        Activity dialog = driver.top();
+        assertTrue(AppDriver.describe(dialog), dialog instanceof NewcomerCheckinDialogV1);
+        assertEquals(1200, server.users().get(0).coins);
+
+        driver.click(R.id.btn_normal);
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof NewcomerCheckinRewardResultDialogV1);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("+10金币"));
+        assertEquals(1210, server.users().get(0).coins);
+        // "奖励翻倍": a video, then the server doubles the day's coins.
+        driver.click(R.id.btn_positive);
+        driver.advance(10);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("收下奖励"));
+        assertEquals(1220, server.users().get(0).coins);
     }
 
     private static String text(Activity activity, int id) {
