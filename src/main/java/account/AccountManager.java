@@ -3,6 +3,9 @@ package account;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import app.home2.UserCoinManager;
 
 /**
@@ -13,6 +16,8 @@ import app.home2.UserCoinManager;
 public class AccountManager {
 
     private static final AccountManager INSTANCE = new AccountManager();
+
+    private final Map<String, Runnable> actions = new ConcurrentHashMap<>();
 
     private AccountManager() {
     }
@@ -43,9 +48,17 @@ public class AccountManager {
     }
 
     /**
-     * Takes an action a library module offers under a name; nothing in the app runs these
-     * actions, so none is kept.
+     * Keeps an action a library module offers under a name (a page name the app may ask for, such
+     * as "qfq_video_withdraw"); a later one under the same name replaces it.
      */
     public void registerAction(String action, Runnable runnable) {
+        actions.put(action, runnable);
+    }
+
+    /**
+     * The action kept under the name, or null.
+     */
+    public Runnable getAction(String action) {
+        return actions.get(action);
     }
 }

@@ -65,6 +65,18 @@ public class WithdrawTest {
     }
 
     @Test
+    public void theWithdrawButtonOfTheDramaTabOpensTheWithdrawPage() {
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.click(R.id.iv_close);
+        // "提现" asks for the page the video library registered under "qfq_video_withdraw".
+        driver.click(cn.braretro.content.R.id.tv_withdraw);
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
+        assertEquals("https://nb.service.example/v2/luckybrush/account/withdraw",
+                shadowOf(webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
     public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
         AppDriver driver = AppDriver.startToTheHome();
         WebView web = openTheWithdrawPage(driver);

@@ -5,10 +5,12 @@ import android.os.Looper;
 
 import androidx.lifecycle.Observer;
 
+import account.AccountManager;
+
 /**
  * Carries "switch to this tab" requests (a module name) from anywhere in the app, any thread, to
- * the home screen's observer, on the main thread. One observer at a time; a request made while
- * none is registered is dropped.
+ * the action a library module registered under that name, else to the home screen's observer, on
+ * the main thread. One observer at a time; a request made while none is registered is dropped.
  */
 public class BottomTabManager {
 
@@ -47,6 +49,13 @@ public class BottomTabManager {
     }
 
     private void dispatch(String value) {
+        // A name a library module registered an action for runs that action (the page it opens);
+        // other names go to the home screen.
+        Runnable action = value == null ? null : AccountManager.getInstance().getAction(value);
+        if (action != null) {
+            action.run();
+            return;
+        }
         Observer<String> current = observer;
         if (current != null) {
             current.onChanged(value);
