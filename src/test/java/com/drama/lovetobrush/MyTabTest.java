@@ -103,6 +103,23 @@ public class MyTabTest {
         assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
     }
 
+    @Test
+    public void theServiceAndPolicyRowsOpenTheirWebPages() {
+        AppDriver driver = startToTheTab();
+        String[][] rows = {
+                {"联系客服", "https://web.example/page/help/feedbacklist"},
+                {"隐私政策", "https://web.example/page/help/privacy_protocol?"},
+                {"用户协议", "https://web.example/page/help/protocol?"}};
+        for (String[] row : rows) {
+            ((View) withText(driver.top(), row[0]).getParent()).performClick();
+            driver.advance(3);
+            String url = shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(row[1]));
+            driver.top().finish();
+            driver.advance(1);
+        }
+    }
+
     private static TextView withText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

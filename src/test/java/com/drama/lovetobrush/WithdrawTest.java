@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -73,7 +71,7 @@ public class WithdrawTest {
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
         assertEquals("https://nb.service.example/v2/luckybrush/account/withdraw",
-                shadowOf(webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+                shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     @Test
@@ -123,19 +121,6 @@ public class WithdrawTest {
     private static WebView openTheWithdrawPage(AppDriver driver) {
         driver.click(R.id.tv_action);
         driver.advance(5);
-        return webView(driver.top().getWindow().getDecorView());
-    }
-
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.webView(driver.top().getWindow().getDecorView());
     }
 }
