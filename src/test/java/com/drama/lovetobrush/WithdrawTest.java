@@ -23,7 +23,10 @@ import ad.rewardbridge.RewardJsBridge;
 import bridge.JsBridge;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
+import com.adsdk.core.ad.activity.WebPageActivity;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import standin.server.AppServer;
 
@@ -65,13 +68,48 @@ public class WithdrawTest {
     @Test
     public void theWithdrawButtonOfTheDramaTabOpensTheWithdrawPage() {
         AppDriver driver = AppDriver.startToTheHome();
-        driver.click(R.id.iv_close);
-        // "提现" asks for the page the video library registered under "qfq_video_withdraw".
-        driver.click(cn.braretro.content.R.id.tv_withdraw);
-        driver.advance(3);
+        WebView web = openTheDramaTabsWithdrawPage(driver);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
-        assertEquals("https://nb.service.example/v2/luckybrush/account/withdraw",
-                shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("https://nb.service.example/v2/luckybrush/account/withdraw", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesScriptOpensGamesPagesAndTabs() {
+        AppDriver driver = AppDriver.startToTheHome();
+        RewardJsBridge page = (RewardJsBridge) shadowOf(openTheDramaTabsWithdrawPage(driver)).getJavascriptInterface("DRQFQ");
+        // A built-in game by its name, an in-app page with its title, the settings page.
+        page.switchTab("qfq_web_idiom");
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WebPageActivity);
+        assertEquals("https://web3.example/game/idiom", shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+        driver.top().finish();
+        page.openInnerWeb("https://example.org/event", "活动");
+        driver.advance(3);
+        assertEquals(WebPageActivity.class.getName() + " [活动]", AppDriver.describe(driver.top()));
+        driver.top().finish();
+        page.switchTab("QFQ_SETTING");
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof UserSettingActivity);
+        driver.top().finish();
+        // A tab's name switches the home to it.
+        page.switchTab("DIALER");
+        driver.advance(1);
+        driver.top().finish();
+        driver.advance(2);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("分类"));
+    }
+
+    @Test
+    public void thePagesMixedVideoTellsThePageWhichAdShowed() {
+        server.setAdPlatform("csj_un");
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheDramaTabsWithdrawPage(driver);
+        GMAdEcpmInfo.setPreEcpm("945000004", "1250");
+        GMAdEcpmInfo.setPreEcpm("945000005", "900");
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).openMixVideoAd("withdraw_int", "");
+        driver.advance(8);
+        // GroMore's reward video (ad unit 945000004), the higher bid, was shown.
+        assertEquals("javascript:openVideoAd(1, \"945000004\")", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -115,6 +153,15 @@ public class WithdrawTest {
         driver.advance(5);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(web).getLastLoadedUrl());
         assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Share/BindAlipay")));
+    }
+
+    /** Closes the home's withdraw dialog, then "提现" on the 短剧 tab; answers the page's web view. */
+    private static WebView openTheDramaTabsWithdrawPage(AppDriver driver) {
+        driver.click(R.id.iv_close);
+        // "提现" asks for the page the video library registered under "qfq_video_withdraw".
+        driver.click(cn.braretro.content.R.id.tv_withdraw);
+        driver.advance(3);
+        return AppDriver.webView(driver.top().getWindow().getDecorView());
     }
 
     /** "去提现" in the withdraw dialog on the home; answers the withdraw page's web view. */
