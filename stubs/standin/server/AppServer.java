@@ -232,7 +232,12 @@ public final class AppServer {
 
     /** Adds a tab (a module name and its title) after the home's four. */
     public synchronized AppServer addTab(String name, String title) {
-        extraTabs.add(new String[]{name, title});
+        return addTab(name, title, null);
+    }
+
+    /** Adds a tab whose module shows the web page at the url (the web modules, such as QFQ_WEB). */
+    public synchronized AppServer addTab(String name, String title, String url) {
+        extraTabs.add(new String[]{name, title, url});
         return this;
     }
 
@@ -725,7 +730,7 @@ public final class AppServer {
                 .put(tab("DIALER", "来电秀"))
                 .put(tab("QFQ_SETTING", "我的"));
         for (String[] extra : extraTabs) {
-            tabs.put(tab(extra[0], extra[1]));
+            tabs.put(tab(extra[0], extra[1]).putOpt("url", extra[2]));
         }
         return new JSONObject()
                 .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0))
