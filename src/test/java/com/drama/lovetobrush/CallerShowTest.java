@@ -1,9 +1,13 @@
 package com.drama.lovetobrush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.calendar.CalendarMainActivity;
 import app.dialer.ui.show.SearchActivity;
+import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
 import app.ringtone.model.ShowResponse;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
@@ -104,5 +110,32 @@ public class CallerShowTest {
         List<?> found = ((VerifyShowAdapter) ((RecyclerView) results.findViewById(R.id.rv_search_result)).getAdapter()).getData();
         assertEquals(1, found.size());
         assertEquals("Rainy Window", ((ShowResponse.Show) found.get(0)).getTitle());
+    }
+
+    @Test
+    public void aVirtualCallRingsWithTheBellPickedAfterItsDelay() {
+        server.addTab("VIRTUAL_CALLING_BELL", "铃声").addTab("VIRTUAL_CALLING", "虚拟来电");
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("铃声");
+        RecyclerView bells = driver.top().findViewById(R.id.rv_content);
+        bells.findViewHolderForAdapterPosition(1).itemView.performClick();
+        driver.tapTab("虚拟来电");
+
+        driver.click(R.id.tv_begin_to_simulate);
+        assertEquals("设置成功", AppDriver.latestToast());
+        driver.click(R.id.tv_begin_to_simulate);
+        assertEquals("已有任务进行中", AppDriver.latestToast());
+        // The call comes in after the 5 seconds set, from the caller set, with the bell picked.
+        driver.advance(5);
+        Activity call = driver.top();
+        assertTrue(AppDriver.describe(call), call instanceof VirtualCallingDetailActivity);
+        assertEquals(VirtualCallingDetailActivity.class.getName() + " [未知来电, 10086]", AppDriver.describe(call));
+        assertEquals(R.raw.bongo, call.getIntent().getIntExtra("bellResId", 0));
+        Vibrator vibrator = (Vibrator) call.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        // Hanging up ends the call and its ringing.
+        driver.click(R.id.iv_hang_up);
+        assertFalse(shadowOf(vibrator).isVibrating());
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
     }
 }
