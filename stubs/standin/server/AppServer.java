@@ -145,6 +145,7 @@ public final class AppServer {
     private int newcomerVideoType;
     private String adPlatform = "csj";
     private JSONObject riskIndicator;
+    private final JSONObject dimension = new JSONObject();
     private JSONObject pullUpConfig = new JSONObject();
     private int[] checkinCoins;
     private boolean checkinRedPacket;
@@ -176,6 +177,12 @@ public final class AppServer {
     /** The one ad platform of the SDK config: "csj" (Pangle, the default) or "csj_un" (GroMore). */
     public synchronized AppServer setAdPlatform(String channel) {
         this.adPlatform = channel;
+        return this;
+    }
+
+    /** A dimension of the SDK config (none by default), such as "adPlatformPosition". */
+    public synchronized AppServer setDimension(String key, String value) throws JSONException {
+        dimension.put(key, value);
         return this;
     }
 
@@ -709,7 +716,7 @@ public final class AppServer {
                 .put("platform", new JSONArray().put(csj))
                 .put("priority", priority)
                 .put("position", new JSONArray())
-                .put("dimension", new JSONObject())
+                .put("dimension", dimension)
                 // GroMore is picked by its switch per ad type, not by the priority.
                 .putOpt("csj_unEnable", "csj_un".equals(adPlatform) ? unitedEnable() : null)
                 .put("template", template());

@@ -3,9 +3,14 @@ package com.drama.lovetobrush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
@@ -19,7 +24,9 @@ import org.junit.runner.RunWith;
 import app.calendar.CalendarMainActivity;
 import app.dialog.FullScreenDialogBuilder;
 import app.service.ServiceManager;
+import com.adsdk.core.ad.activity.WebPageActivity;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import galdania.yit5.lsipkkop2.floatwindow.FloatWindowView;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import record.AdRiskManager;
 import sdk.ad.core.ads.risk.RiskWarningActivity;
@@ -172,5 +179,40 @@ public class AdRewardTest {
                 (success, adCode) -> shown[0] = adCode);
         driver.advance(10);
         assertEquals("945000005", shown[0]);
+    }
+
+    @Test
+    public void aClickedAdBringsUpTheFeedbackButtonWhichOpensTheFeedbackPage() throws Exception {
+        // GroMore's clicks are reported when the server's dimension adPlatformPosition is "0".
+        server.setAdPlatform("csj_un").setDimension("adPlatformPosition", "0");
+        AppDriver driver = startToTheGift();
+        Activity gift = driver.top();
+        assertFalse(AppDriver.describe(gift).contains("反馈"));
+        ((ViewGroup) gift.findViewById(R.id.ad_container)).getChildAt(0).performClick();
+        driver.settle();
+
+        View button = floatingButton(gift.getWindow().getDecorView());
+        assertTrue(AppDriver.describe(gift), AppDriver.describe(gift).contains("反馈"));
+        // A tap: the button is dragged by touch, and a short press that barely moved opens it.
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        driver.advance(2);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WebPageActivity);
+        assertEquals("https://web.example/page/help/feedbacklist",
+                shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    private static View floatingButton(View view) {
+        if (view instanceof FloatWindowView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = floatingButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
