@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +94,17 @@ public class DramaTest {
         assertTrue(draw.isShown());
         String shown = AppDriver.describe(driver.top());
         assertTrue(shown, shown.contains("Video placeholder: The Lighthouse Keeper, episode 1"));
+    }
+
+    @Test
+    public void aNovelTabShowsTheNovelPages() {
+        server.addTab("TT_NOVEL_LIST", "小说");
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("小说");
+        // The novel SDK, started with the content SDK, hands its page to the tab.
+        ViewGroup frame = driver.top().findViewById(R.id.novel_frame);
+        assertTrue(frame.isShown());
+        assertEquals("No novels available", ((TextView) frame.getChildAt(0)).getText().toString());
     }
 
     @Test
