@@ -14,6 +14,7 @@
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
 //  - v1/appupdate: the latest version setLatestVersion names, with its download (none by default);
+//    the APK given with it is served at this server's download.example/<file name>;
 //  - v1/binduser, login (the user's data, with the Android id, in "_pData"): model = the user as
 //    app.home2.UserInfo reads it (id, time, isNewMember ...), ext = the account as BaseResponse /
 //    UserAccount read it (coin, bonusCash and cash, token, ts, systime, ltype, today, uid);
@@ -55,12 +56,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -151,6 +154,7 @@ public final class AppServer {
     private boolean checkinRedPacket;
     private int withdrawDays;
     private String latestVersion;
+    private File latestApk;
     private final List<String> showLabels = new ArrayList<>();
     private final List<Show> shows = new ArrayList<>();
     private final List<String[]> extraTabs = new ArrayList<>();
@@ -221,7 +225,13 @@ public final class AppServer {
 
     /** The app's latest version name, offered by v1/appupdate (none by default). */
     public synchronized AppServer setLatestVersion(String versionName) {
+        return setLatestVersion(versionName, null);
+    }
+
+    /** The same, with its APK, a file the run or test made, which this server then serves. */
+    public synchronized AppServer setLatestVersion(String versionName, File apk) {
         this.latestVersion = versionName;
+        this.latestApk = apk;
         return this;
     }
 
@@ -301,6 +311,16 @@ public final class AppServer {
             String method = exchange.getRequestMethod();
             String rawPath = exchange.getRequestURI().getRawPath();
             log.add(method + " " + rawPath);
+            File apk = latestApk;
+            if (apk != null && rawPath.equals("/download.example/" + apk.getName())) {
+                byte[] out = Files.readAllBytes(apk.toPath());
+                exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, out.length);
+                try (OutputStream body = exchange.getResponseBody()) {
+                    body.write(out);
+                }
+                return;
+            }
             JSONObject params = readParams(exchange);
             // The first segment is the app's original host; the route is the rest.
             String path = rawPath.replaceFirst("^/+[^/]*/?", "").replaceAll("/+$", "");
@@ -332,7 +352,8 @@ public final class AppServer {
                 // takes as no update.
                 answer = ok(latestVersion == null ? JSONObject.NULL : new JSONObject()
                         .put("version", latestVersion).put("content", "").put("must", 0)
-                        .put("apk", "http://download.example/app-" + latestVersion + ".apk"));
+                        .put("apk", latestApk == null ? "http://download.example/app-" + latestVersion + ".apk"
+                                : "http://127.0.0.1:" + server.getAddress().getPort() + "/download.example/" + latestApk.getName()));
                 break;
             case "v1/binduser":
                 user = login(params);

@@ -3,7 +3,6 @@ package app.ad.callback;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import app.ad.popup.SdkHolder;
@@ -11,6 +10,7 @@ import app.ads2.AdUtils;
 import app.ads2.ToastUtil;
 import app.ads3.AdSdkManager;
 import app.ads4.WechatBind;
+import app.home.download.ApkDownloadService;
 import app.probe.Probe;
 import app.reward.model.UserAccount;
 
@@ -88,15 +88,9 @@ public class JsBridgeCallback implements SplashAdController {
                 .setTitle("发现新版本 " + model.getVersion())
                 .setMessage(model.getContent())
                 .setCancelable(!must)
-                .setPositiveButton("立即更新", (dialog, which) -> {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk()));
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    try {
-                        activity.startActivity(intent);
-                    } catch (Exception e) {
-                        ToastUtil.showShortToast(activity, "无法打开下载地址");
-                    }
-                });
+                // The app's download service fetches the APK and opens the installer.
+                .setPositiveButton("立即更新", (dialog, which) -> activity.startService(
+                        new Intent(activity, ApkDownloadService.class).putExtra("appurl", model.getApk())));
         if (!must) {
             builder.setNegativeButton("以后再说", null);
         }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -78,6 +79,8 @@ final class AppDriver {
     private RequestQueue trackedQueue;
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> seen = new ArrayList<>();
+    private final List<Intent> toOtherApps = new ArrayList<>();
+    private int serviceStarts;
     private Consumer<Activity> onScreen = activity -> { };
 
     /** Called with each activity as it comes to the top. */
@@ -126,6 +129,11 @@ final class AppDriver {
     /** The activity on top, or null when every screen has finished. */
     Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The intents the app sent to other apps (such as the package installer), in order. */
+    List<Intent> toOtherApps() {
+        return toOtherApps;
     }
 
     /** Class names of every activity that came to the top, in order. */
@@ -314,6 +322,16 @@ final class AppDriver {
             start(next.intent, top(), next.requestCode);
             moved = true;
         }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(type, service).create().startCommand(0, ++serviceStarts);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            moved = true;
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
             Activity activity = screen.controller.get();
@@ -348,6 +366,10 @@ final class AppDriver {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Activity caller, int requestCode) {
+        if (intent.getComponent() == null) {
+            toOtherApps.add(intent);
+            return;
+        }
         ActivityInfo info = resolve(intent);
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         Class<? extends Activity> type;

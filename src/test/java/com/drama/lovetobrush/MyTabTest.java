@@ -1,22 +1,34 @@
 package com.drama.lovetobrush;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import app.home.core.settings.PermissionActivity;
@@ -84,7 +96,7 @@ public class MyTabTest {
     }
 
     @Test
-    public void theVersionRowOffersANewerVersionOnly() throws Exception {
+    public void theVersionRowOffersANewerVersionOnlyWhichDownloadsAndOpensTheInstaller() throws Exception {
         server.setLatestVersion("1.0");
         AppDriver driver = startToTheTab();
         View version = (View) withText(driver.top(), "当前版本").getParent();
@@ -93,7 +105,12 @@ public class MyTabTest {
         // The server's version is the app's own: nothing to update.
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
 
-        server.setLatestVersion("1.1.0");
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] apk = new byte[200_000];
+        new Random(7).nextBytes(apk);
+        File apkFile = new File(app.getCacheDir(), "app-1.1.0.apk");
+        Files.write(apkFile.toPath(), apk);
+        server.setLatestVersion("1.1.0", apkFile);
         // A tap a while later (the row counts quick taps, on the wall clock).
         Thread.sleep(1000);
         version.performClick();
@@ -101,6 +118,20 @@ public class MyTabTest {
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
+
+        // "立即更新": the app's download service fetches the APK (the device has room for it),
+        // tells of it in a notification and hands it to the installer.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        ShadowStatFs.registerStats(downloads, 100_000, 50_000, 50_000);
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        driver.advance(3);
+        assertArrayEquals(apk, Files.readAllBytes(new File(downloads, "daren/LoveToBrush.apk").toPath()));
+        Intent install = driver.toOtherApps().get(0);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.drama.lovetobrush.component.fileprovider", install.getData().getAuthority());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("LoveToBrush下载完成", shadowOf(notifications).getNotification(0).tickerText.toString());
     }
 
     @Test
