@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -18,17 +20,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.rewardbridge.RewardJsBridge;
 import bridge.JsBridge;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
+import app.splash.DefaultSplashActivity;
 import com.adsdk.core.ad.activity.WebPageActivity;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import standin.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Withdrawing: the registration withdraw to Alipay offered on the home, and its web page, whose
@@ -97,6 +102,19 @@ public class WithdrawTest {
         driver.top().finish();
         driver.advance(2);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("分类"));
+    }
+
+    @Test
+    public void thePagesLogoutClosesTheAccountAndRestartsTheAppAtItsSplash() {
+        AppDriver driver = AppDriver.startToTheHome();
+        RewardJsBridge page = (RewardJsBridge) shadowOf(openTheDramaTabsWithdrawPage(driver)).getJavascriptInterface("DRQFQ");
+        int splashes = Collections.frequency(driver.seen(), DefaultSplashActivity.class.getName());
+        page.logout("1");
+        driver.advance(3);
+        assertEquals(splashes + 1, Collections.frequency(driver.seen(), DefaultSplashActivity.class.getName()));
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", "x"));
     }
 
     @Test
