@@ -36,7 +36,8 @@
 //    labels and each user's likes; v2/Dialer/SearchShow, the shows whose title holds a keyword;
 //    v2/Dialer/LikeShow, a user's like, taken back by a second one;
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
-//  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids);
+//  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids); Share/BindAlipay,
+//    the account bound with the auth code of an Alipay authorisation;
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
@@ -96,6 +97,8 @@ public final class AppServer {
         public double cash;
         /** The Android id the last login carried ("" when none). */
         public String androidId = "";
+        /** The Alipay auth code the account is bound with (Share/BindAlipay), or null. */
+        public String alipayAuthCode;
         /** True once the newcomer gift was claimed (Home/DoFirst). */
         public boolean giftClaimed;
         /** Days checked in one after another, up to the last check-in. */
@@ -396,6 +399,15 @@ public final class AppServer {
                 // no id).
                 answer = ok(new JSONObject().put("aliPayId", "2021000000000001").put("pid", "2088000000000001"));
                 break;
+            case "share/bindalipay":
+                // Binds the account with the auth code the Alipay authorisation gave.
+                if (user == null || params.optString("code").isEmpty()) {
+                    answer = error(1, user == null ? "not logged in" : "no auth code");
+                } else {
+                    user.alipayAuthCode = params.optString("code");
+                    answer = ok(JSONObject.NULL);
+                }
+                break;
             case "v2/dialer/getshowlist":
                 answer = ok(showList(user, params));
                 break;
@@ -482,7 +494,7 @@ public final class AppServer {
                 .put("time", time(user.registered))
                 .put("isNewMember", registeredToday)
                 .put("wechat", 0)
-                .put("alipay", 0)
+                .put("alipay", user.alipayAuthCode == null ? 0 : 1)
                 .put("idcard", "")
                 .put("icon", "")
                 .put("name", "")

@@ -1,6 +1,7 @@
 // Stand-in for the Alipay SDK: authorisation through the Alipay app. No Alipay service is reachable,
 // so authorisation is not granted: the callback gets NOT_INSTALLED when the Alipay app is absent and
-// SYS_ERR otherwise. The callback arrives on the main thread.
+// SYS_ERR otherwise, unless a test's own call grants it (setGrantedAuthCode): then an installed
+// Alipay answers SUCCESS with that auth code. The callback arrives on the main thread.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -12,11 +13,13 @@ import android.os.Looper;
 import java.util.Map;
 
 public class OpenAuthTask {
+    private static final int SUCCESS = 9000;
     private static final int SYS_ERR = 4000;
     private static final int NOT_INSTALLED = 4001;
 
     private static final String ALIPAY_PACKAGE = "com.eg.android.AlipayGphone";
 
+    private static volatile String grantedAuthCode;
     private final Activity activity;
 
     public OpenAuthTask(Activity activity) {
@@ -29,9 +32,24 @@ public class OpenAuthTask {
             return;
         }
         boolean installed = isAlipayInstalled();
-        int code = installed ? SYS_ERR : NOT_INSTALLED;
-        String memo = installed ? "authorisation not granted" : "Alipay is not installed";
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(code, memo, new Bundle()));
+        String authCode = grantedAuthCode;
+        Bundle result = new Bundle();
+        int code;
+        String memo;
+        if (installed && authCode != null) {
+            code = SUCCESS;
+            memo = "authorised";
+            result.putString("auth_code", authCode);
+        } else {
+            code = installed ? SYS_ERR : NOT_INSTALLED;
+            memo = installed ? "authorisation not granted" : "Alipay is not installed";
+        }
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(code, memo, result));
+    }
+
+    /** The user's grant, a test's own input: the auth code Alipay answers with (null: refused). */
+    public static void setGrantedAuthCode(String authCode) {
+        grantedAuthCode = authCode;
     }
 
     private boolean isAlipayInstalled() {

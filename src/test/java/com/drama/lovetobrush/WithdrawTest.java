@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -28,6 +29,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import app.splash.DefaultSplashActivity;
 import com.adsdk.core.ad.activity.WebPageActivity;
+import com.alipay.sdk.app.OpenAuthTask;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.common_main.ui.setting.UserSettingActivity;
@@ -171,6 +173,25 @@ public class WithdrawTest {
         driver.advance(5);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(web).getLastLoadedUrl());
         assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Share/BindAlipay")));
+    }
+
+    @Test
+    public void bindingAlipayWithItsAuthorisationBindsTheAccount() throws Exception {
+        // Alipay is installed and the user grants the authorisation.
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        OpenAuthTask.setGrantedAuthCode("auth-7f3a");
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
+        driver.advance(5);
+        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
+        driver.click(R.id.btn_positive);
+        driver.advance(5);
+        // The server binds the account with the auth code, and the page hears it.
+        assertEquals("auth-7f3a", server.users().get(0).alipayAuthCode);
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web).getLastLoadedUrl());
     }
 
     /** Closes the home's withdraw dialog, then "提现" on the 短剧 tab; answers the page's web view. */
