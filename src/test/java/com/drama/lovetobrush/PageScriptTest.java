@@ -1,0 +1,151 @@
+package com.drama.lovetobrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.rewardbridge.RewardJsBridge;
+import app.splash.DefaultSplashActivity;
+import bridge.JsBridge;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import com.adsdk.core.ad.activity.WebPageActivity;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import plib.core.common_main.ui.setting.UserSettingActivity;
+import standin.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The app's web pages and the objects their scripts call: a page the server serves as one of the
+ * home's tabs (the web modules, such as QFQ_WEB), and the withdraw page "提现" on the 短剧 tab opens.
+ */
+@RunWith(ProcessPerTestRunner.class)
+public class PageScriptTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().addTab("QFQ_WEB", "福利", "https://web.example/page/welfare");
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
+    }
+
+    @Test
+    public void theTabShowsItsPageWhoseScriptGetsRewardVideos() {
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("福利");
+        WebView web = AppDriver.webView(driver.top().getWindow().getDecorView());
+        assertEquals("https://web.example/page/welfare", shadowOf(web).getLastLoadedUrl());
+
+        // The page's script asks for a reward video; the tab's page hears that it was watched.
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).showRewardVideo("welfare_reward", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesScriptOpensGamesPagesAndTabs() {
+        AppDriver driver = AppDriver.startToTheHome();
+        RewardJsBridge page = (RewardJsBridge) shadowOf(openTheWithdrawPage(driver)).getJavascriptInterface("DRQFQ");
+        // A built-in game by its name, an in-app page with its title, the settings page.
+        page.switchTab("qfq_web_idiom");
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WebPageActivity);
+        assertEquals("https://web3.example/game/idiom", shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+        driver.top().finish();
+        page.openInnerWeb("https://example.org/event", "活动");
+        driver.advance(3);
+        assertEquals(WebPageActivity.class.getName() + " [活动]", AppDriver.describe(driver.top()));
+        driver.top().finish();
+        page.switchTab("QFQ_SETTING");
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof UserSettingActivity);
+        driver.top().finish();
+        // A tab's name switches the home to it.
+        page.switchTab("DIALER");
+        driver.advance(1);
+        driver.top().finish();
+        driver.advance(2);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("分类"));
+    }
+
+    @Test
+    public void thePagesLogoutClosesTheAccountAndRestartsTheAppAtItsSplash() {
+        AppDriver driver = AppDriver.startToTheHome();
+        RewardJsBridge page = (RewardJsBridge) shadowOf(openTheWithdrawPage(driver)).getJavascriptInterface("DRQFQ");
+        int splashes = Collections.frequency(driver.seen(), DefaultSplashActivity.class.getName());
+        page.logout("1");
+        driver.advance(3);
+        assertEquals(splashes + 1, Collections.frequency(driver.seen(), DefaultSplashActivity.class.getName()));
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", "x"));
+    }
+
+    @Test
+    public void thePagesMixedVideoTellsThePageWhichAdShowed() {
+        server.setAdPlatform("csj_un");
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        GMAdEcpmInfo.setPreEcpm("945000004", "1250");
+        GMAdEcpmInfo.setPreEcpm("945000005", "900");
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).openMixVideoAd("withdraw_int", "");
+        driver.advance(8);
+        // GroMore's reward video (ad unit 945000004), the higher bid, was shown.
+        assertEquals("javascript:openVideoAd(1, \"945000004\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        // The page's script asks for a reward video; the app answers whether it was watched.
+        page.showRewardVideo("withdraw_reward", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
+        // A video the viewer skips is closed early: no reward.
+        TTRewardVideoAd.setViewerSkips(true);
+        page.showRewardVideo("withdraw_reward", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",false)", shadowOf(web).getLastLoadedUrl());
+
+        // The page shows a reward through the app's popup, and reads the device's facts.
+        List<String> screens = new ArrayList<>();
+        driver.onScreen(activity -> screens.add(AppDriver.describe(activity)));
+        page.openRewardPop("+88金币");
+        driver.advance(1);
+        assertEquals(RewardPopActivityV2.class.getName() + " [+88金币, 知道了]", screens.get(0));
+        String phone = ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
+        assertEquals(android.os.Build.MODEL, new JSONObject(phone).getString("model"));
+    }
+
+
+    /** "提现" on the 短剧 tab; answers the withdraw page's web view. */
+    private static WebView openTheWithdrawPage(AppDriver driver) {
+        driver.click(cn.braretro.content.R.id.tv_withdraw);
+        driver.advance(3);
+        return AppDriver.webView(driver.top().getWindow().getDecorView());
+    }
+}
