@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -199,6 +200,20 @@ final class AppDriver {
         return activity.getClass().getName() + " " + texts;
     }
 
+    /** The texts of each popup window now shown (windows that are no activity's), in order. */
+    static List<String> popups() {
+        List<String> popups = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            if (name.startsWith("PopupWindow:")) {
+                List<String> texts = new ArrayList<>();
+                collectTexts(windows.getRootView(name), texts);
+                popups.add(String.join(" ", texts));
+            }
+        }
+        return popups;
+    }
+
     /** The latest toast's text, also of a toast with its own view (blankj's ToastUtils). */
     static String latestToast() {
         Toast toast = ShadowToast.getLatestToast();
@@ -368,6 +383,10 @@ final class AppDriver {
     private void start(Intent intent, Activity caller, int requestCode) {
         if (intent.getComponent() == null) {
             toOtherApps.add(intent);
+            // The user comes back from the other app without doing anything there.
+            if (requestCode >= 0 && caller != null) {
+                shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
+            }
             return;
         }
         ActivityInfo info = resolve(intent);

@@ -5,10 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Process;
 import android.os.Vibrator;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +45,7 @@ import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
 import app.ringtone.model.ShowResponse;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
+import ringtone.permission.RingtoneSettingHelper;
 import standin.server.AppServer;
 
 /**
@@ -41,6 +56,8 @@ import standin.server.AppServer;
 public class CallerShowTest {
 
     private AppServer server;
+    private AppDriver driver;
+    private File ring;
 
     @Before
     public void startServer() throws Exception {
@@ -137,5 +154,67 @@ public class CallerShowTest {
         driver.click(R.id.iv_hang_up);
         assertFalse(shadowOf(vibrator).isVibrating());
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
+    }
+
+    @Test
+    public void theRingtonePagesRingIsSetAsThePhonesRingtone() throws Exception {
+        WebView page = startToTheRingtonePage();
+        ringtonePage(page).setRing(ring.getPath(), "Rain", "list");
+        driver.advance(5);
+        // The ring is copied into the app's Ringtones, added to the media store and made the
+        // phone's ringtone.
+        Application app = RuntimeEnvironment.getApplication();
+        File copy = new File(app.getExternalFilesDir(Environment.DIRECTORY_RINGTONES), "Rain.mp3");
+        assertEquals(5, copy.length());
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        try (Cursor media = app.getContentResolver().query(Uri.parse(ringtone), null, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals(copy.getAbsolutePath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
+        }
+        assertTrue(AppDriver.popups().toString(), AppDriver.popups().get(0).contains("已设置为来电铃声"));
+    }
+
+    @Test
+    public void withoutTheWriteSettingsPermissionTheRingtoneIsNotSet() throws Exception {
+        // The user has not let the app change system settings, and leaves the settings screen the
+        // app sends them to without doing so.
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        ResolveInfo settingsApp = new ResolveInfo();
+        settingsApp.activityInfo = new ActivityInfo();
+        settingsApp.activityInfo.packageName = "com.android.settings";
+        settingsApp.activityInfo.name = "com.android.settings.WriteSettings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                Uri.parse("package:" + app.getPackageName())), settingsApp);
+        WebView page = startToTheRingtonePage();
+        ringtonePage(page).setRing(ring.getPath(), "Rain", "list");
+        driver.advance(5);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, driver.toOtherApps().get(0).getAction());
+        assertEquals(null, Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        assertTrue(AppDriver.popups().toString(), AppDriver.popups().get(0).contains("请前往开启修改系统设置权限"));
+    }
+
+    /**
+     * The ringtone tab the server adds, on a device with a media store, the media permissions
+     * granted and a ring file the page offers (a file the app has cached).
+     */
+    private WebView startToTheRingtonePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ring = new File(app.getCacheDir(), "local_dialer/rain.mp3");
+        ring.getParentFile().mkdirs();
+        Files.write(ring.toPath(), new byte[]{1, 2, 3, 4, 5});
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        server.addTab("RINGTONE", "铃声", "https://web.example/page/ring");
+        driver = AppDriver.startToTheHome();
+        driver.tapTab("铃声");
+        WebView page = AppDriver.webView(driver.top().getWindow().getDecorView());
+        assertEquals("https://web.example/page/ring", shadowOf(page).getLastLoadedUrl());
+        return page;
+    }
+
+    private static RingtoneSettingHelper ringtonePage(WebView page) {
+        return (RingtoneSettingHelper) shadowOf(page).getJavascriptInterface("DRQFQ");
     }
 }

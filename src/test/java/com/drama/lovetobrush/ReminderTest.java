@@ -48,7 +48,7 @@ public class ReminderTest {
     public void theHomeWritesSevenDailyRemindersOnce() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceProvider.class, CalendarContract.AUTHORITY);
         AppDriver driver = AppDriver.startToTheHome();
         driver.advance(3);
 

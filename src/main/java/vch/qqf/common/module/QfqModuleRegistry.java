@@ -16,6 +16,7 @@ import holder.NewsOneTabFullScreenHolder;
 import holder.ResultDispatcher;
 import moduleregistry.ModuleIds;
 import modules.DramaModule;
+import modules.RingtoneModule;
 import modules.UserSettingModule;
 import modules.WebModule;
 import provider.NativeCjsProvider;
@@ -35,6 +36,7 @@ public final class QfqModuleRegistry {
             DramaModule.class,
             WebModule.class,
             UserSettingModule.class,
+            RingtoneModule.class,
             DialerModule.class,
             VerifyDialerModule.class,
             VirtualCallingModule.class,

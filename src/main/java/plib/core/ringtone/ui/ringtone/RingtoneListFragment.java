@@ -27,6 +27,14 @@ public class RingtoneListFragment extends Fragment {
 
     private WebView webView;
 
+    public static RingtoneListFragment newInstance(String url) {
+        Bundle args = new Bundle();
+        args.putString(ARG_URL, url);
+        RingtoneListFragment fragment = new RingtoneListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     @Nullable
     @Override

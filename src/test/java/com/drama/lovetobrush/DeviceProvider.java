@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 
 /**
- * The device's calendar, which Robolectric lacks, as far as the app uses it: a table for each
- * path (calendars, events, reminders) in one in-memory database, with a column for each value
- * inserted.
+ * The device's calendar and media store, which Robolectric lacks, as far as the app uses them: a
+ * table for each first path segment (calendars, events, reminders; external) in one in-memory
+ * database, with a column for each value inserted.
  */
-public class CalendarProvider extends ContentProvider {
+public class DeviceProvider extends ContentProvider {
 
     private SQLiteDatabase db;
 
