@@ -20,6 +20,8 @@ import ad.rewardbridge.RewardJsBridge;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import com.alipay.sdk.app.OpenAuthTask;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
+import app.wxshare.WxShareBase;
+import app.wxshare.WxShareManager;
 import standin.server.AppServer;
 
 /**
@@ -99,6 +101,15 @@ public class WithdrawTest {
         // The server binds the account with the auth code, and the page hears it.
         assertEquals("auth-7f3a", server.users().get(0).alipayAuthCode);
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void sharingToWeChatWithoutWeChatSaysItIsMissing() {
+        // No screen shares yet: the share is a call the app's WeChat library offers.
+        AppDriver driver = AppDriver.startToTheHome();
+        WxShareManager.getInstance().shareText(driver.top(), WxShareBase.TYPE_TEXT, "来看短剧");
+        driver.settle();
+        assertEquals("没有安装微信", AppDriver.latestToast());
     }
 
     /** Closes the home's withdraw dialog, then "提现" on the 短剧 tab; answers the page's web view. */
