@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
@@ -305,7 +307,8 @@ final class AppDriver {
     /**
      * The system creates the app's content providers when the process starts. Robolectric does
      * not; the app relies on androidx's ProcessLifecycleOwner initializer, which lets
-     * ProcessLifecycleOwner follow the app's activities (foreground / background), and on
+     * ProcessLifecycleOwner follow the app's activities (foreground / background), on blankj
+     * utilcode's, which starts that library (its activity lifecycle hooks), and on
      * androidx.startup's provider, which creates the libraries' initializers its manifest lists.
      */
     private static void startProviders() {
@@ -314,6 +317,7 @@ final class AppDriver {
         }
         providersStarted = true;
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
     }
 

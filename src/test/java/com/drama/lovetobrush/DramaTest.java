@@ -87,6 +87,23 @@ public class DramaTest {
     }
 
     @Test
+    public void theHistoryListsTheLastWatchedFirst() {
+        AppDriver driver = AppDriver.startToTheHome();
+        tap(driver, DRAMA);
+        driver.top().finish();
+        driver.advance(2);
+        tap(driver, "The Lighthouse Keeper");
+        driver.top().finish();
+        driver.advance(2);
+        // Back on the home, its history shows both, the last watched first.
+        RecyclerView history = driver.top().findViewById(R.id.rv_history);
+        assertTrue(history.isShown());
+        assertEquals(2, history.getChildCount());
+        assertTrue(AppDriver.describe(driver.top()), ((TextView) history.getChildAt(0).findViewById(R.id.tv_drama_title))
+                .getText().toString().equals("The Lighthouse Keeper"));
+    }
+
+    @Test
     public void theVideoTabPlaysFromTheCatalogue() {
         AppDriver driver = AppDriver.startToTheHome();
         driver.tapTab("视频");
