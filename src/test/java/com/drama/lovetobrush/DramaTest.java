@@ -99,8 +99,9 @@ public class DramaTest {
         RecyclerView history = driver.top().findViewById(R.id.rv_history);
         assertTrue(history.isShown());
         assertEquals(2, history.getChildCount());
-        assertTrue(AppDriver.describe(driver.top()), ((TextView) history.getChildAt(0).findViewById(R.id.tv_drama_title))
-                .getText().toString().equals("The Lighthouse Keeper"));
+        assertEquals("The Lighthouse Keeper",
+                ((TextView) history.getChildAt(0).findViewById(R.id.tv_drama_title)).getText().toString());
+        assertEquals(DRAMA, ((TextView) history.getChildAt(1).findViewById(R.id.tv_drama_title)).getText().toString());
     }
 
     @Test
