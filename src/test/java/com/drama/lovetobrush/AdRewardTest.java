@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -50,14 +51,13 @@ public class AdRewardTest {
     }
 
     private AppDriver startToTheGift() throws Exception {
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
         return AppDriver.startToTheHome();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test
@@ -191,7 +191,7 @@ public class AdRewardTest {
         ((ViewGroup) gift.findViewById(R.id.ad_container)).getChildAt(0).performClick();
         driver.settle();
 
-        View button = floatingButton(gift.getWindow().getDecorView());
+        View button = AppDriver.findView(gift.getWindow().getDecorView(), FloatWindowView.class);
         assertTrue(AppDriver.describe(gift), AppDriver.describe(gift).contains("反馈"));
         // A tap: the button is dragged by touch, and a short press that barely moved opens it.
         long now = SystemClock.uptimeMillis();
@@ -200,19 +200,6 @@ public class AdRewardTest {
         driver.advance(2);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WebPageActivity);
         assertEquals("https://web.example/page/help/feedbacklist",
-                shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
-    }
-
-    private static View floatingButton(View view) {
-        if (view instanceof FloatWindowView) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = floatingButton(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+                shadowOf(AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
 }

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -37,6 +36,7 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +48,7 @@ import java.util.function.Consumer;
 
 import app.ads3.AdSdkManager;
 import app.api.ApiClient;
+import standin.server.AppServer;
 
 /**
  * Plays the device's part while the app runs under Robolectric: it starts the activities the app
@@ -103,6 +104,19 @@ final class AppDriver {
         start(intent, null, -1);
         settle();
         return top();
+    }
+
+    /** Starts the server stand-in on a free port and points the app's hosts at it; answers the port. */
+    static int serve(AppServer server) throws IOException {
+        int port = server.start(0);
+        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
+        return port;
+    }
+
+    /** Points the app's hosts back at their own and stops the server stand-in. */
+    static void stopServing(AppServer server) {
+        System.clearProperty("lovetobrush.server");
+        server.stop();
     }
 
     /** A first start from the launcher: consent is given, then the app runs until it settles. */
@@ -227,18 +241,29 @@ final class AppDriver {
         return String.join(" ", texts);
     }
 
-    /** The first web view in the view tree, or null. */
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    /** The first view of the type in the view tree, or null. */
+    static <T extends View> T findView(View root, Class<T> type) {
+        List<T> found = findViews(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every view of the type in the view tree, in tree order. */
+    static <T extends View> List<T> findViews(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
             }
         }
-        return null;
     }
 
     private static void collectTexts(View view, List<String> out) {

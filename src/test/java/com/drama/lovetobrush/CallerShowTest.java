@@ -65,13 +65,12 @@ public class CallerShowTest {
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
         server = new AppServer().addShow("热门", "Morning Call", video.getPath())
                 .addShow("热门", "Rainy Window", video.getPath()).addShow("情侣", "Two Hearts", video.getPath());
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test
@@ -209,7 +208,7 @@ public class CallerShowTest {
         server.addTab("RINGTONE", "铃声", "https://web.example/page/ring");
         driver = AppDriver.startToTheHome();
         driver.tapTab("铃声");
-        WebView page = AppDriver.webView(driver.top().getWindow().getDecorView());
+        WebView page = AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
         assertEquals("https://web.example/page/ring", shadowOf(page).getLastLoadedUrl());
         return page;
     }

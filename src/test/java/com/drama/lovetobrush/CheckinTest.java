@@ -40,14 +40,12 @@ public class CheckinTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer().setOpeningCoins(1200).setCheckin(10, 20, 30, 40, 50, 60, 70);
-        port = server.start(0);
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
+        port = AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     /** From the launcher through consent to the check-in window the home opens. */

@@ -40,13 +40,12 @@ public class DramaTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer();
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test

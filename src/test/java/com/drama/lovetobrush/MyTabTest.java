@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,13 +47,12 @@ public class MyTabTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer();
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     /** From the launcher through consent to the home, then a tap on the "我的" tab. */
@@ -144,7 +144,7 @@ public class MyTabTest {
         for (String[] row : rows) {
             ((View) withText(driver.top(), row[0]).getParent()).performClick();
             driver.advance(3);
-            String url = shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl();
+            String url = shadowOf(AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(row[1]));
             driver.top().finish();
             driver.advance(1);

@@ -41,20 +41,19 @@ public class PageScriptTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer().addTab("QFQ_WEB", "福利", "https://web.example/page/welfare");
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test
     public void theTabShowsItsPageWhoseScriptGetsRewardVideos() {
         AppDriver driver = AppDriver.startToTheHome();
         driver.tapTab("福利");
-        WebView web = AppDriver.webView(driver.top().getWindow().getDecorView());
+        WebView web = AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
         assertEquals("https://web.example/page/welfare", shadowOf(web).getLastLoadedUrl());
 
         // The page's script asks for a reward video; the tab's page hears that it was watched.
@@ -71,7 +70,7 @@ public class PageScriptTest {
         page.switchTab("qfq_web_idiom");
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WebPageActivity);
-        assertEquals("https://web3.example/game/idiom", shadowOf(AppDriver.webView(driver.top().getWindow().getDecorView())).getLastLoadedUrl());
+        assertEquals("https://web3.example/game/idiom", shadowOf(AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
         driver.top().finish();
         page.openInnerWeb("https://example.org/event", "活动");
         driver.advance(3);
@@ -146,6 +145,6 @@ public class PageScriptTest {
     private static WebView openTheWithdrawPage(AppDriver driver) {
         driver.click(cn.braretro.content.R.id.tv_withdraw);
         driver.advance(3);
-        return AppDriver.webView(driver.top().getWindow().getDecorView());
+        return AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
     }
 }

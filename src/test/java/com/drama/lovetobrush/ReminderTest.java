@@ -35,13 +35,12 @@ public class ReminderTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer().setPullUpConfig(new JSONObject().put("authorizeCalendar", true));
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test

@@ -33,8 +33,7 @@ public class StartProgram {
     @Test
     public void run() throws Exception {
         AppServer server = new AppServer();
-        int port = server.start(0);
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
+        int port = AppDriver.serve(server);
         System.out.println("[start] stand-in server on 127.0.0.1:" + port);
         System.out.println("[start] application " + RuntimeEnvironment.getApplication().getClass().getName());
         try {
@@ -60,8 +59,7 @@ public class StartProgram {
                 System.out.println("[server] " + request);
             }
         } finally {
-            System.clearProperty("lovetobrush.server");
-            server.stop();
+            AppDriver.stopServing(server);
         }
     }
 

@@ -40,14 +40,12 @@ public class StartTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer().setOpeningCoins(1200);
-        int port = server.start(0);
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + port);
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test
@@ -68,12 +66,12 @@ public class StartTest {
         driver.advance(10);
         Activity home = driver.top();
         assertTrue(AppDriver.describe(home), home instanceof CalendarMainActivity);
-        ModulePagerView pager = findView(home.getWindow().getDecorView(), ModulePagerView.class);
+        ModulePagerView pager = AppDriver.findView(home.getWindow().getDecorView(), ModulePagerView.class);
         assertNotNull("no tab pager on the home", pager);
         assertTrue(pager.isShown());
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         List<String> tabs = new ArrayList<>();
-        for (TextView name : findViews(pager.getBottomTabView(), TextView.class)) {
+        for (TextView name : AppDriver.findViews(pager.getBottomTabView(), TextView.class)) {
             if (name.getId() == R.id.tv_name) {
                 tabs.add(name.getText().toString());
             }
@@ -140,7 +138,7 @@ public class StartTest {
         Activity top = second.top();
         assertTrue(AppDriver.describe(top), top instanceof CalendarMainActivity);
         assertFalse(second.seen().contains(PrivacyActivity.class.getName()));
-        assertTrue(findView(top.getWindow().getDecorView(), ModulePagerView.class).isShown());
+        assertTrue(AppDriver.findView(top.getWindow().getDecorView(), ModulePagerView.class).isShown());
         assertEquals(1, server.users().size());
     }
 
@@ -149,28 +147,5 @@ public class StartTest {
         ((CheckBox) driver.top().findViewById(R.id.cb_privacy)).setChecked(true);
         driver.click(R.id.tv_positive);
         driver.advance(10);
-    }
-
-    private static <T extends View> T findView(View root, Class<T> type) {
-        List<T> found = findViews(root, type);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static <T extends View> List<T> findViews(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        collect(root, type, found);
-        return found;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), type, out);
-            }
-        }
     }
 }

@@ -36,13 +36,12 @@ public class WithdrawTest {
     @Before
     public void startServer() throws Exception {
         server = new AppServer().setRegistrationWithdraw(7);
-        System.setProperty("lovetobrush.server", "http://127.0.0.1:" + server.start(0));
+        AppDriver.serve(server);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("lovetobrush.server");
-        server.stop();
+        AppDriver.stopServing(server);
     }
 
     @Test
@@ -118,13 +117,13 @@ public class WithdrawTest {
         // "提现" asks for the page the video library registered under "qfq_video_withdraw".
         driver.click(cn.braretro.content.R.id.tv_withdraw);
         driver.advance(3);
-        return AppDriver.webView(driver.top().getWindow().getDecorView());
+        return AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
     }
 
     /** "去提现" in the withdraw dialog on the home; answers the withdraw page's web view. */
     private static WebView openTheWithdrawPage(AppDriver driver) {
         driver.click(R.id.tv_action);
         driver.advance(5);
-        return AppDriver.webView(driver.top().getWindow().getDecorView());
+        return AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
     }
 }
