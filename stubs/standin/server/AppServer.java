@@ -9,8 +9,8 @@
 //    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, and a priority
 //    per type that picks it, so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
 //    no popup ad after login; the app template (com.ads.sdk.core.model.AppConfig) whose bottom
-//    navigation is the home's tabs (and those addTab adds), and the risk thresholds
-//    setRiskIndicator gives;
+//    navigation is the home's tabs (and those addTab adds), the risk thresholds
+//    setRiskIndicator gives, and a placeholder WeChat app id;
 //  - Home/CurrentMilliseconds, the server time (model.ts);
 //  - Home/AppOffNoticeWeb, the off-notice: none (no model);
 //  - v1/appupdate: the latest version setLatestVersion names, with its download (none by default);
@@ -38,6 +38,8 @@
 //  - v2/video/index, the drama player's round red packet: none runs (no rounds);
 //  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids); Share/BindAlipay,
 //    the account bound with the auth code of an Alipay authorisation;
+//  - api/WeiXin/GetUserInfo, the WeChat user of an authorisation's code (named after the code);
+//    share/bindwechat, the account bound with that user's openid;
 //  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
@@ -97,6 +99,8 @@ public final class AppServer {
         public double cash;
         /** The Android id the last login carried ("" when none). */
         public String androidId = "";
+        /** The WeChat openid the account is bound with (share/bindwechat), or null. */
+        public String wechatOpenId;
         /** The Alipay auth code the account is bound with (Share/BindAlipay), or null. */
         public String alipayAuthCode;
         /** True once the newcomer gift was claimed (Home/DoFirst). */
@@ -408,6 +412,22 @@ public final class AppServer {
                     answer = ok(JSONObject.NULL);
                 }
                 break;
+            case "api/weixin/getuserinfo":
+                // WeChat's user for the code a WeChat authorisation gave: this server cannot ask
+                // WeChat, so the code names the user (openid and unionid follow from it).
+                answer = params.optString("code").isEmpty() ? error(1, "no code") : ok(new JSONObject()
+                        .put("openid", "wx-" + params.optString("code")).put("unionid", "union-" + params.optString("code"))
+                        .put("nickname", "").put("headimgurl", ""));
+                break;
+            case "share/bindwechat":
+                // Binds the account with the WeChat user's openid.
+                if (user == null || params.optString("openId").isEmpty()) {
+                    answer = error(1, user == null ? "not logged in" : "no openid");
+                } else {
+                    user.wechatOpenId = params.optString("openId");
+                    answer = ok(JSONObject.NULL);
+                }
+                break;
             case "v2/dialer/getshowlist":
                 answer = ok(showList(user, params));
                 break;
@@ -493,7 +513,7 @@ public final class AppServer {
                 .put("id", user.id)
                 .put("time", time(user.registered))
                 .put("isNewMember", registeredToday)
-                .put("wechat", 0)
+                .put("wechat", user.wechatOpenId == null ? 0 : 1)
                 .put("alipay", user.alipayAuthCode == null ? 0 : 1)
                 .put("idcard", "")
                 .put("icon", "")
@@ -774,7 +794,9 @@ public final class AppServer {
         }
         return new JSONObject()
                 .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0))
-                .putOpt("riskIndicator", riskIndicator);
+                .putOpt("riskIndicator", riskIndicator)
+                // The WeChat app the account logs in and binds with: a placeholder.
+                .put("weChatAppID", "wx0000000000000001");
     }
 
     private static JSONObject tab(String name, String title) throws JSONException {

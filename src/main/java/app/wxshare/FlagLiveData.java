@@ -43,6 +43,11 @@ public class FlagLiveData {
         liveData.removeObservers(owner);
     }
 
+    /** True once a flag was set: an observer is then handed it at once. */
+    public boolean hasFlag() {
+        return liveData.getValue() != null;
+    }
+
     /**
      * A flag that was never set reads as false.
      */

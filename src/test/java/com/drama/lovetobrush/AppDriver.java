@@ -410,7 +410,7 @@ final class AppDriver {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Activity caller, int requestCode) {
-        if (intent.getComponent() == null) {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
             toOtherApps.add(intent);
             // The user comes back from the other app without doing anything there.
             if (requestCode >= 0 && caller != null) {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
@@ -16,9 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import ad.rewardbridge.RewardJsBridge;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import com.alipay.sdk.app.OpenAuthTask;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import app.wxshare.WxShareBase;
 import app.wxshare.WxShareManager;
@@ -26,7 +34,7 @@ import standin.server.AppServer;
 
 /**
  * Withdrawing: the registration withdraw to Alipay offered on the home, the withdraw pages, and
- * binding Alipay from them.
+ * binding Alipay and WeChat from them.
  */
 @RunWith(ProcessPerTestRunner.class)
 public class WithdrawTest {
@@ -100,6 +108,41 @@ public class WithdrawTest {
         // The server binds the account with the auth code, and the page hears it.
         assertEquals("auth-7f3a", server.users().get(0).alipayAuthCode);
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void bindingWeChatBindsTheAccountWithTheUserWeChatAuthorises() throws Exception {
+        // WeChat is installed, signed with the certificate the WeChat library checks for.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        try (InputStream certificate = WithdrawTest.class.getResourceAsStream("wechat-certificate.hex")) {
+            weChat.signatures = new Signature[]{new Signature(new String(certificate.readAllBytes(), StandardCharsets.US_ASCII))};
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{}");
+        driver.advance(5);
+        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
+        driver.click(R.id.btn_positive);
+        driver.advance(5);
+        // The app asked WeChat to authorise it; the user agrees there, and WeChat answers the
+        // app's entry activity with the authorisation's code.
+        Intent asked = driver.toOtherApps().get(driver.toOtherApps().size() - 1);
+        assertEquals("com.tencent.mm", asked.getComponent().getPackageName());
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.code = "c0de";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        answer.bundle = new Bundle();
+        granted.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), answer);
+        driver.advance(5);
+        // The server names the WeChat user of the code; the account is bound with it.
+        assertEquals("wx-c0de", server.users().get(0).wechatOpenId);
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(web).getLastLoadedUrl());
+        assertEquals("微信绑定成功", AppDriver.latestToast());
     }
 
     @Test

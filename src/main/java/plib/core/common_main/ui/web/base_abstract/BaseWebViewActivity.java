@@ -268,7 +268,8 @@ public class BaseWebViewActivity extends BaseWebActivity {
     public void startWechatBind(final String from) {
         if (!bindInProgress) {
             bindInProgress = true;
-            bindPending = true;
+            // Only a flag set before is handed to the new observer at once, and skipped.
+            bindPending = FlagLiveData.getInstance().hasFlag();
             if (!FlagLiveData.getInstance().getFlag()) {
                 FlagLiveData.getInstance().removeObservers(this);
                 FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));

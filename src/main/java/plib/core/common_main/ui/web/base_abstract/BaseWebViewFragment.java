@@ -218,7 +218,8 @@ public abstract class BaseWebViewFragment extends CommonWebFragment {
     public void bindWechat(final String from) {
         if (!bindInProgress) {
             bindInProgress = true;
-            bindPending = true;
+            // Only a flag set before is handed to the new observer at once, and skipped.
+            bindPending = FlagLiveData.getInstance().hasFlag();
             if (!FlagLiveData.getInstance().getFlag()) {
                 FlagLiveData.getInstance().removeObservers(this);
                 FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));
