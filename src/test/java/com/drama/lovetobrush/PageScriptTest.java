@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -115,7 +117,7 @@ public class PageScriptTest {
     }
 
     @Test
-    public void thePagesScriptGetsRewardVideosPopupsAndDeviceFacts() throws Exception {
+    public void thePagesScriptGetsRewardVideosPopupsAndDeviceFactsAndFollowsTheBattery() throws Exception {
         AppDriver driver = AppDriver.startToTheHome();
         WebView web = openTheWithdrawPage(driver);
         RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
@@ -138,6 +140,24 @@ public class PageScriptTest {
         assertEquals(RewardPopActivityV2.class.getName() + " [+88金币, 知道了]", screens.get(0));
         String phone = ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
         assertEquals(android.os.Build.MODEL, new JSONObject(phone).getString("model"));
+
+        // The page follows the battery: the device's state when it asks, then each change.
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 80, 100));
+        ((JsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        driver.advance(1);
+        assertEquals("javascript:onBattery(2,2,1,80.000000,4200,\"Li-ion\",80,30.5)", shadowOf(web).getLastLoadedUrl());
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 150, 200));
+        driver.advance(1);
+        assertEquals("javascript:onBattery(3,2,0,75.000000,4200,\"Li-ion\",150,30.5)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static Intent battery(int status, int plugged, int level, int scale) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, scale).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion").putExtra(BatteryManager.EXTRA_TEMPERATURE, 305);
     }
 
 
