@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,6 +25,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -40,7 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.calendar.CalendarMainActivity;
+import app.dialer.ui.popup.VideoPlayerView;
 import app.dialer.ui.show.SearchActivity;
+import app.dialer.ui.show.ShowAdapter;
 import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
 import app.ringtone.model.ShowResponse;
@@ -49,8 +53,8 @@ import ringtone.permission.RingtoneSettingHelper;
 import standin.server.AppServer;
 
 /**
- * The 来电秀 tab: the caller shows the server lists, their likes and the detail page; and the
- * caller-show search, on the tab the server adds for it.
+ * The 来电秀 tab: the caller shows the server lists, their likes and the detail page; the
+ * caller-show search and the phone's own videos, on the tabs the server adds for them.
  */
 @RunWith(ProcessPerTestRunner.class)
 public class CallerShowTest {
@@ -126,6 +130,44 @@ public class CallerShowTest {
         List<?> found = ((VerifyShowAdapter) ((RecyclerView) results.findViewById(R.id.rv_search_result)).getAdapter()).getData();
         assertEquals(1, found.size());
         assertEquals("Rainy Window", ((ShowResponse.Show) found.get(0)).getTitle());
+    }
+
+    @Test
+    public void theLocalTabListsThePhonesVideosAndPlaysOne() throws Exception {
+        // The phone's media store holds a video, an empty one and a document; reading videos is
+        // allowed.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        File sunset = new File(app.getCacheDir(), "sunset.mp4");
+        Files.write(sunset.toPath(), new byte[]{0, 0, 0, 24});
+        addToMediaStore(sunset.getPath(), "video/mp4", 4);
+        addToMediaStore(new File(app.getCacheDir(), "blank.mp4").getPath(), "video/mp4", 0);
+        addToMediaStore(new File(app.getCacheDir(), "notes.txt").getPath(), "text/plain", 9);
+        server.addTab("verify_4_dialer_show_v1", "本地");
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("本地");
+        driver.advance(2);
+        // Only the video with content is listed, by its name; its card opens it in the show's page.
+        View page = ((FragmentActivity) driver.top()).getSupportFragmentManager().findFragmentByTag("qfq_module_verify_4_dialer_show_v1").getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        List<ShowResponse.Show> shows = ((ShowAdapter) list.getAdapter()).getData();
+        assertEquals(1, shows.size());
+        assertEquals("sunset", shows.get(0).getTitle());
+        list.getChildAt(0).performClick();
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
+        assertTrue(AppDriver.findView(driver.top().getWindow().getDecorView(), VideoPlayerView.class).isPlaying());
+    }
+
+    private static void addToMediaStore(String path, String mimeType, long size) {
+        ContentValues video = new ContentValues();
+        video.put(MediaStore.Video.Media.DATA, path);
+        video.put(MediaStore.Video.Media.DISPLAY_NAME, new File(path).getName());
+        video.put(MediaStore.Video.Media.MIME_TYPE, mimeType);
+        video.put(MediaStore.Video.Media.SIZE, size);
+        video.put(MediaStore.Video.Media.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
     }
 
     @Test

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,6 +103,17 @@ public class StartTest {
         TextView coin = home.findViewById(R.id.tv_coin);
         assertTrue(coin.isShown());
         assertTrue(coin.getText().toString(), coin.getText().toString().startsWith(user.coins + "≈"));
+    }
+
+    @Test
+    public void aNotificationsTapOpensTheHomeAtTheTabItNames() {
+        AppDriver driver = AppDriver.startToTheHome();
+        // The notification hands the home its payload (Base64 of the push's JSON), as its tap does.
+        String push = "{\"actionType\":\"switchTab\",\"actionValue\":\"DIALER\"}";
+        driver.top().startActivity(new Intent(RuntimeEnvironment.getApplication(), CalendarMainActivity.class)
+                .putExtra("payload", Base64.encodeToString(push.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)));
+        driver.advance(2);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("分类"));
     }
 
     @Test
