@@ -28,6 +28,7 @@ import com.adsdk.core.ad.activity.WebPageActivity;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.common_main.ui.setting.UserSettingActivity;
+import plib.core.common_main.widget.advert.FeedAdvertView;
 import standin.server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -114,6 +115,24 @@ public class PageScriptTest {
         driver.advance(8);
         // GroMore's reward video (ad unit 945000004), the higher bid, was shown.
         assertEquals("javascript:openVideoAd(1, \"945000004\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesScriptPlacesAFeedAdWhereItAsksAndRemovesIt() {
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        // The ad is laid over the page where the page asks; the page hears the slot with its size.
+        page.loadAdvertViewInPos("{\"adCode\":\"withdraw_feed\",\"adType\":\"feed\",\"x\":0,\"y\":400}");
+        driver.advance(3);
+        FeedAdvertView ad = AppDriver.findView(driver.top().getWindow().getDecorView(), FeedAdvertView.class);
+        assertEquals(400, ad.getTop());
+        assertEquals("javascript:loadAdvertViewInPosOnBack({\"adCode\":\"withdraw_feed\",\"adType\":\"feed\",\"closeAdvert\":false,"
+                + "\"x\":0,\"y\":400,\"width\":" + ad.getWidth() + ",\"height\":" + ad.getHeight() + "})", shadowOf(web).getLastLoadedUrl());
+        assertTrue(ad.getHeight() > 0);
+        page.closeAdvertViewInPos("feed");
+        driver.advance(1);
+        assertEquals(null, AppDriver.findView(driver.top().getWindow().getDecorView(), FeedAdvertView.class));
     }
 
     @Test
