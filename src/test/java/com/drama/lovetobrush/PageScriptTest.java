@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.rewardbridge.RewardJsBridge;
+import app.calendar.CalendarMainActivity;
+import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import app.splash.DefaultSplashActivity;
 import bridge.JsBridge;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
@@ -115,6 +117,24 @@ public class PageScriptTest {
         driver.advance(8);
         // GroMore's reward video (ad unit 945000004), the higher bid, was shown.
         assertEquals("javascript:openVideoAd(1, \"945000004\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatListensForBackHearsItAndClosesWhenItIsDone() {
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        page.registerOnBackPressedListen();
+        driver.advance(1);
+        // Back goes to the page, which stays open ...
+        driver.top().onBackPressed();
+        driver.advance(1);
+        assertEquals("javascript:onBack()", shadowOf(web).getLastLoadedUrl());
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
+        // ... until its script says it is done.
+        page.onBackPressedFinished();
+        driver.advance(1);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
     }
 
     @Test
