@@ -21,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.rewardbridge.RewardJsBridge;
+import app.bridge.AdvertInfo;
 import app.calendar.CalendarMainActivity;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import app.splash.DefaultSplashActivity;
 import bridge.JsBridge;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import com.adsdk.core.ad.activity.WebPageActivity;
+import com.adsdk.core.module.ui.dialog.VideoDialog1Activity;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.common_main.ui.setting.UserSettingActivity;
@@ -91,6 +93,30 @@ public class PageScriptTest {
         driver.top().finish();
         driver.advance(2);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("分类"));
+    }
+
+    @Test
+    public void aGamesScriptGetsRewardVideosAndSetsItsTitle() {
+        AppDriver driver = AppDriver.startToTheHome();
+        ((RewardJsBridge) shadowOf(openTheWithdrawPage(driver)).getJavascriptInterface("DRQFQ")).switchTab("qfq_web_idiom");
+        driver.advance(3);
+        WebView game = AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
+        AdvertInfo qfq = (AdvertInfo) shadowOf(game).getJavascriptInterface("QFQ");
+        // A reward video: the game hears it closed, with its ad code and its own data.
+        qfq.showVideoAdWithType(4, "idiom_reward", "{\"level\":3}");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose('idiom_reward','{\\\"level\\\":3}')", shadowOf(game).getLastLoadedUrl());
+        qfq.setTitleBar("{\"toolbar\":{\"title\":\"成语闯关\"}}");
+        driver.advance(1);
+        assertEquals(WebPageActivity.class.getName() + " [成语闯关]", AppDriver.describe(driver.top()));
+        // The video dialog tells what the video earns, then the video plays after its delay.
+        List<String> screens = new ArrayList<>();
+        driver.onScreen(activity -> screens.add(AppDriver.describe(activity)));
+        qfq.showVideoDialog(1, "{\"adConfig\":{\"adCode\":\"idiom_bonus\",\"adType\":4,\"time\":2},"
+                + "\"textInfo\":{\"preDesc\":\"看视频领\",\"number\":\"100\",\"unit\":\"金币\"}}");
+        driver.advance(6);
+        assertTrue(screens.toString(), screens.get(0).startsWith(VideoDialog1Activity.class.getName() + " [看视频领100金币"));
+        assertEquals("javascript:QFQ.onVideoAdClose('idiom_bonus')", shadowOf(game).getLastLoadedUrl());
     }
 
     @Test
