@@ -191,6 +191,11 @@ public class PageScriptTest {
         page.showRewardVideo("withdraw_reward", "");
         driver.advance(5);
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
+        // A full-screen video, asked for by its type, is reported the same way.
+        web.loadUrl("about:blank");
+        page.showVideoAdWithType(5, "withdraw_full", "");
+        driver.advance(5);
+        assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
         // A video the viewer skips is closed early: no reward.
         TTRewardVideoAd.setViewerSkips(true);
         page.showRewardVideo("withdraw_reward", "");
