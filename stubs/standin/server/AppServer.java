@@ -35,7 +35,10 @@
 //  - v2/Dialer/GetShowList, the caller shows (addShow) of a label, a page at a time, with their
 //    labels and each user's likes; v2/Dialer/SearchShow, the shows whose title holds a keyword;
 //    v2/Dialer/LikeShow, a user's like, taken back by a second one;
-//  - v2/video/index, the drama player's round red packet: none runs (no rounds);
+//  - v2/video/index, the drama player's round red packet (setRoundRedPacket; none runs by
+//    default): the rounds the user has turned and the rounds of the big red packet;
+//    v2/video/award-coin, a round's coins (type 2) or the big red packet's (type 1), which starts
+//    the rounds over;
 //  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids); Share/BindAlipay,
 //    the account bound with the auth code of an Alipay authorisation;
 //  - api/WeiXin/GetUserInfo, the WeChat user of an authorisation's code (named after the code);
@@ -103,6 +106,8 @@ public final class AppServer {
         public String wechatOpenId;
         /** The Alipay auth code the account is bound with (Share/BindAlipay), or null. */
         public String alipayAuthCode;
+        /** Rounds of the round red packet turned towards the next big red packet. */
+        public int roundsTurned;
         /** True once the newcomer gift was claimed (Home/DoFirst). */
         public boolean giftClaimed;
         /** Days checked in one after another, up to the last check-in. */
@@ -160,6 +165,9 @@ public final class AppServer {
     private int[] checkinCoins;
     private boolean checkinRedPacket;
     private int withdrawDays;
+    private int packetRounds;
+    private int roundCoins;
+    private int packetCoins;
     private String latestVersion;
     private File latestApk;
     private final List<String> showLabels = new ArrayList<>();
@@ -227,6 +235,17 @@ public final class AppServer {
      */
     public synchronized AppServer setRegistrationWithdraw(int days) {
         this.withdrawDays = days;
+        return this;
+    }
+
+    /**
+     * Runs the drama player's round red packet: each round turned earns roundCoins, and after
+     * rounds rounds the big red packet earns packetCoins (0 rounds, the default: none runs).
+     */
+    public synchronized AppServer setRoundRedPacket(int rounds, int roundCoins, int packetCoins) {
+        this.packetRounds = rounds;
+        this.roundCoins = roundCoins;
+        this.packetCoins = packetCoins;
         return this;
     }
 
@@ -438,8 +457,11 @@ public final class AppServer {
                 answer = user == null ? error(1, "not logged in") : likeShow(user, params.optInt("id"));
                 break;
             case "v2/video/index":
-                // The round red packet of the drama player: this server runs none (no rounds).
-                answer = ok(new JSONObject().put("roundhongbaocount", 0).put("roundpercount", 0));
+                answer = ok(new JSONObject().put("roundhongbaocount", user == null ? 0 : user.roundsTurned)
+                        .put("roundpercount", packetRounds));
+                break;
+            case "v2/video/award-coin":
+                answer = user == null ? error(1, "not logged in") : awardRound(user, params.optInt("type"));
                 break;
             case "v1/eventreport":
             case "sensorsdata/track":
@@ -733,6 +755,20 @@ public final class AppServer {
         user.giftClaimed = true;
         earn(user, newcomerGift);
         return ok(new JSONObject().put("coin", newcomerGift));
+    }
+
+    /**
+     * A round turned (type 2) earns its coins; the big red packet (type 1) earns its own and starts
+     * the rounds over. Without a round red packet running, nothing is valid.
+     */
+    private synchronized JSONObject awardRound(User user, int type) throws JSONException {
+        if (packetRounds <= 0 || (type != 1 && type != 2)) {
+            return ok(new JSONObject().put("coin", 0).put("valid", false));
+        }
+        int coins = type == 2 ? roundCoins : packetCoins;
+        user.roundsTurned = type == 2 ? user.roundsTurned + 1 : 0;
+        earn(user, coins);
+        return ok(new JSONObject().put("coin", coins).put("valid", true));
     }
 
     // ---- SDK config ----------------------------------------------------------------------------

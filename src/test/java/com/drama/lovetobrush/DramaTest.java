@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import app.drama.detail.DramaDetailActivity;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import app.drama.guide.DramaGuideActivity;
 import app.drama.home.DramaUnlockActivity;
 import app.drama.tube.DramaListActivity;
@@ -83,6 +84,34 @@ public class DramaTest {
         assertTrue(resumed, resumed.contains("Video placeholder: episode 7"));
         assertFalse(resumed, resumed.contains("观看激励视频"));
         assertEquals(List.of(), server.unknownPaths());
+    }
+
+    @Test
+    public void theRoundRedPacketPaysEachRoundAndTheBigPacketAfterItsVideo() {
+        server.setRoundRedPacket(3, 10, 500);
+        AppDriver driver = AppDriver.startToTheHome();
+        tap(driver, DRAMA);
+        // A newcomer's first big packet is one round away; a round turns in 5 seconds of playing.
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("2/3"));
+        driver.advance(5);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("3/3, 点我领红包"));
+        // The packet opens by itself; its video pays the big packet and the rounds start over.
+        driver.advance(10);
+        assertEquals(RoundRedpacketRewardDialog.class.getName() + " [新人专享大额红包, 看视频领取]", AppDriver.describe(driver.top()));
+        driver.click(R.id.tv_open);
+        driver.advance(5);
+        assertEquals("恭喜获得500金币", AppDriver.latestToast());
+        AppServer.User user = server.users().get(0);
+        int coins = user.coins;
+        int turned = user.roundsTurned;
+        assertTrue(coins >= 500);
+        // Each round turned pays its coins; the packet itself waits for the last round.
+        driver.advance(5);
+        assertEquals(coins + 10, user.coins);
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains((turned + 1) + "/3"));
+        driver.top().findViewById(R.id.view_round_red_packet).performClick();
+        driver.advance(1);
+        assertEquals("转满3圈即可领取大额红包哦", AppDriver.latestToast());
     }
 
     @Test
