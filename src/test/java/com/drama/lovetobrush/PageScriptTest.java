@@ -196,6 +196,10 @@ public class PageScriptTest {
         page.showVideoAdWithType(5, "withdraw_full", "");
         driver.advance(5);
         assertEquals("javascript:QFQ.onVideoAdClose(\"\",true)", shadowOf(web).getLastLoadedUrl());
+        // The page's red packet is sped up by a video the app's dialog plays.
+        page.openSpeedupRoundRedpacket();
+        driver.advance(5);
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1)", shadowOf(web).getLastLoadedUrl());
         // A video the viewer skips is closed early: no reward.
         TTRewardVideoAd.setViewerSkips(true);
         page.showRewardVideo("withdraw_reward", "");
