@@ -96,6 +96,17 @@ public class PageScriptTest {
     }
 
     @Test
+    public void aPagesRewardVideoShowsTheRedPacketTipWhenTheConfigAsks() throws Exception {
+        server.setPullUpConfig(new JSONObject().put("AdshowPopup", new JSONObject().put("onoff", true)));
+        AppDriver driver = AppDriver.startToTheHome();
+        WebView web = openTheWithdrawPage(driver);
+        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).showRewardVideo("withdraw_reward", "");
+        driver.advance(5);
+        // No A/B test group keeps the viewer from skipping, so the tip says a look is enough.
+        assertEquals("观看视频即可领取红包", AppDriver.latestToast());
+    }
+
+    @Test
     public void aGamesScriptGetsRewardVideosAndSetsItsTitle() {
         AppDriver driver = AppDriver.startToTheHome();
         ((RewardJsBridge) shadowOf(openTheWithdrawPage(driver)).getJavascriptInterface("DRQFQ")).switchTab("qfq_web_idiom");
