@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -25,6 +26,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -195,6 +199,55 @@ public class CallerShowTest {
         driver.click(R.id.iv_hang_up);
         assertFalse(shadowOf(vibrator).isVibrating());
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
+    }
+
+    @Test
+    public void aVirtualCallComesWithTheDelayStyleAndCallerPicked() {
+        server.addTab("VIRTUAL_CALLING", "虚拟来电");
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("虚拟来电");
+        // The delay: 20 seconds, the third choice.
+        driver.click(R.id.ll_start_time);
+        ((RecyclerView) driver.top().findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cb_select).performClick();
+        driver.advance(1);
+        // The style: the second, saved from the menu.
+        driver.click(R.id.ll_style);
+        ((RecyclerView) driver.top().findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppDriver.findView(driver.top().getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_save, 0);
+        driver.advance(1);
+        // The caller's name and number, typed into the input dialog.
+        typeCaller(driver, R.id.ll_person, "妈妈");
+        typeCaller(driver, R.id.ll_number, "13800000000");
+        String settings = AppDriver.describe(driver.top());
+        assertTrue(settings, settings.contains("来电时间, 20秒, 来电样式, 来电样式2, 来电人, 妈妈, 来电号码, 13800000000"));
+
+        // The call comes after the 20 seconds picked, from the caller typed, in the style picked.
+        long start = SystemClock.uptimeMillis();
+        driver.top().findViewById(R.id.tv_begin_to_simulate).performClick();
+        while (driver.top() instanceof CalendarMainActivity && SystemClock.uptimeMillis() - start < 30_000) {
+            driver.advance(1);
+        }
+        assertTrue(SystemClock.uptimeMillis() - start >= 20_000);
+        Activity call = driver.top();
+        assertEquals(VirtualCallingDetailActivity.class.getName() + " [妈妈, 13800000000]", AppDriver.describe(call));
+        assertEquals(R.drawable.style_02, call.getIntent().getIntExtra("styleBgId", 0));
+    }
+
+    /** Taps the row, types the text into the input dialog it opens on the tab and confirms. */
+    private static void typeCaller(AppDriver driver, int row, String text) {
+        driver.click(row);
+        driver.advance(1);
+        DialogFragment dialog = null;
+        for (Fragment tab : ((FragmentActivity) driver.top()).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : tab.getChildFragmentManager().getFragments()) {
+                if (child instanceof DialogFragment) {
+                    dialog = (DialogFragment) child;
+                }
+            }
+        }
+        ((EditText) dialog.getDialog().findViewById(R.id.et_content)).setText(text);
+        dialog.getDialog().findViewById(R.id.tv_confirm).performClick();
+        driver.advance(1);
     }
 
     @Test
