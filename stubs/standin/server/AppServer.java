@@ -172,7 +172,7 @@ public final class AppServer {
     private File latestApk;
     private final List<String> showLabels = new ArrayList<>();
     private final List<Show> shows = new ArrayList<>();
-    private final List<String[]> extraTabs = new ArrayList<>();
+    private final List<Object[]> extraTabs = new ArrayList<>();
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -275,12 +275,18 @@ public final class AppServer {
 
     /** Adds a tab (a module name and its title) after the home's four. */
     public synchronized AppServer addTab(String name, String title) {
-        return addTab(name, title, null);
+        return addTab(name, title, (String) null);
     }
 
     /** Adds a tab whose module shows the web page at the url (the web modules, such as QFQ_WEB). */
     public synchronized AppServer addTab(String name, String title, String url) {
-        extraTabs.add(new String[]{name, title, url});
+        extraTabs.add(new Object[]{name, title, url, null});
+        return this;
+    }
+
+    /** Adds a tab whose module reads its settings from the ext (such as native_ks_show's content id). */
+    public synchronized AppServer addTab(String name, String title, JSONObject ext) {
+        extraTabs.add(new Object[]{name, title, null, ext});
         return this;
     }
 
@@ -825,8 +831,8 @@ public final class AppServer {
                 .put(tab("native_cjs_show", "视频"))
                 .put(tab("DIALER", "来电秀"))
                 .put(tab("QFQ_SETTING", "我的"));
-        for (String[] extra : extraTabs) {
-            tabs.put(tab(extra[0], extra[1]).putOpt("url", extra[2]));
+        for (Object[] extra : extraTabs) {
+            tabs.put(tab((String) extra[0], (String) extra[1]).putOpt("url", extra[2]).putOpt("ext", extra[3]));
         }
         return new JSONObject()
                 .put("bottomNavigationList", new JSONObject().put("list", tabs).put("defaultIndex", 0))

@@ -189,6 +189,14 @@ public class DramaTest {
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("Theatre 77"));
     }
 
+    @Test
+    public void aKuaishouTabShowsTheTheatreItsSettingsName() throws Exception {
+        server.addTab("native_ks_show", "快手", new JSONObject().put("kstheatricalID", 88));
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("快手");
+        assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("Theatre 88"));
+    }
+
     /** Opens the episode sheet ("选集"), scrolls to the episode and picks it. */
     private static void chooseEpisode(AppDriver driver, int episode) {
         driver.click(R.id.ll_drama_selection);
