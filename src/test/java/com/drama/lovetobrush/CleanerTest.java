@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cleaner2.CleanManager;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import standin.server.AppServer;
 
@@ -44,12 +54,7 @@ public class CleanerTest {
     @Test
     public void theJunkPageListsEachAppsCacheBySizeAndCleaningDeletesIt() throws Exception {
         // Another app, "News", keeps 5 kB of cache on the external storage.
-        PackageInfo news = new PackageInfo();
-        news.packageName = "com.example.news";
-        news.applicationInfo = new ApplicationInfo();
-        news.applicationInfo.packageName = news.packageName;
-        news.applicationInfo.nonLocalizedLabel = "News";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(news);
+        installNews();
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.news/cache");
         File first = new File(cache, "feed.tmp");
         File second = new File(cache, "img/cover.tmp");
@@ -68,5 +73,42 @@ public class CleanerTest {
         assertEquals(QfqJunkActivity.class.getName() + " [返回, 垃圾清理, 0 B, 清理完成, 一键清理]", AppDriver.describe(driver.top()));
         assertFalse(first.exists());
         assertFalse(second.exists());
+    }
+
+    @Test
+    public void theSpeedUpPageStopsTheAppsUsedLatelyAndListsTheirCache() throws Exception {
+        // "News" was used a minute ago and holds 4 kB of cache.
+        installNews();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent("com.example.news", System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 4000;
+        shadowOf((StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
+                .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.news", Process.myUserHandle(), stats);
+
+        // The phone: 4 GB of memory, 1 GB of it free.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        AppDriver driver = AppDriver.startToTheHome();
+        CleanManager.getInstance().startScanRamActivity(driver.top(), "ram_feed", 4, "ram_video", 0);
+        driver.advance(3);
+        assertEquals(QfqScanRamActivity.class.getName() + " [返回, 手机加速, 4.00 kB, 加速完成, com.example.news    4.00 kB]",
+                AppDriver.describe(driver.top()));
+        assertEquals("com.example.news", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+    }
+
+    /** Another app, "News". */
+    private static void installNews() {
+        PackageInfo news = new PackageInfo();
+        news.packageName = "com.example.news";
+        news.applicationInfo = new ApplicationInfo();
+        news.applicationInfo.packageName = news.packageName;
+        news.applicationInfo.nonLocalizedLabel = "News";
+        news.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(news);
     }
 }
