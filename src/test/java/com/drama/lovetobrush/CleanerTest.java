@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
@@ -13,9 +14,11 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.AudioManager;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.provider.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -99,6 +102,25 @@ public class CleanerTest {
         assertEquals(QfqScanRamActivity.class.getName() + " [返回, 手机加速, 4.00 kB, 加速完成, com.example.news    4.00 kB]",
                 AppDriver.describe(driver.top()));
         assertEquals("com.example.news", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+    }
+
+    @Test
+    public void theLowPowerModeDimsTheScreenAndMutesTheSystemOnlyWithAccessToDoNotDisturb() throws Exception {
+        AppDriver.startToTheHome();
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
+        // Without access to Do Not Disturb the mode changes nothing.
+        CleanManager.getInstance().applyLowPowerMode(app);
+        assertEquals(-1, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        CleanManager.getInstance().applyLowPowerMode(app);
+        assertEquals(25, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
+        assertEquals(60_000, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT));
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
     }
 
     /** Another app, "News". */
