@@ -6,8 +6,8 @@
 //
 // It answers (routes are the path after the host, any case):
 //  - v1/Jbhuowa, the SDK config (AdSdkManager / AdConfigResponse): turn and adTurn on, one ad
-//    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, and a priority
-//    per type that picks it, so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
+//    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, a priority
+//    per type that picks it (and the ad codes' positions addAdPosition gives), so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
 //    no popup ad after login; the app template (com.ads.sdk.core.model.AppConfig) whose bottom
 //    navigation is the home's tabs (and those addTab adds), the risk thresholds
 //    setRiskIndicator gives, and a placeholder WeChat app id;
@@ -147,6 +147,12 @@ public final class AppServer {
 
     private static final int SHOW_PAGE_SIZE = 10;
 
+    /** The platform's slot of each ad type the app loads: the type, its name in the SDK config, its id. */
+    private static final String[][] SLOTS = {
+            {"0", "feed", "945000001"}, {"1", "splash", "887000001"}, {"2", "banner", "945000002"},
+            {"3", "interaction", "945000003"}, {"4", "reward", "945000004"}, {"5", "fullscreen", "945000005"},
+            {"7", "interactionfull", "945000007"}};
+
     private HttpServer server;
     private ExecutorService executor;
     private final Map<String, User> byKey = new LinkedHashMap<>();
@@ -161,6 +167,7 @@ public final class AppServer {
     private String adPlatform = "csj";
     private JSONObject riskIndicator;
     private final JSONObject dimension = new JSONObject();
+    private final JSONArray positions = new JSONArray();
     private JSONObject pullUpConfig = new JSONObject();
     private int[] checkinCoins;
     private boolean checkinRedPacket;
@@ -202,6 +209,18 @@ public final class AppServer {
     /** A dimension of the SDK config (none by default), such as "adPlatformPosition". */
     public synchronized AppServer setDimension(String key, String value) throws JSONException {
         dimension.put(key, value);
+        return this;
+    }
+
+    /**
+     * An ad position of the SDK config: the ad code's slot on the one platform, with the ad's
+     * render type (1 template, 0 native; none by default, so every code takes the platform's
+     * slot, rendered natively).
+     */
+    public synchronized AppServer addAdPosition(String adCode, int adType, int renderType) throws JSONException {
+        positions.put(new JSONObject().put("code", adCode).put("type", adType)
+                .put(adPlatform, slotId(adType)).put(adPlatform + "RenderType", renderType)
+                .put("priority2020", new JSONObject().put(adPlatform, 10)));
         return this;
     }
 
@@ -779,23 +798,24 @@ public final class AppServer {
 
     // ---- SDK config ----------------------------------------------------------------------------
 
+    private static String slotId(int adType) {
+        for (String[] slot : SLOTS) {
+            if (Integer.parseInt(slot[0]) == adType) {
+                return slot[2];
+            }
+        }
+        throw new IllegalArgumentException("no slot for ad type " + adType);
+    }
+
     private JSONObject sdkConfig(JSONObject params) throws JSONException {
         // Every ad type the app loads (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward,
         // 5 full screen, 7 half-screen interaction) has a slot on the one platform, and the
-        // priority of each type picks that platform.
-        JSONObject csj = new JSONObject()
-                .put("channel", adPlatform)
-                .put("id", "5000001")
-                .put("splash", "887000001")
-                .put("feed", "945000001")
-                .put("banner", "945000002")
-                .put("interaction", "945000003")
-                .put("reward", "945000004")
-                .put("fullscreen", "945000005")
-                .put("interactionfull", "945000007");
+        // priority of each type picks that platform; the positions addAdPosition gives come first.
+        JSONObject csj = new JSONObject().put("channel", adPlatform).put("id", "5000001");
         JSONArray priority = new JSONArray();
-        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            priority.put(new JSONObject().put("type", type).put(adPlatform, 10));
+        for (String[] slot : SLOTS) {
+            csj.put(slot[1], slot[2]);
+            priority.put(new JSONObject().put("type", Integer.parseInt(slot[0])).put(adPlatform, 10));
         }
         String appId = params.optString("_appid");
         return new JSONObject()
@@ -810,7 +830,7 @@ public final class AppServer {
                 .put("platform_str", adPlatform)
                 .put("platform", new JSONArray().put(csj))
                 .put("priority", priority)
-                .put("position", new JSONArray())
+                .put("position", positions)
                 .put("dimension", dimension)
                 // GroMore is picked by its switch per ad type, not by the priority.
                 .putOpt("csj_unEnable", "csj_un".equals(adPlatform) ? unitedEnable() : null)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import com.adsdk.core.module.ui.dialog.VideoDialog1Activity;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import plib.core.common_main.ui.setting.UserSettingActivity;
+import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import standin.server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -175,21 +177,35 @@ public class PageScriptTest {
     }
 
     @Test
-    public void thePagesScriptPlacesAFeedAdWhereItAsksAndRemovesIt() {
+    public void thePagesScriptPlacesAdsWhereItAsksAndRemovesThem() throws Exception {
+        // The server's ad config renders the page's banner slot from a template; the feed slot
+        // takes the platform's, rendered natively.
+        server.addAdPosition("withdraw_banner", 2, 1);
         AppDriver driver = AppDriver.startToTheHome();
         WebView web = openTheWithdrawPage(driver);
         RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
-        // The ad is laid over the page where the page asks; the page hears the slot with its size.
+        // Each ad is laid over the page where the page asks; the page hears the slot with its size.
+        page.loadAdvertViewInPos("{\"adCode\":\"withdraw_banner\",\"adType\":\"banner\",\"x\":0,\"y\":200}");
+        driver.advance(3);
+        BannerAdvertView banner = AppDriver.findView(driver.top().getWindow().getDecorView(), BannerAdvertView.class);
+        assertEquals(200, banner.getTop());
+        assertTrue(banner.getHeight() > 0);
+        assertEquals(slotHeard("withdraw_banner", "banner", 200, banner), shadowOf(web).getLastLoadedUrl());
         page.loadAdvertViewInPos("{\"adCode\":\"withdraw_feed\",\"adType\":\"feed\",\"x\":0,\"y\":400}");
         driver.advance(3);
-        FeedAdvertView ad = AppDriver.findView(driver.top().getWindow().getDecorView(), FeedAdvertView.class);
-        assertEquals(400, ad.getTop());
-        assertEquals("javascript:loadAdvertViewInPosOnBack({\"adCode\":\"withdraw_feed\",\"adType\":\"feed\",\"closeAdvert\":false,"
-                + "\"x\":0,\"y\":400,\"width\":" + ad.getWidth() + ",\"height\":" + ad.getHeight() + "})", shadowOf(web).getLastLoadedUrl());
-        assertTrue(ad.getHeight() > 0);
+        FeedAdvertView feed = AppDriver.findView(driver.top().getWindow().getDecorView(), FeedAdvertView.class);
+        assertEquals(400, feed.getTop());
+        assertTrue(feed.getHeight() > 0);
+        assertEquals(slotHeard("withdraw_feed", "feed", 400, feed), shadowOf(web).getLastLoadedUrl());
         page.closeAdvertViewInPos("feed");
         driver.advance(1);
         assertEquals(null, AppDriver.findView(driver.top().getWindow().getDecorView(), FeedAdvertView.class));
+    }
+
+    /** What the page hears of its slot once the ad in it shows. */
+    private static String slotHeard(String adCode, String adType, int y, View ad) {
+        return "javascript:loadAdvertViewInPosOnBack({\"adCode\":\"" + adCode + "\",\"adType\":\"" + adType
+                + "\",\"closeAdvert\":false,\"x\":0,\"y\":" + y + ",\"width\":" + ad.getWidth() + ",\"height\":" + ad.getHeight() + "})";
     }
 
     @Test
