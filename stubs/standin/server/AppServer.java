@@ -7,7 +7,8 @@
 // It answers (routes are the path after the host, any case):
 //  - v1/Jbhuowa, the SDK config (AdSdkManager / AdConfigResponse): turn and adTurn on, one ad
 //    platform, "csj" (or the one setAdPlatform names), with a slot for every ad type, a priority
-//    per type that picks it (and the ad codes' positions addAdPosition gives), so the splash ad and the other slots map to the Pangle (CSJ) stand-in;
+//    per type that picks it (and the ad codes' positions addAdPosition gives), so the splash ad
+//    and the other slots map to the Pangle (CSJ) stand-in;
 //    no popup ad after login; the app template (com.ads.sdk.core.model.AppConfig) whose bottom
 //    navigation is the home's tabs (and those addTab adds), the risk thresholds
 //    setRiskIndicator gives, and a placeholder WeChat app id;
