@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
@@ -26,6 +25,7 @@ import ad.rewardbridge.RewardJsBridge;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import app.wxshare.WxShareBase;
@@ -121,28 +121,43 @@ public class WithdrawTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         AppDriver driver = AppDriver.startToTheHome();
         WebView web = openTheWithdrawPage(driver);
-        ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{}");
+        RewardJsBridge page = (RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        // The user refuses in WeChat: nothing is bound, and the page hears it.
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        bindWeChat(driver, page, denied);
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(web).getLastLoadedUrl());
+        assertEquals(null, server.users().get(0).wechatOpenId);
+
+        // The user agrees: the server names the WeChat user of the code and binds the account.
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.code = "c0de";
+        bindWeChat(driver, page, granted);
+        assertEquals("wx-c0de", server.users().get(0).wechatOpenId);
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(web).getLastLoadedUrl());
+        assertEquals("微信绑定成功", AppDriver.latestToast());
+    }
+
+    /**
+     * The page binds WeChat: after the app's consent dialog the app asks WeChat to authorise it,
+     * and WeChat answers the app's entry activity, through the WeChat library, with the answer.
+     */
+    private static void bindWeChat(AppDriver driver, RewardJsBridge page, SendAuth.Resp answer) {
+        int asked = driver.toOtherApps().size();
+        page.bindWechatV2("{}");
         driver.advance(5);
         ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
         driver.click(R.id.btn_positive);
         driver.advance(5);
-        // The app asked WeChat to authorise it; the user agrees there, and WeChat answers the
-        // app's entry activity with the authorisation's code.
-        Intent asked = driver.toOtherApps().get(driver.toOtherApps().size() - 1);
-        assertEquals("com.tencent.mm", asked.getComponent().getPackageName());
-        SendAuth.Resp granted = new SendAuth.Resp();
-        granted.code = "c0de";
-        MMessageActV2.Args answer = new MMessageActV2.Args();
-        answer.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        answer.bundle = new Bundle();
-        granted.toBundle(answer.bundle);
-        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), answer);
+        assertEquals("com.tencent.mm", driver.toOtherApps().get(asked).getComponent().getPackageName());
+        MMessageActV2.Args toApp = new MMessageActV2.Args();
+        toApp.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        toApp.bundle = new Bundle();
+        answer.toBundle(toApp.bundle);
+        toApp.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), toApp);
         driver.advance(5);
-        // The server names the WeChat user of the code; the account is bound with it.
-        assertEquals("wx-c0de", server.users().get(0).wechatOpenId);
-        assertEquals("javascript:bindWechatResult(1)", shadowOf(web).getLastLoadedUrl());
-        assertEquals("微信绑定成功", AppDriver.latestToast());
     }
 
     @Test
