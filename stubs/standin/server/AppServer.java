@@ -461,8 +461,7 @@ public final class AppServer {
                 // WeChat's user for the code a WeChat authorisation gave: this server cannot ask
                 // WeChat, so the code names the user (openid and unionid follow from it).
                 answer = params.optString("code").isEmpty() ? error(1, "no code") : ok(new JSONObject()
-                        .put("openid", "wx-" + params.optString("code")).put("unionid", "union-" + params.optString("code"))
-                        .put("nickname", "").put("headimgurl", ""));
+                        .put("openid", "wx-" + params.optString("code")).put("unionid", "union-" + params.optString("code")));
                 break;
             case "share/bindwechat":
                 // Binds the account with the WeChat user's openid.

@@ -84,9 +84,7 @@ public class WithdrawTest {
         page.bindAuthPlatform("alipay");
         driver.advance(5);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("支付宝提现"));
-        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
-        driver.click(R.id.btn_positive);
-        driver.advance(5);
+        consent(driver);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"未安装支付宝\")", shadowOf(web).getLastLoadedUrl());
         assertFalse(server.requests().stream().anyMatch(r -> r.endsWith("/Share/BindAlipay")));
     }
@@ -102,9 +100,7 @@ public class WithdrawTest {
         WebView web = openTheWithdrawPage(driver);
         ((RewardJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
         driver.advance(5);
-        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
-        driver.click(R.id.btn_positive);
-        driver.advance(5);
+        consent(driver);
         // The server binds the account with the auth code, and the page hears it.
         assertEquals("auth-7f3a", server.users().get(0).alipayAuthCode);
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", shadowOf(web).getLastLoadedUrl());
@@ -147,9 +143,7 @@ public class WithdrawTest {
         int asked = driver.toOtherApps().size();
         page.bindWechatV2("{}");
         driver.advance(5);
-        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
-        driver.click(R.id.btn_positive);
-        driver.advance(5);
+        consent(driver);
         assertEquals("com.tencent.mm", driver.toOtherApps().get(asked).getComponent().getPackageName());
         MMessageActV2.Args toApp = new MMessageActV2.Args();
         toApp.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
@@ -167,6 +161,13 @@ public class WithdrawTest {
         WxShareManager.getInstance().shareText(driver.top(), WxShareBase.TYPE_TEXT, "来看短剧");
         driver.settle();
         assertEquals("没有安装微信", AppDriver.latestToast());
+    }
+
+    /** Ticks the agreement in the app's withdraw tip dialog and goes on. */
+    private static void consent(AppDriver driver) {
+        ((CheckBox) driver.top().findViewById(R.id.cbx_privacy)).setChecked(true);
+        driver.click(R.id.btn_positive);
+        driver.advance(5);
     }
 
     /** Closes the home's withdraw dialog, then "提现" on the 短剧 tab; answers the page's web view. */
