@@ -1,33 +1,38 @@
 package sdk.bridge;
 
-import android.os.Looper;
-
 import androidx.core.util.Consumer;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 
+import app.home2.UserCoinManager;
+import app.reward.model.UserAccount;
 import app.service.JsBridge;
 import app.service.LoggerHelper;
 import app.user.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * JsBridge (user account service) built on the account data that ApiRequester hands over from
- * the "ext" part of each server answer. Events are sent as statistics events.
+ * JsBridge (user account service) over the account the host keeps in UserCoinManager: the "ext"
+ * of every server answer, whichever of the app's request paths it came by (HttpRequest and the
+ * host's refreshes, or ApiRequester). Events are sent as statistics events.
  */
 public class UserAccountReporter implements JsBridge {
 
-    private final MutableLiveData<UserInfo> userInfo = new MutableLiveData<>();
+    private final UserCoinManager account = UserCoinManager.getInstance();
 
     @Override
     public void observe(LifecycleOwner owner, Consumer<UserInfo> observer) {
-        userInfo.observe(owner, observer::accept);
+        account.getInfoLiveData().observe(owner, info -> {
+            if (info != null && info.ext != null) {
+                observer.accept(QfqStringUtil.fromJson(QfqStringUtil.toJson(info.ext), UserInfo.class));
+            }
+        });
     }
 
     @Override
     public void unobserve(LifecycleOwner owner) {
-        userInfo.removeObservers(owner);
+        account.getInfoLiveData().removeObservers(owner);
     }
 
     /**
@@ -35,26 +40,19 @@ public class UserAccountReporter implements JsBridge {
      */
     @Override
     public void setUserInfo(UserInfo info) {
-        if (info == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            userInfo.setValue(info);
-        } else {
-            userInfo.postValue(info);
+        if (info != null) {
+            account.setExtInfo(QfqStringUtil.fromJson(QfqStringUtil.toJson(info), UserAccount.class));
         }
     }
 
     @Override
     public int getCoin() {
-        UserInfo info = userInfo.getValue();
-        return info == null ? 0 : info.coin;
+        return account.getCoin();
     }
 
     @Override
     public double getMoney() {
-        UserInfo info = userInfo.getValue();
-        return info == null ? 0 : info.cash;
+        return account.getCash();
     }
 
     /**

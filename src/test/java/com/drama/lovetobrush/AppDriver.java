@@ -158,11 +158,11 @@ final class AppDriver {
         return seen;
     }
 
-    /** Taps a view of the top activity and lets the app answer. */
+    /** Taps a view the top activity shows, as a user can, and lets the app answer. */
     void click(int viewId) {
         View view = top().findViewById(viewId);
-        if (view == null) {
-            throw new IllegalStateException("no view " + viewId + " on " + top().getClass().getName());
+        if (view == null || !view.isShown()) {
+            throw new IllegalStateException((view == null ? "no view " : "hidden view ") + viewId + " on " + describe(top()));
         }
         view.performClick();
         settle();

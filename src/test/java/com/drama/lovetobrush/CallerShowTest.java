@@ -108,7 +108,7 @@ public class CallerShowTest {
         view.performClick();
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("把它设为来电秀吧"));
-        driver.click(R.id.tv_skip);
+        driver.click(R.id.btn01);
         driver.advance(3);
         String detail = AppDriver.describe(driver.top());
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);

@@ -94,6 +94,13 @@ public class CheckinTest {
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("+20金币"));
         assertEquals(1240, user.coins);
         assertEquals(2, user.checkinDays);
+        // Doubled too, and the home shows the balance the server holds, as after day 1.
+        driver.click(R.id.btn_positive);
+        driver.advance(10);
+        driver.click(R.id.iv_close);
+        driver.advance(3);
+        assertEquals(1260, user.coins);
+        assertTrue(text(driver.top(), R.id.tv_coin), text(driver.top(), R.id.tv_coin).startsWith("1260≈"));
         assertEquals(List.of(), server.unknownPaths());
     }
 

@@ -12,7 +12,7 @@ import android.net.Uri;
 /**
  * The device's calendar and media store, which Robolectric lacks, as far as the app uses them: a
  * table for each first path segment (calendars, events, reminders; external) in one in-memory
- * database, with a column for each value inserted.
+ * database, with a column for each value inserted; a URI that ends in a row id reads that row.
  */
 public class DeviceProvider extends ContentProvider {
 
@@ -33,6 +33,9 @@ public class DeviceProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
         String table = table(uri);
+        if (uri.getPathSegments().size() > 1 && uri.getLastPathSegment().matches("\\d+")) {
+            selection = (selection == null ? "" : "(" + selection + ") AND ") + "_id = " + uri.getLastPathSegment();
+        }
         try {
             return db.query(table, projection, selection, args, null, null, order);
         } catch (SQLiteException noSuchColumn) {
