@@ -136,13 +136,17 @@ public final class AppServer {
         final int labelId;
         final String title;
         final String video;
+        final String nickname;
+        final String cover;
         final Set<String> likedBy = new HashSet<>();
 
-        Show(int id, int labelId, String title, String video) {
+        Show(int id, int labelId, String title, String video, String nickname, String cover) {
             this.id = id;
             this.labelId = labelId;
             this.title = title;
             this.video = video;
+            this.nickname = nickname;
+            this.cover = cover;
         }
     }
 
@@ -282,14 +286,14 @@ public final class AppServer {
     }
 
     /**
-     * Adds a caller show under its label (labels get ids 1, 2 ... as they first appear); the video
-     * is a URL or a file path the run or test made.
+     * Adds a caller show under its label (labels get ids 1, 2 ... as they first appear), by its
+     * maker's nickname; the video and the cover are URLs or file paths the run or test made.
      */
-    public synchronized AppServer addShow(String label, String title, String video) {
+    public synchronized AppServer addShow(String label, String title, String video, String nickname, String cover) {
         if (!showLabels.contains(label)) {
             showLabels.add(label);
         }
-        shows.add(new Show(shows.size() + 1, showLabels.indexOf(label) + 1, title, video));
+        shows.add(new Show(shows.size() + 1, showLabels.indexOf(label) + 1, title, video, nickname, cover));
         return this;
     }
 
@@ -663,7 +667,7 @@ public final class AppServer {
 
     private static JSONObject showJson(User user, Show show) throws JSONException {
         return new JSONObject().put("id", show.id).put("title", show.title).put("video", show.video)
-                .put("cover", "").put("detailcover", "").put("nickname", "来电秀").put("labelId", show.labelId)
+                .put("cover", show.cover).put("detailcover", show.cover).put("nickname", show.nickname).put("labelId", show.labelId)
                 .put("star", new JSONObject().put("islike", user != null && show.likedBy.contains(user.id))
                         .put("count", show.likedBy.size()));
     }

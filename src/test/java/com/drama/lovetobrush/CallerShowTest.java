@@ -25,6 +25,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -32,10 +33,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,8 +75,11 @@ public class CallerShowTest {
     public void startServer() throws Exception {
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
-        server = new AppServer().addShow("热门", "Morning Call", video.getPath())
-                .addShow("热门", "Rainy Window", video.getPath()).addShow("情侣", "Two Hearts", video.getPath());
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.png");
+        ImageIO.write(new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB), "png", cover);
+        server = new AppServer().addShow("热门", "Morning Call", video.getPath(), "Lily", cover.getPath())
+                .addShow("热门", "Rainy Window", video.getPath(), "Tom", "")
+                .addShow("情侣", "Two Hearts", video.getPath(), "Ann", "");
         AppDriver.serve(server);
     }
 
@@ -98,21 +105,19 @@ public class CallerShowTest {
         driver.advance(2);
         assertEquals(0, server.likes(1));
 
+        // Each card shows its show's cover (one without a cover shows none).
+        assertTrue(((ImageView) card(home, "Morning Call").findViewById(R.id.iv_show_bg)).getDrawable() != null);
+        assertEquals(null, ((ImageView) card(home, "Rainy Window").findViewById(R.id.iv_show_bg)).getDrawable());
+
         // A card opens the show's page; the first time, its guide comes first.
-        ArrayList<View> card = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(card, "Morning Call", View.FIND_VIEWS_WITH_TEXT);
-        View view = card.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        card(home, "Morning Call").performClick();
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("把它设为来电秀吧"));
         driver.click(R.id.btn01);
         driver.advance(3);
         String detail = AppDriver.describe(driver.top());
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);
-        assertTrue(detail, detail.contains("@来电秀") && detail.contains("Morning Call"));
+        assertTrue(detail, detail.contains("@Lily") && detail.contains("Morning Call"));
         assertEquals(List.of(), server.unknownPaths());
     }
 
@@ -306,6 +311,17 @@ public class CallerShowTest {
         WebView page = AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
         assertEquals("https://web.example/page/ring", shadowOf(page).getLastLoadedUrl());
         return page;
+    }
+
+    /** The card (the tappable view) of the show with the title. */
+    private static View card(Activity screen, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static RingtoneSettingHelper ringtonePage(WebView page) {

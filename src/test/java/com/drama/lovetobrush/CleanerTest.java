@@ -11,9 +11,11 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.media.AudioManager;
 import android.os.Environment;
 import android.os.Process;
@@ -71,11 +73,30 @@ public class CleanerTest {
         assertEquals(QfqJunkActivity.class.getName() + " [返回, 垃圾清理, 5.00 kB, 扫描完成, News    5.00 kB, 一键清理]",
                 AppDriver.describe(driver.top()));
 
+        // The junk path database the app copied from its assets lists a further path of News
+        // (4 kB): the next scan counts it too.
+        File listed = new File(Environment.getExternalStorageDirectory(), "NewsData/logs/day.log");
+        listed.getParentFile().mkdirs();
+        Files.write(listed.toPath(), new byte[4000]);
+        try (SQLiteDatabase paths = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("filepath.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            ContentValues row = new ContentValues();
+            row.put("package_name", "com.example.news");
+            row.put("path", "/NewsData/logs");
+            paths.insertOrThrow("junk_path", null, row);
+        }
+        driver.click(R.id.qfq_junk_back_tv);
+        CleanManager.getInstance().startJunkActivity(driver.top(), "junk_feed", 4, "junk_video", 0);
+        driver.advance(3);
+        assertEquals(QfqJunkActivity.class.getName() + " [返回, 垃圾清理, 9.00 kB, 扫描完成, News    9.00 kB, 一键清理]",
+                AppDriver.describe(driver.top()));
+
         driver.click(R.id.qfq_junk_clean_btn);
         driver.advance(3);
         assertEquals(QfqJunkActivity.class.getName() + " [返回, 垃圾清理, 0 B, 清理完成, 一键清理]", AppDriver.describe(driver.top()));
         assertFalse(first.exists());
         assertFalse(second.exists());
+        assertFalse(listed.exists());
     }
 
     @Test

@@ -60,9 +60,13 @@ public class PageScriptTest {
 
     @Test
     public void theTabShowsItsPageWhoseScriptGetsRewardVideos() {
+        // A second tab of the same module shows its own page.
+        server.addTab("QFQ_WEB", "任务", "https://web.example/page/tasks");
         AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("任务");
+        assertEquals("https://web.example/page/tasks", shadowOf(shownPage(driver)).getLastLoadedUrl());
         driver.tapTab("福利");
-        WebView web = AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
+        WebView web = shownPage(driver);
         assertEquals("https://web.example/page/welfare", shadowOf(web).getLastLoadedUrl());
 
         // The page's script asks for a reward video; the tab's page hears that it was watched.
@@ -267,5 +271,15 @@ public class PageScriptTest {
         driver.click(cn.braretro.content.R.id.tv_withdraw);
         driver.advance(3);
         return AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class);
+    }
+
+    /** The web page the home shows now (other tabs' pages stay hidden). */
+    private static WebView shownPage(AppDriver driver) {
+        for (WebView page : AppDriver.findViews(driver.top().getWindow().getDecorView(), WebView.class)) {
+            if (page.isShown()) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page shown on " + AppDriver.describe(driver.top()));
     }
 }

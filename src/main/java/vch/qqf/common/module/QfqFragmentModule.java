@@ -17,8 +17,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 /**
  * A module whose page is a fragment. Subclasses create it in {@link #createFragment()}; the
  * module adds it to the home screen's {@code fragment_container} the first time its tab is
- * selected, under the tag {@code "qfq_module_" + name}, and then shows or hides it as the tab is
- * selected or left.
+ * selected, under the tag {@code "qfq_module_" + name} (followed by the tab's url and ext, where it
+ * has them), and then shows or hides it as the tab is selected or left.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
 
@@ -72,7 +72,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentManager fm = activity.getSupportFragmentManager();
-        String tag = TAG_PREFIX + (config == null ? getClass().getName() : config.getName());
+        // Tabs that one module serves differ by the page (url) or settings (ext) each is given.
+        String tag = TAG_PREFIX + (config == null ? getClass().getName() : config.getName()
+                + (config.getUrl() == null ? "" : config.getUrl()) + (config.getExt() == null ? "" : config.getExt()));
         // The manager already holds the page after a recreation; a page added by this module may
         // still be in a pending transaction and not yet be found by tag.
         Fragment page = fm.findFragmentByTag(tag);
