@@ -40,6 +40,7 @@
 //    default): the rounds the user has turned and the rounds of the big red packet;
 //    v2/video/award-coin, a round's coins (type 2) or the big red packet's (type 1), which starts
 //    the rounds over;
+//  - v2/ali/ali-np, the Alipay red packet drawn for the user (setAlipayRedPacket): its coins, or none;
 //  - v1/AlipayPrivateKeyGet, the Alipay app to bind with (placeholder ids); Share/BindAlipay,
 //    the account bound with the auth code of an Alipay authorisation;
 //  - api/WeiXin/GetUserInfo, the WeChat user of an authorisation's code (named after the code);
@@ -177,6 +178,7 @@ public final class AppServer {
     private int[] checkinCoins;
     private boolean checkinRedPacket;
     private int withdrawDays;
+    private int alipayPacketCoins;
     private int packetRounds;
     private int roundCoins;
     private int packetCoins;
@@ -259,6 +261,12 @@ public final class AppServer {
      */
     public synchronized AppServer setRegistrationWithdraw(int days) {
         this.withdrawDays = days;
+        return this;
+    }
+
+    /** The Alipay red packet drawn for each user, with its coins (0, the default: none). */
+    public synchronized AppServer setAlipayRedPacket(int coins) {
+        this.alipayPacketCoins = coins;
         return this;
     }
 
@@ -446,6 +454,11 @@ public final class AppServer {
                 break;
             case "v2/ali/ali7-days-registration-withdraw-list":
                 answer = user == null ? error(1, "not logged in") : ok(registrationWithdraw(user));
+                break;
+            case "v2/ali/ali-np":
+                // The Alipay red packet drawn for the user (setAlipayRedPacket), or none.
+                answer = user == null ? error(1, "not logged in") : ok(new JSONObject()
+                        .put("ishave", alipayPacketCoins > 0).put("coin", alipayPacketCoins));
                 break;
             case "v1/alipayprivatekeyget":
                 // The Alipay app the withdraw binds with: a placeholder (the Alipay stand-in checks

@@ -168,6 +168,18 @@ final class AppDriver {
         settle();
     }
 
+    /** The device's home key: the top screen pauses and stops, as the framework does. */
+    void pressHome() {
+        stack.get(stack.size() - 1).controller.pause().stop();
+        settle();
+    }
+
+    /** Back to the app from the launcher: the top screen restarts and resumes. */
+    void returnToApp() {
+        stack.get(stack.size() - 1).controller.restart().resume();
+        settle();
+    }
+
     /** Closes every screen, as when the user removes the app's task; the process lives on. */
     void closeAll() {
         for (int i = stack.size() - 1; i >= 0; i--) {

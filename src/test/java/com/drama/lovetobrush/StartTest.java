@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import app.config.AppConfigHolder;
 import app.home2.UserCoinManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.core.sdk.splash.ui.SplashActivity;
 import standin.server.AppServer;
 
 /**
@@ -49,6 +52,31 @@ public class StartTest {
     @After
     public void stopServer() {
         AppDriver.stopServing(server);
+    }
+
+    @Test
+    public void backFromTheBackgroundAfterTheSplashTimeoutTheSplashAdShowsThenTheScreenLeft() throws Exception {
+        // The remote config's splash time (seconds) is the longest stay away without a splash.
+        // The app times the stay with System.nanoTime, which Robolectric's clock does not move:
+        // the stay is real time.
+        server.setPullUpConfig(new JSONObject().put("splash2Time", 5));
+        AppDriver driver = AppDriver.startToTheHome();
+        Activity home = driver.top();
+        assertTrue(AppDriver.describe(home), home instanceof CalendarMainActivity);
+        // Back sooner: no splash.
+        driver.pressHome();
+        driver.returnToApp();
+        assertSame(home, driver.top());
+
+        // Back after more: the splash shows its ad, then the home again.
+        driver.pressHome();
+        Thread.sleep(5500);
+        driver.returnToApp();
+        Activity splash = driver.top();
+        assertTrue(AppDriver.describe(splash), splash instanceof SplashActivity);
+        assertTrue(((android.view.ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount() > 0);
+        driver.advance(10);
+        assertSame(home, driver.top());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,14 +21,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.rewardbridge.RewardJsBridge;
+import app.callback.ResultCallback;
 import app.client.dialer.web.redpacket.RedpacketWebActivity;
+import app.redpacket2.RedPacketManager;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
+import plib.core.red_packet.ali.ui.RedPacketDialog;
 import app.wxshare.WxShareBase;
 import app.wxshare.WxShareManager;
 import standin.server.AppServer;
@@ -72,6 +78,32 @@ public class WithdrawTest {
         WebView web = openTheDramaTabsWithdrawPage(driver);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedpacketWebActivity);
         assertEquals("https://nb.service.example/v2/luckybrush/account/withdraw", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theAlipayRedPacketOpensWithItsCoinsAndTellsWhetherItWasTaken() {
+        server.setAlipayRedPacket(88);
+        AppDriver driver = AppDriver.startToTheHome();
+        List<String> results = new ArrayList<>();
+        ResultCallback callback = (success, code, desc) -> results.add(success + " " + code + " " + desc);
+        // The server has a packet for the user: it opens with its coins; taking it answers 1.
+        RedPacketManager.getInstance().showWithCallback(driver.top(), callback);
+        driver.advance(2);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof RedPacketDialog);
+        assertEquals("88", ((TextView) driver.top().findViewById(R.id.tv_coin)).getText().toString());
+        driver.click(R.id.tv_action);
+        assertEquals(List.of("true 1 null"), results);
+        // Closed instead: 0, "关闭".
+        RedPacketManager.getInstance().showWithCallback(driver.top(), callback);
+        driver.advance(2);
+        driver.click(R.id.iv_close);
+        assertEquals(List.of("true 1 null", "false 0 关闭"), results);
+        // No packet for the user: nothing opens, -4.
+        server.setAlipayRedPacket(0);
+        RedPacketManager.getInstance().showWithCallback(driver.top(), callback);
+        driver.advance(2);
+        assertFalse(AppDriver.describe(driver.top()), driver.top() instanceof RedPacketDialog);
+        assertEquals("false -4 非目标用户", results.get(2));
     }
 
     @Test
