@@ -17,6 +17,7 @@ import holder.ResultDispatcher;
 import moduleregistry.ModuleIds;
 import modules.DramaModule;
 import modules.RingtoneModule;
+import modules.UserCenterModule;
 import modules.UserSettingModule;
 import modules.WebModule;
 import provider.NativeCjsProvider;
@@ -36,6 +37,7 @@ public final class QfqModuleRegistry {
             DramaModule.class,
             WebModule.class,
             UserSettingModule.class,
+            UserCenterModule.class,
             RingtoneModule.class,
             DialerModule.class,
             VerifyDialerModule.class,
