@@ -44,7 +44,10 @@
 //    the account bound with the auth code of an Alipay authorisation;
 //  - api/WeiXin/GetUserInfo, the WeChat user of an authorisation's code (named after the code);
 //    share/bindwechat, the account bound with that user's openid;
-//  - v1/eventreport, SensorsData/Track and the log collector's "sdk": acknowledged (no model);
+//  - v1/OtherTabs, the task rows of the page its flags name (addTaskRow; the user centre's
+//    "usercenter"), under model.tabs.<flags>;
+//  - v1/eventreport, SensorsData/Track, the log collector's "sdk" and a task row's statistic
+//    (home/Recommend2Summary0602): acknowledged (no model);
 // and every other path with an error envelope (status 1, msg "unknown path"). Every answer carries
 // "ext", the account of the user the request belongs to, as the app's parsers read "ext" from
 // each answer.
@@ -181,6 +184,7 @@ public final class AppServer {
     private final List<String> showLabels = new ArrayList<>();
     private final List<Show> shows = new ArrayList<>();
     private final List<Object[]> extraTabs = new ArrayList<>();
+    private final Map<String, JSONArray> taskRows = new HashMap<>();
     private long dayOffset;
 
     /** Coins a new account opens with (0 unless set). */
@@ -307,6 +311,19 @@ public final class AppServer {
     /** Adds a tab whose module reads its settings from the ext (such as native_ks_show's content id). */
     public synchronized AppServer addTab(String name, String title, JSONObject ext) {
         extraTabs.add(new Object[]{name, title, null, ext});
+        return this;
+    }
+
+    /**
+     * Adds a task row to the page of the flag (v1/OtherTabs; the user centre's is "usercenter"):
+     * its action (4 a download of the package at the url, 6 a web page, 7 a page), title and text.
+     */
+    public synchronized AppServer addTaskRow(String flag, int action, String title, String desc, String url,
+                                             String packageName) throws JSONException {
+        JSONArray rows = taskRows.computeIfAbsent(flag, f -> new JSONArray());
+        rows.put(new JSONObject().put("id", rows.length() + 1).put("action", action).put("title", title)
+                .put("desc", desc).put("icon", "").put("actionSetting", new JSONObject()
+                        .put("package", packageName).put("url", url).put("name", title)));
         return this;
     }
 
@@ -488,9 +505,14 @@ public final class AppServer {
             case "v2/video/award-coin":
                 answer = user == null ? error(1, "not logged in") : awardRound(user, params.optInt("type"));
                 break;
+            case "v1/othertabs":
+                answer = ok(new JSONObject().put("tabs", new JSONObject()
+                        .putOpt(params.optString("flags"), taskRows.get(params.optString("flags")))));
+                break;
             case "v1/eventreport":
             case "sensorsdata/track":
             case "sdk":
+            case "home/recommend2summary0602":
                 answer = ok(JSONObject.NULL);
                 break;
             default:
@@ -583,7 +605,8 @@ public final class AppServer {
                 .put("ltype", 0)
                 .put("coin", user.coins)
                 .put("bonusCash", user.cash)
-                .put("cash", user.cash)
+                // The coins' value, at the app's rate of 10000 coins a yuan (as the home shows it).
+                .put("cash", user.coins / 10000.0)
                 .put("today", user.earnedDay == today() ? user.earnedToday : 0));
         return answer;
     }
