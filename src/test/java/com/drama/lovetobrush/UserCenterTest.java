@@ -147,9 +147,14 @@ public class UserCenterTest {
         Activity settings = driver.top();
         assertTrue(AppDriver.describe(settings), settings instanceof SettingsActivity);
         assertEquals("v1.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
-        assertTrue(settings.findViewById(R.id.cb_switch).isShown());
+        // The switch's change is kept: the next opening shows it.
+        assertFalse(((CheckBox) settings.findViewById(R.id.cb_switch)).isChecked());
+        driver.click(R.id.cb_switch);
         driver.click(R.id.iv_back);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof CalendarMainActivity);
+        tapRow(driver, "设置");
+        assertTrue(((CheckBox) driver.top().findViewById(R.id.cb_switch)).isChecked());
+        driver.click(R.id.iv_back);
 
         tapRow(driver, "隐私权限管理");
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof PermissionActivity);

@@ -18,11 +18,15 @@ import sdk.ad.core.ads.activity.base.OrientationActivity;
 import java.util.Locale;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * 设置界面
  */
 public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    /** The switch's state, kept for the next opening. */
+    private static final String SWITCH_KEY = "qfq_settings_switch";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,6 +55,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
         CheckBox cbSwitch = (CheckBox) this.findViewById(R.id.cb_switch);
+        cbSwitch.setChecked(QfqPreferencesUtil.getBoolean(this, SWITCH_KEY));
         cbSwitch.setOnCheckedChangeListener(this);
         blend(0.6108313274377591, 7489645707147492837L);
     }
@@ -72,5 +77,6 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        QfqPreferencesUtil.putBoolean(this, SWITCH_KEY, isChecked);
     }
 }
