@@ -31,11 +31,12 @@
 //    day's coins, once a day (nextDay moves the calendar on);
 //    v2/Charge/MultipleDo doubles them once, for the key the check-in gave;
 //  - v2/Home/PullUpAppConfigConfig2 and v2/Home/GetAppJsonConfig, the remote JSON configs: the
-//    first with the switches setPullUpConfig gives, the second with none (the app keeps its
-//    defaults) until they expire;
+//    first with the switches setPullUpConfig gives, the second with those setAppJsonConfig gives
+//    (none by default: the app keeps its defaults), until they expire;
 //  - v2/Dialer/GetShowList, the caller shows (addShow) of a label, a page at a time, with their
 //    labels and each user's likes; v2/Dialer/SearchShow, the shows whose title holds a keyword;
-//    v2/Dialer/LikeShow, a user's like, taken back by a second one;
+//    v2/Dialer/LikeShow, a user's like, taken back by a second one; a show's video given as a
+//    file is served at this server's video.example/<show id>/<file name>;
 //  - v2/video/index, the drama player's round red packet (setRoundRedPacket; none runs by
 //    default): the rounds the user has turned and the rounds of the big red packet;
 //    v2/video/award-coin, a round's coins (type 2) or the big red packet's (type 1), which starts
@@ -170,6 +171,7 @@ public final class AppServer {
     private final JSONObject dimension = new JSONObject();
     private final JSONArray positions = new JSONArray();
     private JSONObject pullUpConfig = new JSONObject();
+    private JSONObject appJsonConfig = new JSONObject();
     private int[] checkinCoins;
     private boolean checkinRedPacket;
     private int withdrawDays;
@@ -237,6 +239,12 @@ public final class AppServer {
         return this;
     }
 
+    /** The switches of the remote config Home/GetAppJsonConfig (none by default). */
+    public synchronized AppServer setAppJsonConfig(JSONObject switches) {
+        this.appJsonConfig = switches;
+        return this;
+    }
+
     /** Runs the seven-day check-in, with the coins of each day (none by default: check-in closed). */
     public synchronized AppServer setCheckin(int... dayCoins) {
         this.checkinCoins = dayCoins.clone();
@@ -283,7 +291,7 @@ public final class AppServer {
 
     /**
      * Adds a caller show under its label (labels get ids 1, 2 ... as they first appear); the video
-     * is a URL or a file path the run or test made.
+     * is a URL or a file path the run or test made, which this server then serves (showVideo).
      */
     public synchronized AppServer addShow(String label, String title, String video) {
         if (!showLabels.contains(label)) {
@@ -308,6 +316,13 @@ public final class AppServer {
     public synchronized AppServer addTab(String name, String title, JSONObject ext) {
         extraTabs.add(new Object[]{name, title, null, ext});
         return this;
+    }
+
+    /** The video of the caller show with the id as the app gets it: a file's URL on this server. */
+    public synchronized String showVideo(int showId) {
+        Show show = shows.get(showId - 1);
+        return show.video.startsWith("http") ? show.video : "http://127.0.0.1:" + server.getAddress().getPort()
+                + "/video.example/" + show.id + "/" + new File(show.video).getName();
     }
 
     /** How many users like the caller show with the id. */
@@ -365,12 +380,12 @@ public final class AppServer {
             log.add(method + " " + rawPath);
             File apk = latestApk;
             if (apk != null && rawPath.equals("/download.example/" + apk.getName())) {
-                byte[] out = Files.readAllBytes(apk.toPath());
-                exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
-                exchange.sendResponseHeaders(200, out.length);
-                try (OutputStream body = exchange.getResponseBody()) {
-                    body.write(out);
-                }
+                sendFile(exchange, apk, "application/vnd.android.package-archive");
+                return;
+            }
+            File video = video(rawPath);
+            if (video != null) {
+                sendFile(exchange, video, "video/mp4");
                 return;
             }
             JSONObject params = readParams(exchange);
@@ -383,6 +398,17 @@ public final class AppServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The file of the show video the path names (video.example/<show id>/<file name>), or null. */
+    private synchronized File video(String rawPath) {
+        String[] parts = rawPath.split("/");
+        if (parts.length != 4 || !parts[1].equals("video.example") || !parts[2].matches("\\d{1,6}")) {
+            return null;
+        }
+        int id = Integer.parseInt(parts[2]);
+        File file = id >= 1 && id <= shows.size() ? new File(shows.get(id - 1).video) : null;
+        return file != null && file.getName().equals(parts[3]) && file.isFile() ? file : null;
     }
 
     private JSONObject route(String path, JSONObject params) throws JSONException {
@@ -419,9 +445,9 @@ public final class AppServer {
                 break;
             case "v2/home/pullupappconfigconfig2":
             case "v2/home/getappjsonconfig":
-                // The remote JSON configs: the switches setPullUpConfig gives (none by default, so
-                // the app keeps its defaults), until the config expires.
-                answer = ok(new JSONObject(path.endsWith("config2") ? pullUpConfig.toString() : "{}")
+                // The remote JSON configs: the switches setPullUpConfig and setAppJsonConfig give
+                // (none by default, so the app keeps its defaults), until the config expires.
+                answer = ok(new JSONObject((path.endsWith("config2") ? pullUpConfig : appJsonConfig).toString())
                         .put("expiredAt", System.currentTimeMillis() + CONFIG_LIFETIME_MS));
                 break;
             case "v2/home/abtest":
@@ -661,8 +687,8 @@ public final class AppServer {
         return out;
     }
 
-    private static JSONObject showJson(User user, Show show) throws JSONException {
-        return new JSONObject().put("id", show.id).put("title", show.title).put("video", show.video)
+    private JSONObject showJson(User user, Show show) throws JSONException {
+        return new JSONObject().put("id", show.id).put("title", show.title).put("video", showVideo(show.id))
                 .put("cover", "").put("detailcover", "").put("nickname", "来电秀").put("labelId", show.labelId)
                 .put("star", new JSONObject().put("islike", user != null && show.likedBy.contains(user.id))
                         .put("count", show.likedBy.size()));
@@ -898,6 +924,15 @@ public final class AppServer {
             }
         }
         return params;
+    }
+
+    private static void sendFile(HttpExchange exchange, File file, String type) throws IOException {
+        byte[] out = Files.readAllBytes(file.toPath());
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
     }
 
     private static void send(HttpExchange exchange, JSONObject answer) throws IOException {
