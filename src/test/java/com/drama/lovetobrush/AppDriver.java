@@ -39,6 +39,7 @@ import com.android.volley.RequestQueue;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -52,8 +53,9 @@ import standin.server.AppServer;
 
 /**
  * Plays the device's part while the app runs under Robolectric: it starts the activities the app
- * asks for, hands results back to the activity that asked, keeps the task marked as running, and
- * lets the clock and the network move on between a user's steps.
+ * asks for, hands results back to the activity that asked, keeps the system's permission dialog
+ * open until the test answers it, keeps the task marked as running, and lets the clock and the
+ * network move on between a user's steps.
  */
 final class AppDriver {
 
@@ -84,12 +86,22 @@ final class AppDriver {
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> seen = new ArrayList<>();
     private final List<Intent> toOtherApps = new ArrayList<>();
+    /** The system's permission dialog while it is open, and the activity that asked. */
+    private Intent permissionDialog;
+    private Activity permissionAsker;
     private int serviceStarts;
     private Consumer<Activity> onScreen = activity -> { };
+    private Consumer<Intent> inOtherApp = intent -> { };
 
     /** Called with each activity as it comes to the top. */
     AppDriver onScreen(Consumer<Activity> listener) {
         this.onScreen = listener;
+        return this;
+    }
+
+    /** What the user does in another app the app sends them to (a settings screen), before coming back. */
+    AppDriver inOtherApps(Consumer<Intent> user) {
+        this.inOtherApp = user;
         return this;
     }
 
@@ -165,6 +177,40 @@ final class AppDriver {
             throw new IllegalStateException((view == null ? "no view " : "hidden view ") + viewId + " on " + describe(top()));
         }
         view.performClick();
+        settle();
+    }
+
+    /** Taps a view a popup window shows (a window that is no activity's), and lets the app answer. */
+    void clickInPopup(int viewId) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            // Found by walking the children: BasePopupWindow's frame answers no findViewById.
+            for (View view : name.startsWith("PopupWindow:") ? findViews(windows.getRootView(name), View.class) : List.<View>of()) {
+                if (view.getId() == viewId && view.isShown()) {
+                    view.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no popup shows view " + viewId + ": " + popups());
+    }
+
+    /**
+     * Answers the system's permission dialog, which stays open until then, as the user does
+     * (granted or refused), and lets the app answer.
+     */
+    void answerPermissions(boolean grant) {
+        String[] asked = permissionDialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(app).grantPermissions(asked);
+        }
+        int[] results = new int[asked.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(permissionAsker).receiveResult(permissionDialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        permissionDialog = null;
         settle();
     }
 
@@ -411,8 +457,14 @@ final class AppDriver {
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Activity caller, int requestCode) {
         if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                permissionDialog = intent;
+                permissionAsker = caller;
+                return;
+            }
             toOtherApps.add(intent);
-            // The user comes back from the other app without doing anything there.
+            inOtherApp.accept(intent);
+            // The user comes back from the other app, with no result for the app.
             if (requestCode >= 0 && caller != null) {
                 shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null);
             }
