@@ -71,6 +71,7 @@ public class MainApplication extends BaseApplication {
         // This is an absolute path under the app cache dir ending in "/local_dialer". Android may
         // clear the cache dir, so nothing stored here is permanent.
         WithdrawConfig.preferenceKey = getCacheDir().getAbsolutePath() + "/local_dialer";
+        WithdrawConfig.windowShown = true;
         getScale(0.67059016F, false);
         // A new map is built on every call and replaces the previous one; values are read from
         // AppConfig at that moment.

@@ -98,18 +98,13 @@ public class CallerShowTest {
         driver.advance(2);
         assertEquals(0, server.likes(1));
 
-        // A card opens the show's page; the first time, its guide comes first.
-        ArrayList<View> card = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(card, "Morning Call", View.FIND_VIEWS_WITH_TEXT);
-        View view = card.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        driver.advance(3);
+        // A card opens the show's page; the first time, its guide comes first. "怎么设置" shows
+        // its second page, which the user skips.
+        openShow(driver, "Morning Call");
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("把它设为来电秀吧"));
         driver.click(R.id.btn01);
-        driver.advance(3);
+        assertTrue(driver.top().findViewById(R.id.step_2).isShown());
+        driver.click(R.id.tv_skip);
         String detail = AppDriver.describe(driver.top());
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);
         assertTrue(detail, detail.contains("@来电秀") && detail.contains("Morning Call"));
@@ -162,6 +157,18 @@ public class CallerShowTest {
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
         assertTrue(AppDriver.findView(driver.top().getWindow().getDecorView(), VideoPlayerView.class).isPlaying());
+    }
+
+    /** Opens the show with the title from the tab's list, as a tap on its card does. */
+    private static void openShow(AppDriver driver, String title) {
+        ArrayList<View> card = new ArrayList<>();
+        driver.top().getWindow().getDecorView().findViewsWithText(card, title, View.FIND_VIEWS_WITH_TEXT);
+        View view = card.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        driver.advance(3);
     }
 
     private static void addToMediaStore(String path, String mimeType, long size) {
