@@ -15,16 +15,19 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -33,8 +36,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -43,15 +48,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
+
+import app.ads.view.ModulePagerView;
 import app.calendar.CalendarMainActivity;
+import app.dialer.ui.popup.FloatingCallView;
 import app.dialer.ui.popup.VideoPlayerView;
 import app.dialer.ui.show.SearchActivity;
 import app.dialer.ui.show.ShowAdapter;
 import app.dialer.virtualcall.VirtualCallingDetailActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
+import app.ringtone.model.CallRecord;
 import app.ringtone.model.ShowResponse;
+import db.CallRecordManager;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
 import ringtone.permission.RingtoneSettingHelper;
 import standin.server.AppServer;
@@ -66,11 +85,11 @@ public class CallerShowTest {
     private AppServer server;
     private AppDriver driver;
     private File ring;
+    private File video;
 
     @Before
     public void startServer() throws Exception {
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        video = videoWithSound(new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4"));
         server = new AppServer().addShow("热门", "Morning Call", video.getPath())
                 .addShow("热门", "Rainy Window", video.getPath()).addShow("情侣", "Two Hearts", video.getPath());
         AppDriver.serve(server);
@@ -159,6 +178,72 @@ public class CallerShowTest {
         assertTrue(AppDriver.findView(driver.top().getWindow().getDecorView(), VideoPlayerView.class).isPlaying());
     }
 
+    @Test
+    public void aShowIsSetAsThePhonesRingtoneFromItsPageAndPlaysOnACall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        grantDialerPermissions(app);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        deviceReadsTracks(server.showVideo(1), video);
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("来电秀");
+        openShow(driver, "Morning Call");
+        // The guide: "怎么设置" shows its second page, which the user skips.
+        driver.click(R.id.btn01);
+        driver.click(R.id.tv_skip);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
+
+        // "设为铃声" asks for the media permissions; refused, nothing is set and the user is told.
+        driver.click(R.id.setPRingBtn);
+        driver.answerPermissions(false);
+        assertTrue(AppDriver.popups().toString(), AppDriver.popups().get(0).contains("没有视频权限/音频权限"));
+        assertEquals(null, Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        driver.clickInPopup(R.id.iv_close);
+        // No show is set yet: a call shows no overlay.
+        assertFalse(callFrom("13800000000").isShown());
+
+        // Granted: the show's video is downloaded from the server, its sound cut out and made the
+        // phone's ringtone; the call record keeps both.
+        driver.advance(1);
+        driver.click(R.id.setPRingBtn);
+        driver.answerPermissions(true);
+        driver.advance(3);
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertTrue(Arrays.equals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(record.getVideoLocalPath()).toPath())));
+        assertEquals("soun", MovieCreator.build(record.getAudioLocalPath()).getTracks().get(0).getHandler());
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        try (Cursor media = app.getContentResolver().query(Uri.parse(ringtone), null, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
+        }
+        // The result popup offers the withdraw, which closes the page for the 视频 tab.
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        driver.clickInPopup(R.id.btn01);
+        ModulePagerView pager = AppDriver.findView(driver.top().getWindow().getDecorView(), ModulePagerView.class);
+        assertEquals("native_cjs_show", pager.getModuleAt(pager.getCurPageIndex()).getConfig().getName());
+        assertEquals(List.of(), server.unknownPaths());
+
+        // A call: the overlay shows the caller's name from the contacts and plays the show set.
+        Robolectric.setupContentProvider(DeviceProvider.class, ContactsContract.AUTHORITY);
+        ContentValues contact = new ContentValues();
+        contact.put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, 7);
+        contact.put(ContactsContract.CommonDataKinds.Phone.NUMBER, "138 0000 0000");
+        contact.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, "妈妈");
+        contact.put(ContactsContract.CommonDataKinds.Phone.PHOTO_ID, 0);
+        app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
+        TextView name = callFrom("13800000000");
+        driver.settle();
+        assertTrue(name.isShown());
+        assertEquals("妈妈", name.getText().toString());
+        assertTrue(AppDriver.findView(name.getRootView(), VideoPlayerView.class).isPlaying());
+    }
+
+    /** A call from the number, shown as the app's call overlay offers; answers its name view. */
+    private static TextView callFrom(String number) {
+        FloatingCallView overlay = new FloatingCallView(RuntimeEnvironment.getApplication());
+        overlay.showForNumber(number);
+        return FloatingCallView.getNameText(overlay);
+    }
+
     /** Opens the show with the title from the tab's list, as a tap on its card does. */
     private static void openShow(AppDriver driver, String title) {
         ArrayList<View> card = new ArrayList<>();
@@ -169,6 +254,43 @@ public class CallerShowTest {
         }
         view.performClick();
         driver.advance(3);
+    }
+
+    /**
+     * The permissions the caller show needs besides the media ones: phone, contacts and call log,
+     * drawing over other apps and reading notifications.
+     */
+    private static void grantDialerPermissions(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG);
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + app.getPackageName() + ".Listener");
+    }
+
+    /** A video file with a sound track (ten silent AAC frames), written by mp4parser. */
+    private static File videoWithSound(File file) throws Exception {
+        byte[] adts = new byte[90];
+        for (int i = 0; i < 10; i++) {
+            // An ADTS header (AAC LC, 44.1 kHz, mono, 9 bytes long) and two bytes of silence.
+            byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, 0x40, 0x01, 0x3F, (byte) 0xFC, 0x21, 0x00};
+            System.arraycopy(frame, 0, adts, i * 9, 9);
+        }
+        Movie movie = new Movie();
+        movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts)));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
+        }
+        return file;
+    }
+
+    /** The device's media extractor finds the file's sound tracks at the url (Robolectric's finds none). */
+    private static void deviceReadsTracks(String url, File file) throws Exception {
+        for (Track track : MovieCreator.build(file.getPath()).getTracks()) {
+            if (track.getHandler().equals("soun")) {
+                ShadowMediaExtractor.addTrack(DataSource.toDataSource(url), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[0]);
+            }
+        }
     }
 
     private static void addToMediaStore(String path, String mimeType, long size) {
