@@ -67,6 +67,7 @@ import app.dialer.ui.popup.VideoPlayerView;
 import app.dialer.ui.show.SearchActivity;
 import app.dialer.ui.show.ShowAdapter;
 import app.dialer.virtualcall.VirtualCallingDetailActivity;
+import app.permission.dialer.PermissionActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
 import app.ringtone.model.CallRecord;
 import app.ringtone.model.ShowResponse;
@@ -176,6 +177,60 @@ public class CallerShowTest {
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
         assertTrue(AppDriver.findView(driver.top().getWindow().getDecorView(), VideoPlayerView.class).isPlaying());
+        // A video without sound cannot be set.
+        driver.click(R.id.tv_set_dialer);
+        assertEquals("该视频文件不存在音频,请检查视频源", AppDriver.latestToast());
+    }
+
+    @Test
+    public void aPhoneVideoIsSetAsTheCallerShowOnceThePermissionWizardHasItsPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        File dance = videoWithSound(new File(app.getCacheDir(), "dance.mp4"));
+        addToMediaStore(dance.getPath(), "video/mp4", dance.length());
+        deviceReadsTracks(dance.getPath(), dance);
+        server.addTab("verify_4_dialer_show_v1", "本地");
+        AppDriver driver = AppDriver.startToTheHome();
+        // In the settings screens the app opens, the user lets it draw over other apps and read
+        // notifications.
+        driver.inOtherApps(intent -> {
+            if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            } else if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(intent.getAction())) {
+                readsNotifications(app);
+            }
+        });
+        driver.tapTab("本地");
+        driver.advance(2);
+        View page = ((FragmentActivity) driver.top()).getSupportFragmentManager().findFragmentByTag("qfq_module_verify_4_dialer_show_v1").getView();
+        ((RecyclerView) page.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        driver.advance(3);
+
+        // "设为来电秀": a video, the sound permission, then the wizard for the others.
+        driver.click(R.id.tv_set_dialer);
+        driver.answerPermissions(true);
+        Activity wizard = driver.top();
+        String rows = AppDriver.describe(wizard);
+        assertTrue(rows, wizard instanceof PermissionActivity);
+        assertTrue(rows, rows.contains("来电时展示来电秀, 去设置, 读取来电时的通知, 去设置, 请开启悬浮窗权限, 去设置, 保持来电秀正常启动, 去设置"));
+        // The day's prompts ask for each row's permissions in turn: contacts and call log, phone,
+        // then the settings screens; all granted, the wizard closes and the show is set.
+        driver.answerPermissions(true);
+        assertTrue(AppDriver.describe(wizard).contains("来电时展示来电秀, 已开启, 读取来电时的通知, 去设置"));
+        driver.answerPermissions(true);
+        driver.advance(2);
+        assertTrue(wizard.isFinishing());
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertEquals(dance.getPath(), record.getVideoLocalPath());
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        try (Cursor media = app.getContentResolver().query(Uri.parse(ringtone), null, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
+        }
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        // The phone's own video is not downloaded.
+        assertFalse(server.requests().toString(), server.requests().toString().contains("video.example"));
     }
 
     @Test
@@ -264,6 +319,11 @@ public class CallerShowTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
                 Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG);
         ShadowSettings.setCanDrawOverlays(true);
+        readsNotifications(app);
+    }
+
+    /** Lets the app's notification listener read the notifications. */
+    private static void readsNotifications(Application app) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/" + app.getPackageName() + ".Listener");
     }
