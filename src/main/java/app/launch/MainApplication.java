@@ -17,6 +17,8 @@ import app.settings.ConfigStore;
 
 import app.config11.WithdrawConfig;
 
+import ads.AdSettingsManager;
+
 /**
  * Application entry point. The home screen is RedpacketWebActivity, and app settings are built
  * through ConfigStore.Builder in createAppConfig.
@@ -34,6 +36,7 @@ public class MainApplication extends BaseApplication {
         // The DAO session is set up only after privacy consent, and it uses the application
         // context so it does not hold an activity.
         DaoSessionHolder.getInstance().init(getApplicationContext());
+        AdSettingsManager.getInstance().refreshConfig();
     }
 
     @Override

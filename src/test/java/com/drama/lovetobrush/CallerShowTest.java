@@ -2,6 +2,7 @@ package com.drama.lovetobrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +75,7 @@ import app.ringtone.model.CallRecord;
 import app.ringtone.model.ShowResponse;
 import db.CallRecordManager;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
+import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.WechatBellGuideActivity;
 import ringtone.permission.RingtoneSettingHelper;
 import standin.server.AppServer;
 
@@ -102,7 +105,10 @@ public class CallerShowTest {
     }
 
     @Test
-    public void theTabListsTheShowsAndALikeCountsOnce() {
+    public void theTabListsTheShowsAndALikeCountsOnce() throws Exception {
+        // The ad config: the WeChat bell's video is a reward video.
+        server.setAppJsonConfig(new JSONObject().put("ad_Config",
+                new JSONObject().put("DialerSettingWechat", new JSONObject().put("onoff", true).put("adType", "reward"))));
         AppDriver driver = AppDriver.startToTheHome();
         driver.tapTab("来电秀");
         Activity home = driver.top();
@@ -128,6 +134,11 @@ public class CallerShowTest {
         String detail = AppDriver.describe(driver.top());
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);
         assertTrue(detail, detail.contains("@来电秀") && detail.contains("Morning Call"));
+
+        // "微信铃声": its reward video, then the WeChat bell's guide page.
+        driver.click(R.id.ll_wechat_bell);
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WechatBellGuideActivity);
         assertEquals(List.of(), server.unknownPaths());
     }
 
@@ -231,6 +242,42 @@ public class CallerShowTest {
         assertEquals(List.of("去提现 AD"), AppDriver.popups());
         // The phone's own video is not downloaded.
         assertFalse(server.requests().toString(), server.requests().toString().contains("video.example"));
+    }
+
+    @Test
+    public void theGuidesHelpCountsDownThenThePageSetsItsShow() throws Exception {
+        // The ad config: the guide helps set the show; the WeChat bell's video is of a type the
+        // app does not play.
+        server.setAppJsonConfig(new JSONObject().put("isHelpSettingDialer", true).put("ad_Config",
+                new JSONObject().put("DialerSettingWechat", new JSONObject().put("onoff", true).put("adType", "banner"))));
+        Application app = RuntimeEnvironment.getApplication();
+        grantDialerPermissions(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        deviceReadsTracks(server.showVideo(2), video);
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("来电秀");
+        openShow(driver, "Rainy Window");
+
+        // "怎么设置": the second page counts down, with no way to skip, then hands back to the page.
+        driver.click(R.id.btn01);
+        Activity guide = driver.top();
+        assertTrue(guide.findViewById(R.id.step_2).isShown());
+        assertFalse(guide.findViewById(R.id.tv_skip).isShown());
+        String tips = ((TextView) guide.findViewById(R.id.tv_tips)).getText().toString();
+        assertTrue(tips, tips.matches("点击下方按钮，设为来电秀吧\\(\\ds\\)"));
+        driver.advance(5);
+        assertTrue(guide.isFinishing());
+        // The page sets the show of its last visible card.
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertTrue(record.getVideoLocalPath(), record.getVideoLocalPath().endsWith("/Rainy Window-2.mp4"));
+        assertNotNull(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+
+        // "微信铃声" with a video type the app does not play opens nothing.
+        driver.clickInPopup(R.id.iv_close);
+        driver.click(R.id.ll_wechat_bell);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
     }
 
     @Test
