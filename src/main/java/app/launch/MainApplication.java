@@ -17,6 +17,8 @@ import app.settings.ConfigStore;
 
 import app.config11.WithdrawConfig;
 
+import ads.AdSettingsManager;
+
 /**
  * Application entry point. The home screen is RedpacketWebActivity, and app settings are built
  * through ConfigStore.Builder in createAppConfig.
@@ -34,6 +36,7 @@ public class MainApplication extends BaseApplication {
         // The DAO session is set up only after privacy consent, and it uses the application
         // context so it does not hold an activity.
         DaoSessionHolder.getInstance().init(getApplicationContext());
+        AdSettingsManager.getInstance().refreshConfig();
     }
 
     @Override
@@ -71,6 +74,7 @@ public class MainApplication extends BaseApplication {
         // This is an absolute path under the app cache dir ending in "/local_dialer". Android may
         // clear the cache dir, so nothing stored here is permanent.
         WithdrawConfig.preferenceKey = getCacheDir().getAbsolutePath() + "/local_dialer";
+        WithdrawConfig.windowShown = true;
         getScale(0.67059016F, false);
         // A new map is built on every call and replaces the previous one; values are read from
         // AppConfig at that moment.

@@ -2,6 +2,7 @@ package com.drama.lovetobrush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,17 +16,20 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import android.os.SystemClock;
 import android.os.Vibrator;
+import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -35,28 +39,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
+import com.googlecode.mp4parser.authoring.Movie;
+import com.googlecode.mp4parser.authoring.Track;
+import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
+
+import app.ads.view.ModulePagerView;
 import app.calendar.CalendarMainActivity;
+import app.dialer.ui.popup.FloatingCallView;
 import app.dialer.ui.popup.VideoPlayerView;
 import app.dialer.ui.show.SearchActivity;
 import app.dialer.ui.show.ShowAdapter;
 import app.dialer.virtualcall.VirtualCallingDetailActivity;
+import app.permission.dialer.PermissionActivity;
 import app.dialer.ui.show.VerifyShowAdapter;
+import app.ringtone.model.CallRecord;
 import app.ringtone.model.ShowResponse;
+import db.CallRecordManager;
 import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.ShowDetailActivity;
+import mirinex.cacdvjc6.lwh7.bkqfigvbsj6.showsub.WechatBellGuideActivity;
 import ringtone.permission.RingtoneSettingHelper;
 import standin.server.AppServer;
 
@@ -70,11 +93,11 @@ public class CallerShowTest {
     private AppServer server;
     private AppDriver driver;
     private File ring;
+    private File video;
 
     @Before
     public void startServer() throws Exception {
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        video = videoWithSound(new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.mp4"));
         File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "morning.png");
         ImageIO.write(new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB), "png", cover);
         server = new AppServer().addShow("热门", "Morning Call", video.getPath(), "Lily", cover.getPath())
@@ -89,7 +112,10 @@ public class CallerShowTest {
     }
 
     @Test
-    public void theTabListsTheShowsAndALikeCountsOnce() {
+    public void theTabListsTheShowsAndALikeCountsOnce() throws Exception {
+        // The ad config: the WeChat bell's video is a reward video.
+        server.setAppJsonConfig(new JSONObject().put("ad_Config",
+                new JSONObject().put("DialerSettingWechat", new JSONObject().put("onoff", true).put("adType", "reward"))));
         AppDriver driver = AppDriver.startToTheHome();
         driver.tapTab("来电秀");
         Activity home = driver.top();
@@ -109,15 +135,21 @@ public class CallerShowTest {
         assertTrue(((ImageView) card(home, "Morning Call").findViewById(R.id.iv_show_bg)).getDrawable() != null);
         assertEquals(null, ((ImageView) card(home, "Rainy Window").findViewById(R.id.iv_show_bg)).getDrawable());
 
-        // A card opens the show's page; the first time, its guide comes first.
-        card(home, "Morning Call").performClick();
-        driver.advance(3);
+        // A card opens the show's page; the first time, its guide comes first. "怎么设置" shows
+        // its second page, which the user skips.
+        openShow(driver, "Morning Call");
         assertTrue(AppDriver.describe(driver.top()), AppDriver.describe(driver.top()).contains("把它设为来电秀吧"));
         driver.click(R.id.btn01);
-        driver.advance(3);
+        assertTrue(driver.top().findViewById(R.id.step_2).isShown());
+        driver.click(R.id.tv_skip);
         String detail = AppDriver.describe(driver.top());
         assertTrue(detail, driver.top() instanceof ShowDetailActivity);
         assertTrue(detail, detail.contains("@Lily") && detail.contains("Morning Call"));
+
+        // "微信铃声": its reward video, then the WeChat bell's guide page.
+        driver.click(R.id.ll_wechat_bell);
+        driver.advance(3);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof WechatBellGuideActivity);
         assertEquals(List.of(), server.unknownPaths());
     }
 
@@ -167,6 +199,210 @@ public class CallerShowTest {
         driver.advance(3);
         assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
         assertTrue(AppDriver.findView(driver.top().getWindow().getDecorView(), VideoPlayerView.class).isPlaying());
+        // A video without sound cannot be set.
+        driver.click(R.id.tv_set_dialer);
+        assertEquals("该视频文件不存在音频,请检查视频源", AppDriver.latestToast());
+    }
+
+    @Test
+    public void aPhoneVideoIsSetAsTheCallerShowOnceThePermissionWizardHasItsPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        File dance = videoWithSound(new File(app.getCacheDir(), "dance.mp4"));
+        addToMediaStore(dance.getPath(), "video/mp4", dance.length());
+        deviceReadsTracks(dance.getPath(), dance);
+        server.addTab("verify_4_dialer_show_v1", "本地");
+        AppDriver driver = AppDriver.startToTheHome();
+        // In the settings screens the app opens, the user lets it draw over other apps and read
+        // notifications.
+        driver.inOtherApps(intent -> {
+            if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())) {
+                ShadowSettings.setCanDrawOverlays(true);
+            } else if (Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(intent.getAction())) {
+                readsNotifications(app);
+            }
+        });
+        driver.tapTab("本地");
+        driver.advance(2);
+        View page = ((FragmentActivity) driver.top()).getSupportFragmentManager().findFragmentByTag("qfq_module_verify_4_dialer_show_v1").getView();
+        ((RecyclerView) page.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        driver.advance(3);
+
+        // "设为来电秀": a video, the sound permission, then the wizard for the others.
+        driver.click(R.id.tv_set_dialer);
+        driver.answerPermissions(true);
+        Activity wizard = driver.top();
+        String rows = AppDriver.describe(wizard);
+        assertTrue(rows, wizard instanceof PermissionActivity);
+        assertTrue(rows, rows.contains("来电时展示来电秀, 去设置, 读取来电时的通知, 去设置, 请开启悬浮窗权限, 去设置, 保持来电秀正常启动, 去设置"));
+        // The day's prompts ask for each row's permissions in turn: contacts and call log, phone,
+        // then the settings screens; all granted, the wizard closes and the show is set.
+        driver.answerPermissions(true);
+        assertTrue(AppDriver.describe(wizard).contains("来电时展示来电秀, 已开启, 读取来电时的通知, 去设置"));
+        driver.answerPermissions(true);
+        driver.advance(2);
+        assertTrue(wizard.isFinishing());
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertEquals(dance.getPath(), record.getVideoLocalPath());
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        try (Cursor media = app.getContentResolver().query(Uri.parse(ringtone), null, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
+        }
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        // The phone's own video is not downloaded.
+        assertFalse(server.requests().toString(), server.requests().toString().contains("video.example"));
+    }
+
+    @Test
+    public void theGuidesHelpCountsDownThenThePageSetsItsShow() throws Exception {
+        // The ad config: the guide helps set the show; the WeChat bell's video is of a type the
+        // app does not play.
+        server.setAppJsonConfig(new JSONObject().put("isHelpSettingDialer", true).put("ad_Config",
+                new JSONObject().put("DialerSettingWechat", new JSONObject().put("onoff", true).put("adType", "banner"))));
+        Application app = RuntimeEnvironment.getApplication();
+        grantDialerPermissions(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        deviceReadsTracks(server.showVideo(2), video);
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("来电秀");
+        openShow(driver, "Rainy Window");
+
+        // "怎么设置": the second page counts down, with no way to skip, then hands back to the page.
+        driver.click(R.id.btn01);
+        Activity guide = driver.top();
+        assertTrue(guide.findViewById(R.id.step_2).isShown());
+        assertFalse(guide.findViewById(R.id.tv_skip).isShown());
+        String tips = ((TextView) guide.findViewById(R.id.tv_tips)).getText().toString();
+        assertTrue(tips, tips.matches("点击下方按钮，设为来电秀吧\\(\\ds\\)"));
+        driver.advance(5);
+        assertTrue(guide.isFinishing());
+        // The page sets the show of its last visible card.
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertTrue(record.getVideoLocalPath(), record.getVideoLocalPath().endsWith("/Rainy Window-2.mp4"));
+        assertNotNull(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+
+        // "微信铃声" with a video type the app does not play opens nothing.
+        driver.clickInPopup(R.id.iv_close);
+        driver.click(R.id.ll_wechat_bell);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
+    }
+
+    @Test
+    public void aShowIsSetAsThePhonesRingtoneFromItsPageAndPlaysOnACall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        grantDialerPermissions(app);
+        Robolectric.setupContentProvider(DeviceProvider.class, MediaStore.AUTHORITY);
+        deviceReadsTracks(server.showVideo(1), video);
+        AppDriver driver = AppDriver.startToTheHome();
+        driver.tapTab("来电秀");
+        openShow(driver, "Morning Call");
+        // The guide: "怎么设置" shows its second page, which the user skips.
+        driver.click(R.id.btn01);
+        driver.click(R.id.tv_skip);
+        assertTrue(AppDriver.describe(driver.top()), driver.top() instanceof ShowDetailActivity);
+
+        // "设为铃声" asks for the media permissions; refused, nothing is set and the user is told.
+        driver.click(R.id.setPRingBtn);
+        driver.answerPermissions(false);
+        assertTrue(AppDriver.popups().toString(), AppDriver.popups().get(0).contains("没有视频权限/音频权限"));
+        assertEquals(null, Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
+        driver.clickInPopup(R.id.iv_close);
+        // No show is set yet: a call shows no overlay.
+        assertFalse(callFrom("13800000000").isShown());
+
+        // Granted: the show's video is downloaded from the server, its sound cut out and made the
+        // phone's ringtone; the call record keeps both.
+        driver.advance(1);
+        driver.click(R.id.setPRingBtn);
+        driver.answerPermissions(true);
+        driver.advance(3);
+        CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
+        assertTrue(Arrays.equals(Files.readAllBytes(video.toPath()), Files.readAllBytes(new File(record.getVideoLocalPath()).toPath())));
+        assertEquals("soun", MovieCreator.build(record.getAudioLocalPath()).getTracks().get(0).getHandler());
+        String ringtone = Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE);
+        try (Cursor media = app.getContentResolver().query(Uri.parse(ringtone), null, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
+        }
+        // The result popup offers the withdraw, which closes the page for the 视频 tab.
+        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        driver.clickInPopup(R.id.btn01);
+        ModulePagerView pager = AppDriver.findView(driver.top().getWindow().getDecorView(), ModulePagerView.class);
+        assertEquals("native_cjs_show", pager.getModuleAt(pager.getCurPageIndex()).getConfig().getName());
+        assertEquals(List.of(), server.unknownPaths());
+
+        // A call: the overlay shows the caller's name from the contacts and plays the show set.
+        Robolectric.setupContentProvider(DeviceProvider.class, ContactsContract.AUTHORITY);
+        ContentValues contact = new ContentValues();
+        contact.put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, 7);
+        contact.put(ContactsContract.CommonDataKinds.Phone.NUMBER, "138 0000 0000");
+        contact.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, "妈妈");
+        contact.put(ContactsContract.CommonDataKinds.Phone.PHOTO_ID, 0);
+        app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
+        TextView name = callFrom("13800000000");
+        driver.settle();
+        assertTrue(name.isShown());
+        assertEquals("妈妈", name.getText().toString());
+        assertTrue(AppDriver.findView(name.getRootView(), VideoPlayerView.class).isPlaying());
+    }
+
+    /** A call from the number, shown as the app's call overlay offers; answers its name view. */
+    private static TextView callFrom(String number) {
+        FloatingCallView overlay = new FloatingCallView(RuntimeEnvironment.getApplication());
+        overlay.showForNumber(number);
+        return FloatingCallView.getNameText(overlay);
+    }
+
+    /** Opens the show with the title from the tab's list, as a tap on its card does. */
+    private static void openShow(AppDriver driver, String title) {
+        card(driver.top(), title).performClick();
+        driver.advance(3);
+    }
+
+    /**
+     * The permissions the caller show needs besides the media ones: phone, contacts and call log,
+     * drawing over other apps and reading notifications.
+     */
+    private static void grantDialerPermissions(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG);
+        ShadowSettings.setCanDrawOverlays(true);
+        readsNotifications(app);
+    }
+
+    /** Lets the app's notification listener read the notifications. */
+    private static void readsNotifications(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + app.getPackageName() + ".Listener");
+    }
+
+    /** A video file with a sound track (ten silent AAC frames), written by mp4parser. */
+    private static File videoWithSound(File file) throws Exception {
+        byte[] adts = new byte[90];
+        for (int i = 0; i < 10; i++) {
+            // An ADTS header (AAC LC, 44.1 kHz, mono, 9 bytes long) and two bytes of silence.
+            byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, 0x40, 0x01, 0x3F, (byte) 0xFC, 0x21, 0x00};
+            System.arraycopy(frame, 0, adts, i * 9, 9);
+        }
+        Movie movie = new Movie();
+        movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts)));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
+        }
+        return file;
+    }
+
+    /** The device's media extractor finds the file's sound tracks at the url (Robolectric's finds none). */
+    private static void deviceReadsTracks(String url, File file) throws Exception {
+        for (Track track : MovieCreator.build(file.getPath()).getTracks()) {
+            if (track.getHandler().equals("soun")) {
+                ShadowMediaExtractor.addTrack(DataSource.toDataSource(url), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[0]);
+            }
+        }
     }
 
     private static void addToMediaStore(String path, String mimeType, long size) {
