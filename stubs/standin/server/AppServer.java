@@ -432,13 +432,13 @@ public final class AppServer {
 
     /** The file of the show video the path names (video.example/<show id>/<file name>), or null. */
     private synchronized File video(String rawPath) {
-        String[] parts = rawPath.split("/");
-        if (parts.length != 4 || !parts[1].equals("video.example") || !parts[2].matches("\\d{1,6}")) {
-            return null;
+        for (Show show : shows) {
+            File file = new File(show.video);
+            if (rawPath.equals("/video.example/" + show.id + "/" + file.getName()) && file.isFile()) {
+                return file;
+            }
         }
-        int id = Integer.parseInt(parts[2]);
-        File file = id >= 1 && id <= shows.size() ? new File(shows.get(id - 1).video) : null;
-        return file != null && file.getName().equals(parts[3]) && file.isFile() ? file : null;
+        return null;
     }
 
     private JSONObject route(String path, JSONObject params) throws JSONException {
