@@ -250,7 +250,7 @@ public class CallerShowTest {
             assertTrue(media.moveToFirst());
             assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
         }
-        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        assertEquals(List.of("设置成功！ 去提现 AD"), AppDriver.popups());
         // The phone's own video is not downloaded.
         assertFalse(server.requests().toString(), server.requests().toString().contains("video.example"));
     }
@@ -283,7 +283,7 @@ public class CallerShowTest {
         CallRecord record = CallRecordManager.getInstance().getCurrentRecord();
         assertTrue(record.getVideoLocalPath(), record.getVideoLocalPath().endsWith("/Rainy Window-2.mp4"));
         assertNotNull(Settings.System.getString(app.getContentResolver(), Settings.System.RINGTONE));
-        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        assertEquals(List.of("设置成功！ 去提现 AD"), AppDriver.popups());
 
         // "微信铃声" with a video type the app does not play opens nothing.
         driver.clickInPopup(R.id.iv_close);
@@ -329,7 +329,7 @@ public class CallerShowTest {
             assertEquals(record.getAudioLocalPath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
         }
         // The result popup offers the withdraw, which closes the page for the 视频 tab.
-        assertEquals(List.of("去提现 AD"), AppDriver.popups());
+        assertEquals(List.of("设置成功！ 去提现 AD"), AppDriver.popups());
         driver.clickInPopup(R.id.btn01);
         ModulePagerView pager = AppDriver.findView(driver.top().getWindow().getDecorView(), ModulePagerView.class);
         assertEquals("native_cjs_show", pager.getModuleAt(pager.getCurPageIndex()).getConfig().getName());
