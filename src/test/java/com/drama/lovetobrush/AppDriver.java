@@ -299,6 +299,18 @@ final class AppDriver {
         return String.join(" ", texts);
     }
 
+    /** The text view the activity shows with exactly the text. */
+    static TextView withText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on " + describe(activity));
+    }
+
     /** The first view of the type in the view tree, or null. */
     static <T extends View> T findView(View root, Class<T> type) {
         List<T> found = findViews(root, type);

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Random;
 
 import org.junit.After;
@@ -65,7 +64,7 @@ public class MyTabTest {
     @Test
     public void thePermissionRowListsThePermissionsTheAppUses() {
         AppDriver driver = startToTheTab();
-        ((View) withText(driver.top(), "隐私权限管理").getParent()).performClick();
+        ((View) AppDriver.withText(driver.top(), "隐私权限管理").getParent()).performClick();
         driver.advance(2);
         Activity permissions = driver.top();
         assertTrue(AppDriver.describe(permissions), permissions instanceof PermissionActivity);
@@ -99,7 +98,7 @@ public class MyTabTest {
     public void theVersionRowOffersANewerVersionOnlyWhichDownloadsAndOpensTheInstaller() throws Exception {
         server.setLatestVersion("1.0");
         AppDriver driver = startToTheTab();
-        View version = (View) withText(driver.top(), "当前版本").getParent();
+        View version = (View) AppDriver.withText(driver.top(), "当前版本").getParent();
         version.performClick();
         driver.advance(3);
         // The server's version is the app's own: nothing to update.
@@ -142,23 +141,12 @@ public class MyTabTest {
                 {"隐私政策", "https://web.example/page/help/privacy_protocol?"},
                 {"用户协议", "https://web.example/page/help/protocol?"}};
         for (String[] row : rows) {
-            ((View) withText(driver.top(), row[0]).getParent()).performClick();
+            ((View) AppDriver.withText(driver.top(), row[0]).getParent()).performClick();
             driver.advance(3);
             String url = shadowOf(AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(row[1]));
             driver.top().finish();
             driver.advance(1);
         }
-    }
-
-    private static TextView withText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on " + AppDriver.describe(activity));
     }
 }

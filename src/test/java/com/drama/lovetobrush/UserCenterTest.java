@@ -170,7 +170,7 @@ public class UserCenterTest {
 
         // Seven quick taps on the version: the first, a slow one, checks for an update (the
         // server has none newer); the seventh opens the debug page.
-        View version = (View) withText(driver.top(), "当前版本").getParent();
+        View version = (View) AppDriver.withText(driver.top(), "当前版本").getParent();
         for (int i = 0; i < 7; i++) {
             version.performClick();
         }
@@ -191,7 +191,7 @@ public class UserCenterTest {
         assertTrue(shownUrl(driver, "隐私政策").startsWith("https://web.example/page/help/privacy_protocol?r="));
 
         // Agreed on the consent page: it needs its box ticked, then nothing changes.
-        tap(driver, withText(policy, "删除同意政策"));
+        tap(driver, AppDriver.withText(policy, "删除同意政策"));
         assertTrue(AppDriver.describe(driver.top()), driver.top().findViewById(R.id.ll_content_2).isShown());
         driver.click(R.id.tv_ok);
         assertEquals("请勾选同意协议", AppDriver.latestToast());
@@ -201,7 +201,7 @@ public class UserCenterTest {
         assertTrue(PrivacyActivity.hasAgreed(app));
 
         // Refused: the agreement is reset, the app's task removed and its process ended.
-        tap(driver, withText(policy, "删除同意政策"));
+        tap(driver, AppDriver.withText(policy, "删除同意政策"));
         endingTheProcess(() -> driver.click(R.id.tv_exit_app));
         assertFalse(PrivacyActivity.hasAgreed(app));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -258,7 +258,7 @@ public class UserCenterTest {
     }
 
     private static void tapRow(AppDriver driver, String title) {
-        tap(driver, (View) withText(driver.top(), title).getParent());
+        tap(driver, (View) AppDriver.withText(driver.top(), title).getParent());
     }
 
     /** Leaves the top screen as its back button does. */
@@ -270,23 +270,12 @@ public class UserCenterTest {
     /** The url the web page on top loaded; its title, when given, is shown. */
     private static String shownUrl(AppDriver driver, String title) {
         if (title != null) {
-            withText(driver.top(), title);
+            AppDriver.withText(driver.top(), title);
         }
         return shadowOf(AppDriver.findView(driver.top().getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
     }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static TextView withText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on " + AppDriver.describe(activity));
     }
 }
