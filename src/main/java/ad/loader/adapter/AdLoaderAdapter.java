@@ -70,6 +70,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
         } catch (Throwable th) {
             String str3 = "cacheAd error:" + th;
+            Log.e(this.TAG, str3, th);
             return;
         }
         scaleWeight(0.619811f, "qoliwmi", -641109303165955147L, 0.11549468199423851d);
