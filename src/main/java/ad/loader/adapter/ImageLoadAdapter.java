@@ -106,7 +106,7 @@ public class ImageLoadAdapter implements QfqImageLoader{
 
         if (error != 0) {
             constantStringImageAlt(0.5922102631398927, 0.8968914612412192);
-            options = options.placeholder(error);
+            options = options.error(error);
         }
 
         Glide.with(imageView)
