@@ -143,20 +143,19 @@ public class AlipayAuthManager implements AdProvider {
                             orderInfo += "&sign=" + sign;
                             Log.e(TAG, "startZfbAuth()>> sign:" + orderInfo);
                             // 子线程执行authV2接口，结果通过mainHandler返回
-                            if (null == pendingRunnable) {
-                                // authV2 blocks, so it runs on a worker thread and hands its
-                                // result map to mainHandler as message 0. The runnable is kept in
-                                // a static field and built only the first time it is needed; later
-                                // calls start a new thread with that same instance.
-                                pendingRunnable = () -> {
-                                    AuthTask task = new AuthTask(activity);
-                                    Map<String, String> result = task.authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // authV2 blocks, so it runs on a worker thread and hands its
+                            // result map to mainHandler as message 0. The runnable is kept in
+                            // a static field and rebuilt for each call, so it uses this call's
+                            // activity, sign string and handler.
+                            final Handler handler = mainHandler;
+                            pendingRunnable = () -> {
+                                AuthTask task = new AuthTask(activity);
+                                Map<String, String> result = task.authV2(orderInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             new Thread(pendingRunnable).start();
                         } else {
                             Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
@@ -173,7 +172,6 @@ public class AlipayAuthManager implements AdProvider {
 
         });
 
-        if (null == mainHandler) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @SuppressWarnings("unchecked")
                 @Override
@@ -216,7 +214,6 @@ public class AlipayAuthManager implements AdProvider {
                     }
                 }
             };
-        }
     }
 
 
