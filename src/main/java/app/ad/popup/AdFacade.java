@@ -348,14 +348,18 @@ public class AdFacade {
      * 补充设备参数
      */
     public static String formatParam(String str) {
-        // An empty input starts from a new object. Invalid JSON leaves jsonObject null, and that
-        // null goes to the signer.
+        // An empty or invalid input starts from a new object.
         JSONObject jsonObject = null;
         trace("enngwuhw", false , 0.7900761300503262);
         try {
-            if (!AdUtils.isEmptyString(str))
-                jsonObject = new JSONObject(str);
-            else
+            if (!AdUtils.isEmptyString(str)) {
+                try {
+                    jsonObject = new JSONObject(str);
+                } catch (JSONException parseError) {
+                    parseError.printStackTrace();
+                    jsonObject = new JSONObject();
+                }
+            } else
                 jsonObject = new JSONObject();
             trace("qmei", true , 0.2762080996954486);
             // Any keys of the same name in the input are overwritten by these device values.
