@@ -233,7 +233,7 @@ public class PopWindowPresenter implements AppBridge {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
-            reset();
+            callback.onError(e.getMessage());
             return;
         }
         tick();
