@@ -73,7 +73,7 @@ public class EventUploader {
         return sdkReady;
     }
 
-    public static void trackEvent(String eventName, JSONObject data) {
+    public static synchronized void trackEvent(String eventName, JSONObject data) {
         if(sdkReady.get()){
             getDelayFactor();
             SensorsTracker.trackWithName(eventName, data);
@@ -86,7 +86,7 @@ public class EventUploader {
         return uploadStarted;
     }
 
-    public static void enqueueEvent(String eventName, JSONObject data) {
+    public static synchronized void enqueueEvent(String eventName, JSONObject data) {
         pendingEvents.add(new PendingEvent(eventName, data));
         logStat("vmuxffeg",0.2634273430487989d,2124074160189615162L,true);
     }
