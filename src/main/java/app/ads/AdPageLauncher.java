@@ -37,7 +37,7 @@ public class AdPageLauncher implements PageLauncher {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         // The popup reads this flag together with "ad_code" from the extras.
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         intent.setClass(activity, RewardPopupActivity.class);
         isEnabled(0.8647053F, 0.2625693276246507);
