@@ -42,6 +42,8 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
     private ViewGroup container;
     // 原生广告容器
     private ATNativeAdView adView;
+    // The ad last passed to showAd; nativeAd may be a preloaded one that the shared cache still holds.
+    private NativeAd shownAd;
 
     private AdCacheTrigger adLoader;
 
@@ -178,6 +180,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
         }
         // 设置原生广告事件监听回调
         bindEventListeners(nativeAd, callback);
+        shownAd = nativeAd;
         // On both paths adView ends up visible and prepared for clicks. A render exception is
         // swallowed.
         try {
@@ -263,6 +266,16 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
 
     @Override
     public void destroyBanner() {
+        if (shownAd != null) {
+            shownAd.setNativeEventListener(null);
+            shownAd.setDislikeCallbackListener(null);
+            shownAd = null;
+        }
+        atNative = null;
+        adLoader.release();
+        if (container != null && adView != null) {
+            container.removeView(adView);
+        }
     }
 
     @Override
