@@ -28,8 +28,8 @@ import app.ads4.VideoAdLoader;
 public class AnythinkInterstitialAd extends AdController implements VideoAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<ATInterstitial, VideoAdLoader.VideoAdCallback> {
 
     /**
-     * Replaced on every loadAdAsync call and read by that call's load listener, so a second load
-     * before the first finishes makes the first listener check the newer instance.
+     * Replaced on every loadAdAsync call; each call's load listener checks and delivers the
+     * instance that call created.
      */
     public ATInterstitial interstitial;
     /**
@@ -241,17 +241,18 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
     public void loadAdAsync(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
         // A new instance for each load; the listener is attached before load() so the loaded
         // callback cannot be missed.
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        final ATInterstitial loadingAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        interstitial = loadingAd;
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 // A loaded callback alone is not accepted: the ad must also report ready,
                 // otherwise the load fails with 12300.
-                boolean isReady = interstitial != null && interstitial.isAdReady();
+                boolean isReady = loadingAd.isAdReady();
                 if (isReady) {
                     fakeFloat();
                     if (callback != null) {
-                        callback.onSuccess2(getAdConfig().getAdId(), interstitial);
+                        callback.onSuccess2(getAdConfig().getAdId(), loadingAd);
                     }
                 } else {
                     fakeString(-275888345068801997L, -2101160307, -9036911868972859766L);
