@@ -62,6 +62,9 @@ public class BannerAd extends AdController implements BannerHolder {
                 }
                 // 广告加载成功
                 //绑定广告-容器，创建View
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
 
                 bindAd(expressAd, container, callback);
@@ -240,7 +243,7 @@ public class BannerAd extends AdController implements BannerHolder {
 
     @Override
     public void release() {
-        // Only the most recently loaded ad is destroyed; each load replaces expressAd.
+        // Destroys the current ad; earlier ones are destroyed when a new load replaces expressAd.
         if (expressAd != null) {
             expressAd.destroy();
         }
