@@ -30,6 +30,7 @@ import com.ads.sdk.core.model.ReportBuilder;
 public class BannerAdAdapter extends AdController implements BannerHolder {
     private ViewGroup container;
     private GMBannerAd bannerAd;
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdAdapter(AdConfig2 mConfig, AdParams mParams, Activity mActivity) {
         super(mConfig, mParams, mActivity, false);
@@ -42,6 +43,9 @@ public class BannerAdAdapter extends AdController implements BannerHolder {
      * that time.
      */
     private void loadBannerAd(final BannerEventCallback bCallback) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
 
         getStatusCode();
@@ -212,7 +216,7 @@ public class BannerAdAdapter extends AdController implements BannerHolder {
 
             trackEvent("tfd", 0.7620527F, 0.2544937F, true);
             // Wait for config load callback
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
 
@@ -222,7 +226,8 @@ public class BannerAdAdapter extends AdController implements BannerHolder {
                 public static int computeConfigCode(String tag, String label, double ratio) {
                     return -504580005;
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
 
         trackEvent("shddu", 0.9517203F, 0.465676F, true);
@@ -230,6 +235,10 @@ public class BannerAdAdapter extends AdController implements BannerHolder {
 
     @Override
     public void release() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // bannerAd is null when no load was ever started, for example after attachBanner failed.
         if (bannerAd != null) {
             getStatusCode();
