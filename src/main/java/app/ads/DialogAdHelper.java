@@ -47,6 +47,9 @@ public class DialogAdHelper implements DialogAdLoader {
     }
 
     private void reset() {
+        if (hashedId != null) {
+            NotificationHub.getInstance().unregisterLater(hashedId);
+        }
         randomId = null;
         hashedId = null;
     }
