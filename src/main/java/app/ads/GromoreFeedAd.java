@@ -45,6 +45,15 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
      * Set by loadBanner; the render and dislike callbacks write into it.
      */
     private ViewGroup container;
+    /**
+     * The ad last passed to showAd; destroyed by destroyBanner.
+     */
+    private GMNativeAd nativeAd;
+    /**
+     * Config callbacks registered by loadBanner and requestAd; unregistered by destroyBanner.
+     */
+    private GMSettingConfigCallback configCallback;
+    private GMSettingConfigCallback cacheConfigCallback;
 
     public GromoreFeedAd(AdConfig2 config, AdParams slotInfo, Activity activity) {
         super(config, slotInfo, activity, false);
@@ -224,6 +233,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     public void showAd(GMNativeAd view, BannerCallback callback) {
         // The listener is bound first so render callbacks are not lost.
         bindListener(view, callback);
+        nativeAd = view;
         getTag2();
         view.render();
     }
@@ -295,7 +305,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
         // that path the cacheable flag is not applied and release is never called.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getTimeout();
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Unregistered first, so each registration triggers at most one load.
@@ -338,7 +348,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     public void requestAd(@NonNull AdCacheListener cacheListener) {
         // Same deferral as loadBanner: caching waits until the mediation config is loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(cacheConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // 配置加载后解注册
@@ -379,5 +389,17 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
 
     @Override
     public void destroyBanner() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
+        if (cacheConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(cacheConfigCallback);
+            cacheConfigCallback = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 }
