@@ -39,6 +39,7 @@ public class MixAdLoader implements InterstitialAdLoader {
 
     private EcpmResult rewardVideoResult;
     private EcpmResult fullscreenResult;
+    private boolean timeoutPending;
 
     /**
      * Takes the activity scope here so that startTimeout and cancelTimeout act on the same scope
@@ -85,6 +86,8 @@ public class MixAdLoader implements InterstitialAdLoader {
      * decision.
      */
     private void loadAds(final InterstitialCallback callback, final boolean autoDestroy) {
+        rewardVideoResult = null;
+        fullscreenResult = null;
         startTimeout();
 
         final AdChain chain = AdManager.getInstance().getAdChain(activity);
@@ -257,6 +260,7 @@ public class MixAdLoader implements InterstitialAdLoader {
      * it after 10000 ms even if no result ever arrives.
      */
     private void startTimeout() {
+        timeoutPending = true;
         timeoutTracker.acquire();
         // Release the scope after 10 seconds even if loading has not finished
         handler.postDelayed(new Runnable() {
@@ -268,6 +272,11 @@ public class MixAdLoader implements InterstitialAdLoader {
     }
 
     private void cancelTimeout() {
+        if (!timeoutPending) {
+            return;
+        }
+        timeoutPending = false;
+        handler.removeCallbacksAndMessages(null);
         timeoutTracker.release();
     }
 
