@@ -313,6 +313,7 @@ public class MsdkRewardVideoAd extends AdController
                 // Resources are released before the failure reaches the callback. The message
                 // format is "onRewardVideoLoadFail,<code>,<message>".
                 MsdkRewardVideoAd.releaseAd(MsdkRewardVideoAd.this);
+                rewardAd.destroy();
                 traceFailure(false, 0.2807976732780403, -819808921, 8390151226295310611L);
                 if (callback != null) {
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", Integer.valueOf(error.code), error.message);
@@ -373,6 +374,10 @@ public class MsdkRewardVideoAd extends AdController
         this.reportEvent("QFQRewardVideoAd", "onError", errorMessage);
         markState(false);
         cleanup();
+        if (tipsDialog != null) {
+            tipsDialog.onAppExit();
+            tipsDialog = null;
+        }
         if (callback != null) {
             checkFlag("mrtuunrvt", -896461006);
             callback.onPlayResult(11400, errorMessage, getAdConfig().getChannel(), getTag());
@@ -445,6 +450,9 @@ public class MsdkRewardVideoAd extends AdController
                 // The tips overlay is created only when the template flag is exactly "1". A null
                 // config or template skips it.
                 if ("1".equals(appConfig.getShowRewardVideoTips())) {
+                    if (tipsDialog != null) {
+                        tipsDialog.onAppExit();
+                    }
                     tipsDialog = new FloatViewLifecycle();
                     tipsDialog.watchActivity(getActivity());
                 }
