@@ -68,7 +68,7 @@ public class NativeFeedAd extends AdController implements
                 //可以设置百度竞价的参数
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 //图片尺寸
-                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtils2.pxToDp(getActivity(), adInfo.getAdHeight()))
                 //APP可下载时，根据后台配置是否需要二次确认
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 //一次拉取广告的个数
