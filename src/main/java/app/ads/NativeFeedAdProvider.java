@@ -347,15 +347,16 @@ public class NativeFeedAdProvider extends AdController implements BannerAdLoader
                         default:
                             //其他样式不展示
                             root = null;
+                            callback.onError(2000, "不支持的广告样式");
                     }
 
                     if (root != null) {
                         registerAdInteraction(root, feedAd, callback);
                     }
                 } else {
-                    // An empty or null list is only reported. The callback receives no onError in
-                    // this case.
+                    // An empty or null list is reported and passed to the callback as an error.
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                 }
             }
         });
