@@ -441,7 +441,9 @@ public class RewardApi implements RewardContract {
                         dummyLong(5529831352169263235L, true, "fyd");
                         // Overwrites the cached balance with the server's figure instead of adding
                         // the amount locally, so the cache follows the server.
-                        AdSdkManager.getInstance().getAdData().getExt().setCoin(coinAd.getExt().getCoin());
+                        if (AdSdkManager.getInstance().getAdData() != null) {
+                            AdSdkManager.getInstance().getAdData().getExt().setCoin(coinAd.getExt().getCoin());
+                        }
                         // The callback gets the coin amount of this action as a string, not the
                         // new balance.
                         callback.onSuccess(coinAd.getModel().getCoin() + "");
@@ -527,7 +529,9 @@ public class RewardApi implements RewardContract {
                         // Success here is decided by a positive model coin, not by a status field;
                         // a zero or negative coin reports the server's msg as the error.
                         if (rewardDoResponse.getModel() != null && rewardDoResponse.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdData().getExt().setCoin(rewardDoResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdData() != null && rewardDoResponse.getExt() != null) {
+                                AdSdkManager.getInstance().getAdData().getExt().setCoin(rewardDoResponse.getExt().getCoin());
+                            }
                             dummyString(0.8103634465449676);
                             callback.onSuccess(rewardDoResponse.getModel().getCoin() + "");
                         } else {
