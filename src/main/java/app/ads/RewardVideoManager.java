@@ -270,10 +270,13 @@ public class RewardVideoManager implements RewardVideoContract {
     }
 
     /**
-     * Only the listener is cleared. A delayed load already posted to the handler still runs.
+     * Clears the listener and cancels any delayed load already posted to the handler.
      */
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }
@@ -283,7 +286,7 @@ public class RewardVideoManager implements RewardVideoContract {
      * Type 1 shows VideoDialog1Activity with an AdDetail, and type 2 shows VideoDialog2Activity
      * with a TextAdInfo. After adConfig.time seconds, the ad of adConfig.adType is loaded; a time
      * of 0 or less becomes 3, so 5 gives a 5000 ms delay. handler must be set first, as loadAd
-     * does. Any exception, including bad JSON, is swallowed without notifying the listener.
+     * does. Any exception, including bad JSON, is reported to the listener as an error.
      */
     public void startVideoActivity(Activity activity, int type, String data) {
         if (type == 1) {
@@ -307,6 +310,9 @@ public class RewardVideoManager implements RewardVideoContract {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError("参数出错");
+                }
             }
         } else if (type == 2) {
             try {
@@ -329,6 +335,9 @@ public class RewardVideoManager implements RewardVideoContract {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onError("参数出错");
+                }
             }
         }
     }
@@ -342,10 +351,9 @@ public class RewardVideoManager implements RewardVideoContract {
             handler = new Handler();
             startVideoActivity(activity, adType, actionParam);
         } else {
-            // ll is stored only on the accepted path, so this error goes to a listener from an
-            // earlier call. With none stored, nothing is reported.
-            if (listener != null) {
-                listener.onError("参数出错");
+            // ll is stored only on the accepted path, so this error is reported to ll directly.
+            if (ll != null) {
+                ll.onError("参数出错");
             }
             return;
         }
