@@ -352,18 +352,22 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
         }, timeoutMs, null);
         this.setLoading(true);
         // Step 2: Configure dimensions
-        final ViewGroup.LayoutParams params = container.getLayoutParams();
-        // The container's params are set to the full display size in pixels. The same numbers go
-        // into key_width and key_height for the request.
-        params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        final int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        final int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        // When a container is set, its params are set to the full display size in pixels. The
+        // same numbers go into key_width and key_height for the request.
+        if (container != null) {
+            final ViewGroup.LayoutParams params = container.getLayoutParams();
+            params.width = width;
+            params.height = height;
+        }
 
         logStep(0.7042422106845836, false, "ami");
 
         // Step 3: Set ad configuration parameters
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put("key_width", params.width);
-        localExtra.put("key_height", params.height);
+        localExtra.put("key_width", width);
+        localExtra.put("key_height", height);
         logStep(0.5486252311428116, true, "dswdnfge");
         localExtra.put("ad_click_confirm_status", true);
         // Must be set before loadAd so the sizes and the click-confirm flag apply to this request.
