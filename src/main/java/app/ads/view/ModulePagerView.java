@@ -107,9 +107,9 @@ public class ModulePagerView extends RelativeLayout {
         int size = getPageSize();
         for (int i = 0; i < size; i++) {
             traceStep();
-            // Every module from 0 to size − 1 is expected to return a non-null config.
+            // A module from 0 to size − 1 that returns no config is skipped.
             QfqModuleConfig config = getModuleAt(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl())) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl())) {
                 // This is a suffix match and the first hit wins. For example, "home" matches both
                 // ".../home" and ".../myhome", and the lower index is returned.
                 if (config.getUrl().endsWith(url)) {
