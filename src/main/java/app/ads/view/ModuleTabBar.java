@@ -142,7 +142,7 @@ public class ModuleTabBar extends LinearLayout {
         // changes leave dots alone. Looking up by index assumes holders exist for positions
         // 0..n-1.
         if (hasWindowFocus && tabDotViews == null) {
-            for (int index = 0; index < tabViewHolders.size(); index++) {
+            for (int index = 0; index < tabViewHolders.size() && index < modules.size(); index++) {
                 bindTabView(index, tabViewHolders.get(index));
             }
         }
@@ -196,8 +196,10 @@ public class ModuleTabBar extends LinearLayout {
                     if (isClipChildren != null && !isClipChildren) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String bgcolor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(bgcolor));
+                        if (ext.get("backgroundColor") != null) {
+                            String bgcolor = String.valueOf(ext.get("backgroundColor"));
+                            setBackgroundColor(Color.parseColor(bgcolor));
+                        }
                     }
                 }
             }
