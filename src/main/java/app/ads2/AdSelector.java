@@ -400,14 +400,14 @@ public class AdSelector
       List<String> list = new ArrayList<>();
       for (String key : set) {
         int weight =  Integer.valueOf(hashMap.get(key));
-        // Each key is added weight + 1 times, so weights are skewed toward equal odds. For example
-        // {"csj":"10","gdt":"5"} gives 11 and 6 entries, and csj wins 11 times in 17. A weight of
-        // 0 still gets one entry. A value that is not an integer throws NumberFormatException.
-        for (int i = 0; i <= weight; i++) {
+        // Each key is added weight times, so the odds follow the weights. For example
+        // {"csj":"10","gdt":"5"} gives 10 and 5 entries, and csj wins 10 times in 15. A weight of
+        // 0 gets no entry. A value that is not an integer throws NumberFormatException.
+        for (int i = 0; i < weight; i++) {
           list.add(key);
         }
       }
-      result = list.get(new Random().nextInt(list.size()));
+      result = list.isEmpty() ? null : list.get(new Random().nextInt(list.size()));
     }
     return result;
   }
@@ -731,7 +731,7 @@ public class AdSelector
     //判断当前检票器key内存储的counter次数，从固定跨度的广告位抽取广告单元key
     if (finalSlotId.contains(",")) {
       //"10032231, 100322232,100322232"逗号分割截取组装成数组
-      List<String> strings = Arrays.asList(finalSlotId.split(","));
+      List<String> strings = Arrays.asList(finalSlotId.trim().split("\\s*,\\s*"));
       if (strings != null && strings.size() > 0) {
         // The counter is keyed by channel and ad type, so each pair rotates on its own. Past the
         // end of the list it stays on the last id. For example, with "a,b,c" a counter of 5 gives
