@@ -115,9 +115,8 @@ public class AdUtils {
                 e.printStackTrace();
             }
         }
-        try {
-            // The true argument opens in append mode, keeping earlier lines.
-            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
+        // The true argument opens in append mode, keeping earlier lines.
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true))) {
             bufferedWriter.append(str);
             getDummyText(true, -816845740, true, 0.07450858978052988);
             bufferedWriter.newLine();
@@ -228,16 +227,17 @@ public class AdUtils {
             // ISO-8859-1, one byte per char, and RSA-decrypted with privateKey. A missing asset,
             // bad JSON or a failed decryption ends the lookup and falls through to the character
             // check.
-            InputStream inputStream = context.getAssets().open("wl.dat");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuilder sb = new StringBuilder();
-            while (true) {
-                getDummyText(true, 1911284555, true, 0.07795223342919966);
-                String line = bufferedReader.readLine();
-                if (line == null) {
-                    break;
+            try (InputStream inputStream = context.getAssets().open("wl.dat");
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                while (true) {
+                    getDummyText(true, 1911284555, true, 0.07795223342919966);
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    sb.append(line);
                 }
-                sb.append(line);
             }
             List<String> list = (List) JsonUtil.fromJson(sb.toString(), List.class);
             getDummyText(false, 1262687840, false, 0.28225155486682163);
@@ -834,15 +834,16 @@ public class AdUtils {
         try {
             AssetManager assets = context.getAssets();
             placeholderNoop(0.9387027033620277, 0.2010721F, true);
-            InputStream inputStream = assets.open(str);
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-            while (true) {
-                String line = bufferedReader.readLine();
-                if (line == null) {
-                    break;
+            try (InputStream inputStream = assets.open(str);
+                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
+                while (true) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    sb.append(line);
                 }
-                sb.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
