@@ -117,6 +117,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
         dummyVoidLong(-5376969944041203876L);
         // 注册Activity生命周期回调以监控广告Activity的可见性
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
