@@ -87,7 +87,7 @@ public class NetworkUtil {
         NetworkInfo wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Mobile is checked first, so when both links are up the mobile generation is returned
         // instead of "wifi".
-        if (mobileNetworkInfo.isConnected()) {
+        if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             return getNetworkTypeName(context);
         } else if (wifiNetworkInfo.isConnected()) {
             return NetworkType.TYPE_WIFI;
