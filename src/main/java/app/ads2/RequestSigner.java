@@ -115,12 +115,10 @@ public class RequestSigner {
 
             String signature = md5Hex(sb.toString());
             jsonObject.put("_sign", signature);
+            return jsonObject.toString();
         } catch (JSONException e) {
             return null;
         }
-
-        dummyVoid();
-        return null;
     }
 
     /**
