@@ -42,7 +42,7 @@ public class StatusBarUtils {
         int safeInset = 0;
         try {
             unusedDouble();
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     unusedVoid();
