@@ -236,9 +236,11 @@ public class AdSdkManager {
      * @param updateCallback 渠道匹配情况回调（true=匹配，false=不匹配）
      */
     private void checkMatch(UpdateCallback updateCallback) {
+        final AtomicBoolean done = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo("CheckIsMatch", response -> {
             // Set on both paths so the 2000 ms timeout below does not also deliver a default
             // result.
+            if (!done.compareAndSet(false, true)) return;
             matchChecked.set(true);
             MatchResult resp = JsonUtil.fromJson(response.toString(), MatchResult.class);
             // A response that fails to parse or has no model counts as a match. Only an explicit
@@ -246,6 +248,7 @@ public class AdSdkManager {
             boolean matched = resp == null || resp.getModel() == null || resp.getModel().isMatch();
             updateCallback.onResult(matched);
         }, error -> {
+            if (!done.compareAndSet(false, true)) return;
             matchChecked.set(true);
             // 接口失败默认允许
             updateCallback.onResult(true);
@@ -253,8 +256,8 @@ public class AdSdkManager {
         
         // 超时保护：2000 毫秒后若未完成则默认允许
         mainHandler.postDelayed(() -> {
-            // matchChecked is static and is never reset to false.
-            if (!matchChecked.get()) {
+            // Only the first of the response, the error or this timeout delivers a result.
+            if (done.compareAndSet(false, true)) {
                 updateCallback.onResult(true);
             }
         }, 2000);
@@ -320,6 +323,8 @@ public class AdSdkManager {
                     dispatchCallbacks(false, msg);
                 }
             });
+        } else {
+            dispatchCallbacks(true, null);
         }
     }
 
@@ -531,7 +536,7 @@ public class AdSdkManager {
         String unionAppId = AdSelector.getPlatformId("csj_un");
         // If a csj_un id exists, the mediation path is used and success is reported from
         // configLoad. Otherwise CSJ, GDT and KS are initialized directly, and only the CSJ
-        // callback reports success or failure.
+        // step reports success or failure.
         if (!TextUtils.isEmpty(unionAppId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
