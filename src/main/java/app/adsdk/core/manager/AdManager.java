@@ -204,7 +204,7 @@ public class AdManager {
      * @param willShow 是否立即显示
      */
     public static void preloadAd(Activity activity, String adKey, boolean willShow) {
-        app.ads4.AdManager.getPreloader().startPreload(activity, adKey, true);
+        app.ads4.AdManager.getPreloader().startPreload(activity, adKey, willShow);
     }
 
     /**
@@ -478,24 +478,24 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             // Both exposure and timeout end the splash through onClose; only a load failure
             // reports onError.
             @Override
             public void onExposed() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onLoadFailed(int errorCode, String errorMsg, String source) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
         });
     }
@@ -697,8 +697,8 @@ public class AdManager {
         DialogAdLoader dialogLoader;
         // A cached loader is reused only when the key is non-empty and already present; otherwise
         // a new request is created.
-        if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(adKey)) {
-            dialogLoader = dialogCache.get(adKey);
+        if (!TextUtils.isEmpty(adKey) && dialogCache.containsKey(activity.getClass().getName() + adKey)) {
+            dialogLoader = dialogCache.get(activity.getClass().getName() + adKey);
         } else {
             dialogLoader = AdFacade.createAdRequest();
         }
