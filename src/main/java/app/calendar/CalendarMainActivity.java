@@ -84,8 +84,8 @@ public class CalendarMainActivity extends BaseMainActivity {
             RingtoneListFragment ringtoneListFragment = (RingtoneListFragment) currentModule.getFragment();
             boolean goBackSuccess = ringtoneListFragment.goBackIfPossible();
             // Returns true only when the current page is the RINGTONE module and its list reports
-            // it could not go back. Every other case falls through to the base class.
-            if (!goBackSuccess) {
+            // it went back. Every other case falls through to the base class.
+            if (goBackSuccess) {
                 return true;
             }
         }
