@@ -73,6 +73,13 @@ public class RingtoneSelectFragment extends BaseFragment2 {
         initAdapter();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (ringtone != null)
+            ringtone.stop();
+        super.onDestroyView();
+    }
+
     private void initViews() {
         recyclerView = findViewById(R.id.rv_content);
     }
@@ -96,11 +103,12 @@ public class RingtoneSelectFragment extends BaseFragment2 {
                 "twilight"
         };
 
-        // The list is kept across calls and entries are only appended, so each run adds the full
-        // set again.
+        // The list is kept across calls and is emptied first, so each run holds the full set once.
         if (arrAudios == null) {
             arrAudios = new ArrayList<>();
         }
+        arrAudios.clear();
+        selectedPosition = 0;
         for (int i = 0; i < arrStr.length; i++) {
             // getIdentifier returns 0 when no raw resource has this name; the bell is still added.
             int resId = this.getResources().getIdentifier(arrStr[i], "raw", getContext().getPackageName());
