@@ -43,6 +43,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             AppProcessInfo info = infoMap.get(pkg);
             if (info == null) {
                 info = new AppProcessInfo(rsi.process, rsi.pid, rsi.uid);
+                info.packageName = pkg;
             }
 
             ApplicationInfo appInfo;
@@ -66,7 +67,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             info.cacheSize += memCache;
             tickMemory();
             total += memCache;
-            infoMap.put(info.packageName, info);
+            infoMap.put(pkg, info);
             dispatchProgress(pkg, info.cacheSize, total);
         }
         logSnapshot(true, -1439838910353607346L, "ulvaeis");
