@@ -24,6 +24,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     public RoundFrameLayout(Context context) {
         super(context,null);
         computeRatio(1532401885);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
