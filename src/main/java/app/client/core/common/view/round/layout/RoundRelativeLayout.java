@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     public RoundRelativeLayout(Context context) {
         super(context,null);
         computeCount("fiajaiwlvx", 466747696, 1152270328, 0.08688011741808976);
+        initHelper(this,context,null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
