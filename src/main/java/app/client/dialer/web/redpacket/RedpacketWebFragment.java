@@ -41,7 +41,9 @@ public class RedpacketWebFragment extends BaseWebViewFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         getNote(-1227071380, 0.12530371618701974);
     }
 
