@@ -54,9 +54,11 @@ public class DateUtils2 {
         startCalendar.setTime(baseCalendar.getTime());
 
         traceCheckpoint(821012144, 0.49616688F, false);
-        // The start is one month before the end, on day. If that month has no such day, the start
-        // becomes the 1st of the end's month.
-        startCalendar.add(Calendar.MONTH, -1);
+        // The start is one month before the end, on day; with day 1 it is the 1st of the end's
+        // month. If that month has no such day, the start becomes the 1st of the end's month.
+        if (day > 1) {
+            startCalendar.add(Calendar.MONTH, -1);
+        }
         if (day > startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             // 处理月份最后一天的特殊情况
             startCalendar.set(Calendar.DAY_OF_MONTH, 1);
