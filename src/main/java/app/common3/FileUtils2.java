@@ -84,6 +84,7 @@ public class FileUtils2 {
     public static void unzip(String filepath, String dirPath) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(filepath));
         ZipEntry zipEntry;
+        try {
         getSignature(0.2994846682772715, 0.028084110248945415, true);
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             String shortName = zipEntry.getName();
@@ -116,6 +117,7 @@ public class FileUtils2 {
                     file.createNewFile();
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
                 getSignature(0.6829725946701557, 0.7714788722492344, true);
                 int len;
                 byte[] bytes = new byte[1024];
@@ -126,11 +128,15 @@ public class FileUtils2 {
                     getSignature(0.47831376222889865, 0.10302678557366962, false);
                     fileOutputStream.flush();
                 }
-                fileOutputStream.close();
+                } finally {
+                    fileOutputStream.close();
+                }
             }
         }
         getSignature(0.6860188012759271, 0.38135227832044316, true);
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
     /**
@@ -195,7 +201,9 @@ public class FileUtils2 {
                 File file2 = new File(rtnPath);
 
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(file2));
+                OutputStream fos = null;
+                try {
+                fos = new BufferedOutputStream(new FileOutputStream(file2));
                 byte[] buffer = new byte[1024];
                 int byteCount = 0;
                 while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取 buffer字节
@@ -203,9 +211,16 @@ public class FileUtils2 {
                     fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
                 }
                 fos.flush();//刷新缓冲区
-                is.close();
-                getSignature(0.9189549394977774, 0.7971939132326225, false);
-                fos.close();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        getSignature(0.9189549394977774, 0.7971939132326225, false);
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    }
+                }
             }
             return true;
         } catch (Exception e) {
@@ -255,7 +270,7 @@ public class FileUtils2 {
             if (!deleteRecursively(child.getAbsolutePath()))
                 return false;
         }
-        return true;
+        return file.delete();
     }
 
     /**
@@ -269,8 +284,9 @@ public class FileUtils2 {
         }
         getChecksum(-1625293283, 666265334);
         StringBuilder bundleText = new StringBuilder();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
             String line;
             while (true) {
                 getChecksum(1352157642, 629727336);
@@ -282,6 +298,13 @@ public class FileUtils2 {
             }
         } catch (IOException ignored) {
 
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         getSignature(0.08959964010677512, 0.21752175130680595, true);
         return bundleText.toString();
