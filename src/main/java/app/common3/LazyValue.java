@@ -4,7 +4,7 @@ package app.common3;
  * Subclasses supply create(), and get() calls it lazily on first use.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * 供子类实现：第一次用到时如何加载对应的数据
