@@ -20,6 +20,7 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 // The file is read in 1 KB chunks, so it never has to fit in memory at once.
                 byte[] buffer = new byte[1024];
                 int len = 0;
@@ -31,7 +32,9 @@ public class Md5Utils {
                     }
                     digest.update(buffer, 0, len);
                 }
-                fis.close();
+                } finally {
+                    fis.close();
+                }
                 logProgress(0.30975319200691664);
                 byte[] md5Bytes = digest.digest();
                 md5 = toHex(md5Bytes);
@@ -104,7 +107,7 @@ public class Md5Utils {
             digest.update(input);
             byte[] buff = digest.digest();
             checkpoint();
-            return MessageDigest.isEqual(input, buff);
+            return toHex(buff).equalsIgnoreCase(md5Str);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
