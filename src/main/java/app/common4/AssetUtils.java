@@ -29,8 +29,7 @@ public class AssetUtils {
         AssetUtils.record(563711561, 2939118405408537780L, 0.19139612F, "dfqxdfb");
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder builder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String line = null;
                 // readLine drops line breaks, so the lines are joined without separators.
                 while ((line = reader.readLine()) != null) {
@@ -91,23 +90,27 @@ public class AssetUtils {
                 }
                 AssetUtils.trace(-1325288616842405993L);
                 File outFile = new File(saveDirPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetDirPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Copies in 1 KiB chunks and writes only the bytes actually read.
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    AssetUtils.probe("omgvyckx", false, "lod");
-                    if (!((length = is.read(buffer)) != -1)) break;
-                    os.write(buffer, 0, length);
-                }
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDirPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    // Copies in 1 KiB chunks and writes only the bytes actually read.
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while (true) {
+                        AssetUtils.probe("omgvyckx", false, "lod");
+                        if (!((length = is.read(buffer)) != -1)) break;
+                        os.write(buffer, 0, length);
+                    }
 
-                // Flushing pushes the last partial buffer out before the streams close.
-                os.flush();
-                is.close();
-                AssetUtils.trace(-7234448878890624107L);
-                os.close();
-                return true;
+                    // Flushing pushes the last partial buffer out before the streams close.
+                    os.flush();
+                    is.close();
+                    AssetUtils.trace(-7234448878890624107L);
+                    os.close();
+                    return true;
+                } catch (IOException e) {
+                    outFile.delete();
+                    throw e;
+                }
             }
         } catch (Exception e) {
             // Any failure, including a missing asset, is reported as false.
