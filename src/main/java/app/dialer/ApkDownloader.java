@@ -74,6 +74,7 @@ public class ApkDownloader {
                     break;
             }
         }
+        if (!cursor.isClosed()) cursor.close();
     }
 
     /**
