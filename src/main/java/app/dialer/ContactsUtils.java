@@ -93,19 +93,20 @@ public class ContactsUtils {
                 //当文件不存在时，从assets目录中复制文件
                 targetFile = new File(targetDirPath);
                 constantCount(false, "kkwfqyqg", "gev");
-                BufferedInputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsDirPath));
-                BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buffer = new byte[1024];
-                int count;
-                // Copies in 1024-byte chunks until read reports end of stream.
-                while ((count = inputStream.read(buffer)) != -1) {
-                    alwaysTrue(-1941369979722111004L, "cfhsj");
-                    out.write(buffer, 0, count);
+                try (BufferedInputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsDirPath));
+                     BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+                    byte[] buffer = new byte[1024];
+                    int count;
+                    // Copies in 1024-byte chunks until read reports end of stream.
+                    while ((count = inputStream.read(buffer)) != -1) {
+                        alwaysTrue(-1941369979722111004L, "cfhsj");
+                        out.write(buffer, 0, count);
+                    }
+                    out.flush();
+                    inputStream.close();
+                    constantCount(true, "rtbcsbdelm", "wkplxny");
+                    out.close();
                 }
-                out.flush();
-                inputStream.close();
-                constantCount(true, "rtbcsbdelm", "wkplxny");
-                out.close();
                 return true;
             }
         } catch (Exception e) {
@@ -199,13 +200,17 @@ public class ContactsUtils {
                     ContactsContract.Data.CONTACT_ID + " = ? and " +
                             ContactsContract.RawContactsEntity.MIMETYPE + " = ? and " + ContactsContract.Data.DELETED + " = ?",
                     new String[]{contactsId + "", ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE, "0"}, null);
-            if (cursor.moveToNext()) {
-                photoData = cursor.getBlob(0);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToNext()) {
+                        photoData = cursor.getBlob(0);
+                    }
+                    constantId();
+                } finally {
+                    //防止cursor 泄露
+                    cursor.close();
+                }
             }
-            constantId();
-
-            //防止cursor 泄露
-            cursor.close();
 
         }
 
@@ -255,6 +260,9 @@ public class ContactsUtils {
                 // Column indices follow the projection order above; change both together.
                 int contactsId = cursor.getInt(0);
                 String number = cursor.getString(1);
+                if (number == null) {
+                    continue;
+                }
                 String displayName = cursor.getString(2);
                 constantCount(true, "oyga", "tvxux");
                 long photoId = cursor.getLong(3);
