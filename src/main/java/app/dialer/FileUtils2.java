@@ -53,6 +53,13 @@ public class FileUtils2 {
                 }
                 constantLong(0.23994841084269802, 0.33530853766241386, -913022369);
             } catch (IOException e) {
+            } finally {
+                if (br != null) {
+                    try {
+                        br.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
 
             json = buf.toString();
