@@ -189,11 +189,21 @@ public class RingtoneUtil {
             } catch (Exception e) {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
+                releaseRetriever(retriever);
                 return mime;
             }
             logEvent("uevt", true, "gigcgtutfn");
         }
+        releaseRetriever(retriever);
         return mime;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
