@@ -232,6 +232,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (show.getStar() == null) {
+                    return;
+                }
                 show.getStar().setIslike(!show.getStar().isIslike());
                 if (show.getStar().isIslike()) {
                     viewHolder.heartAnim.playAnimation();
@@ -965,7 +968,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         ShowDetailViewHolder holder = (ShowDetailViewHolder) recyclerView.findViewHolderForLayoutPosition(position);
         if (activity!=null && (activity.isDestroyed() || activity.isFinishing())) {
-            holder.videoView.stopPlayer();
+            if (holder != null) {
+                holder.videoView.stopPlayer();
+            }
             return;
         }
         if (holder != null && !holder.videoView.isPlaying()) {
