@@ -116,4 +116,15 @@ public class ShowLayoutManager extends LinearLayoutManager {
         lastDelta = dy;
         return super.scrollVerticallyBy(dy, recycler, state);
     }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return scrollEnabled && super.canScrollHorizontally();
+    }
+
+    @Override
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        lastDelta = dx;
+        return super.scrollHorizontallyBy(dx, recycler, state);
+    }
 }
