@@ -38,6 +38,9 @@ public class CallInputDialog extends BaseDialogFragment {
         void onInputConfirmed(int type, String input);
     }
 
+    private static final String KEY_CALL_TYPE = "call_type";
+    private static final String KEY_DEFAULT_NUMBER = "default_number";
+
     private InputListener listener;
     private int callType;
     private String defaultNumber;
@@ -94,7 +97,18 @@ public class CallInputDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull @AnnotationMarker View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            callType = savedInstanceState.getInt(KEY_CALL_TYPE, callType);
+            defaultNumber = savedInstanceState.getString(KEY_DEFAULT_NUMBER, defaultNumber);
+        }
         initViews(view);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CALL_TYPE, callType);
+        outState.putString(KEY_DEFAULT_NUMBER, defaultNumber);
     }
 
     /**
