@@ -86,15 +86,19 @@ public class FloatingCallView extends FrameLayout {
      */
     public void dismiss() {
         // Exceptions are swallowed, so removeView on a view that was never added or is already
-        // removed does not throw. The steps after it are then skipped.
+        // removed does not throw. The steps after it still run.
         try {
             windowManager.removeView(rootView);
+        } catch (Exception e) {
+
+        }
+        try {
+            videoView.pause();
             videoView.release();
             nameText.setText("");
             numberText.setText("");
             headIcon.setImageDrawable(null);
-            videoView.pause();
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {
 
         }
@@ -154,13 +158,15 @@ public class FloatingCallView extends FrameLayout {
                 | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        // If addView fails, onTimeout is reported, but the animation and prepare below still run.
+        // If addView fails, the player is released and onTimeout is reported; nothing is prepared.
         try {
             windowManager.addView(rootView, params);
         } catch (Exception e) {
+            dismiss();
             if (callListener != null) {
                 callListener.onTimeout();
             }
+            return;
         }
 
 
