@@ -39,14 +39,17 @@ public class LoadingStatusAdapter implements ActivityScopeManager.ViewFactory {
 
 
         /**
-         * Only state 2 does anything, and it hides the view. Other states leave visibility
-         * unchanged, so a reused view that was hidden once stays GONE.
+         * State 2 hides the view. Other states make it visible again, so a reused view that
+         * was hidden once is shown on a later load.
          */
         public void updateState(int state) {
             switch (state) {
 
                 case 2:
                     setVisibility(GONE);
+                    break;
+                default:
+                    setVisibility(VISIBLE);
                     break;
 
             }
