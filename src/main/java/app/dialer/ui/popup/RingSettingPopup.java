@@ -53,7 +53,8 @@ public class RingSettingPopup extends BasePopupWindow {
         defaultRingAnim.setMinAndMaxFrame(10, 22);
         defaultRingAnim.playAnimation();
 
-        // Only the end of closeAnim triggers dismiss. A new listener is added on every call.
+        // Only the end of closeAnim triggers dismiss. Earlier listeners are replaced on every call.
+        closeAnim.removeAllAnimatorListeners();
         closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
