@@ -69,7 +69,8 @@ public class RoundImageView2 extends AppCompatImageView {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // Size is cached at layout. Before the first layout, height is 0, so onDraw does not clip.
+        // Size is cached at layout. Before the first layout, height is 0, so onDraw does not clip
+        // unless every radius is 0.
         width = getWidth();
         height = getHeight();
     }
@@ -78,12 +79,12 @@ public class RoundImageView2 extends AppCompatImageView {
     public void onDraw(Canvas canvas) {
 
         // Clipping applies only if the largest radii fit. For example, width 100 passes with left
-        // 40 and right 60 because of >=. Height uses strict >, so a height of exactly 100 fails.
+        // 40 and right 60 because of >=. Height also uses >=, so a height of exactly 100 passes.
         int leftRadius = Math.max(topLeftRadius, bottomLeftRadius);
         int rightRadius = Math.max(topRightRadius, bottomRightRadius);
         int topRadius = Math.max(topLeftRadius, topRightRadius);
         int bottomRadius = Math.max(bottomLeftRadius, bottomRightRadius);
-        if ((width >= leftRadius + rightRadius) && (height > topRadius + bottomRadius)) {
+        if ((width >= leftRadius + rightRadius) && (height >= topRadius + bottomRadius)) {
             Path path = new Path();
             // Each corner is a quadratic curve whose control point is the rectangle's corner,
             // running clockwise from the top-left.
