@@ -380,8 +380,9 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // A cursor already read sits past its last row. A repeated delivery of it is
-                    // skipped, so the list is not cleared and left empty.
+                    // A cursor already read sits past its last row. It is moved back before its
+                    // first row so a repeated delivery is read again into the new adapter.
+                    data.moveToPosition(-1);
                     if (data.getPosition() == -1) {
                         if (videoList == null) {
                             videoList = new ArrayList<>();
@@ -441,7 +442,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                         recyclerView.smoothScrollToPosition(0);
                     }
                 }
-                // Runs for every delivery, including null data and skipped cursors.
+                // Runs for every delivery, including null data.
                 refreshLayout.finishRefresh();
             }
 
