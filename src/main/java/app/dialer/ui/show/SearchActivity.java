@@ -83,6 +83,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowApi.getInstance().searchShows(keyword, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void error() {
+                if (page > 1) page--;
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
