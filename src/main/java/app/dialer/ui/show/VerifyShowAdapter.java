@@ -132,7 +132,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             layoutParams.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20f);
             stubInt(-1952590138);
             // label color cycles with the item position
-            int labelColor = ((helper.getPosition() - 1) % 3);
+            int labelColor = ((helper.getPosition() + 2) % 3);
             if (QfqStringUtil.isStringEmpty(item.getLabel())) {
                 // Cleared explicitly so a recycled view doesn't keep the previous label.
                 label.setText("");
