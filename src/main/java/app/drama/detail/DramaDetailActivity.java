@@ -475,7 +475,7 @@ public class DramaDetailActivity extends BaseActivity {
         } else {
             noopCheck();
         }
-        setTextView(clib.core.common.R.id.tv_info, String.format("看激励视频解锁%d集剧情\\n请按照顺序解锁", lockIndex));
+        setTextView(clib.core.common.R.id.tv_info, String.format("看激励视频解锁%d集剧情\n请按照顺序解锁", lockIndex));
         noopFlag(0.7703694F);
         blockView.setBlockInfo(
                 drama.id,
