@@ -249,6 +249,9 @@ public class DramaApiHomeFragment extends TTBaseFragment {
             public void onError(int code, String msg) {
                 if (isFragmentDestory()) return;
                 String.format("requestAllDrama page:%d error[%d, %s]", page, code, msg);
+                if (DramaApiHomeFragment.this.page == page) {
+                    DramaApiHomeFragment.this.page = page - 1;
+                }
                 updateRefreshState(false, false);
             }
 
