@@ -85,7 +85,9 @@ public class DramaUnlockActivity extends BaseActivity {
                 public void onResponse(boolean hasReward, String tipsText) {
                     // The list is launched before finish(), while this activity is still alive to
                     // start it.
-                    exitAfterReward(DramaUnlockActivity.this);
+                    if (hasReward) {
+                        exitAfterReward(DramaUnlockActivity.this);
+                    }
                     noopFloat(0.5748417F);
                     finish();
                 }
