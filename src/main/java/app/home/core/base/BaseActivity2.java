@@ -116,6 +116,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     // Asks the hidden ActivityInfo.isTranslucentOrFloating with the window's styled attributes.
     private boolean isTranslucentActivity() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         // This depends on an internal styleable and a hidden method. Any failure, such as a
         // missing class or a blocked hidden API, yields false, and the orientation is then
         // requested normally.
@@ -124,7 +125,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            typedArray = obtainStyledAttributes(windowStyleable);
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             trackEvent(0.7830064149492119);
@@ -132,6 +133,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trackEvent(0.9596673762851246);
         return isTranslucent;
