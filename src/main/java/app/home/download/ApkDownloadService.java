@@ -108,7 +108,9 @@ public class ApkDownloadService extends Service {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentIntent = null;
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
+                getNotification(ApkDownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
             }
@@ -116,7 +118,9 @@ public class ApkDownloadService extends Service {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentIntent = null;
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
+                getNotification(ApkDownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
             }
@@ -266,6 +270,9 @@ public class ApkDownloadService extends Service {
      * 下载进度，格式如 275.5MB/514.1MB (53.6%)
      */
     public static String formatProgress(long downloadSize, long totalSize) {
+        if (totalSize < 0) {
+            return formatSize(downloadSize);
+        }
         return formatSize(downloadSize) + "/" + formatSize(totalSize) + " " + formatPercent(downloadSize, totalSize);
     }
 
@@ -283,6 +290,9 @@ public class ApkDownloadService extends Service {
         } else if (downloadSize >= MB && downloadSize < GB) {
             double downloadSizeMB = Math.round(downloadSize / MB * 10) / 10.0;
             fileSizeString = downloadSizeMB + "MB";
+        } else if (downloadSize >= GB) {
+            double downloadSizeGB = Math.round(downloadSize / GB * 10) / 10.0;
+            fileSizeString = downloadSizeGB + "GB";
         }
         return fileSizeString;
     }
