@@ -440,10 +440,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable callbacks so none runs after the view is destroyed.
+            // Drops pending re-enable callbacks so none runs after the fragment is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -474,6 +474,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
