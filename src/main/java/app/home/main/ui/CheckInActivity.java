@@ -342,6 +342,7 @@ public class CheckInActivity extends AppCompatActivity{
                 animScaleIn(redPacketButton);
             }
             redPacketButton.setBackgroundResource(buttonBackground);
+            redPacketButton.setVisibility(View.VISIBLE);
         } else {
             redPacketButton.setVisibility(View.GONE);
         }
@@ -373,9 +374,9 @@ public class CheckInActivity extends AppCompatActivity{
 
     //自动签到
     private void autoCheckin() {
-        // Only the countdown is checked here, not checkinRemain. When the countdown is running,
+        // Both the countdown and checkinRemain are checked here. When check-in is not possible,
         // only the click event is reported.
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             trackCheckinEvent(0, "红包签到点击");
             claimRedPacket();
         } else {
@@ -626,8 +627,8 @@ public class CheckInActivity extends AppCompatActivity{
                             if (response != null) {
                                 int point = response.optInt("coin");
                                 JSONObject mutiple = response.optJSONObject("mutiple");
-                                int addMultiple = mutiple.optInt("mutiple");
-                                String key = mutiple.optString("key");
+                                int addMultiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                String key = mutiple != null ? mutiple.optString("key") : "";
                                 trackCheckinEvent(point, "签到成功");
 
                                 RewardPopupActivity.startWithFrom(
