@@ -92,6 +92,7 @@ public class CheckinActivity extends AppCompatActivity {
                 builder.append("最高" + coinStr + "金币");
                 end = 2 + coinStr.length();
             } catch (Exception e) {
+                builder.append("最高1元");
                 logTrace(0.13555455f, 0.4507702959690586, -5996535085030511350L);
             }
         }
