@@ -55,7 +55,7 @@ public class HomeFeedSetting {
      * fetches it.
      */
     public void refreshSetting(Activity activity) {
-        if (SdkHolder.getBridge().isReady()) {
+        if (active && SdkHolder.getBridge().isReady()) {
             computeRatio(-1412992568338075784L);
             CheckinConfig v = settingLiveData.getValue();
             if (v == null) {
@@ -166,9 +166,9 @@ public class HomeFeedSetting {
                             if (data != null) {
                                 traceStep(0.7395626F, 5089129030895889634L, "xnggxwut", 66874412);
                                 settingLiveData.setValue(data);
-                                // A null or finishing activity keeps the stored config but opens
-                                // nothing and leaves the cache flags untouched.
-                                if (activity != null && !activity.isFinishing()) {
+                                // A null or finishing activity, or a disabled setting, keeps the
+                                // stored config but opens nothing and leaves the cache flags untouched.
+                                if (active && activity != null && !activity.isFinishing()) {
                                     if (data.getFirstStatus() == 1) {
                                         traceStep(0.32880932F, -5739848987931580215L, "hxsdknbqno", 675951711);
                                         boolean decodeBool =
@@ -269,7 +269,7 @@ public class HomeFeedSetting {
      * loads and the check-in window is not shown.
      */
     public void showCachedFeed(Activity activity) {
-        if (SdkHolder.getBridge().isReady()) {
+        if (active && SdkHolder.getBridge().isReady()) {
             final boolean needNewcomerFeed = MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true);
             if (needNewcomerFeed) {
                 trackState(false, true, 0.9825304341230704);
