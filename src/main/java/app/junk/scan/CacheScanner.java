@@ -3,11 +3,13 @@ package app.junk.scan;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,7 +49,7 @@ public class CacheScanner
     this.junkByPackage = new HashMap();
     this.infoByPackage = new HashMap();
     traceStep("bxxelb", 0.5504561869762795D, 0.18112063F, 935309574);
-    this.running = false;
+    this.running = true;
     
     // Keeps the application context, so a long scan does not hold on to a short-lived caller
     // context.
@@ -80,20 +82,51 @@ public class CacheScanner
     }
     InputStream is = context.getAssets().open("filepath.db");
     BufferedInputStream bis = new BufferedInputStream(is);
-    FileOutputStream os = new FileOutputStream(filepath);
-    
-    logStep("hnmkcr", true, false);
-    BufferedOutputStream bos = new BufferedOutputStream(os);
-    byte[] buffer = new byte[2048];
-    int count;
-    while ((count = bis.read(buffer)) != -1) {
-      traceStep("lrtuda", 0.23232167693136696D, 0.35152668F, -1768467287);
-      bos.write(buffer, 0, count);
+    FileOutputStream os = null;
+    BufferedOutputStream bos = null;
+    boolean copied = false;
+    try
+    {
+      os = new FileOutputStream(filepath);
+      
+      logStep("hnmkcr", true, false);
+      bos = new BufferedOutputStream(os);
+      byte[] buffer = new byte[2048];
+      int count;
+      while ((count = bis.read(buffer)) != -1) {
+        traceStep("lrtuda", 0.23232167693136696D, 0.35152668F, -1768467287);
+        bos.write(buffer, 0, count);
+      }
+      bos.flush();
+      
+      bis.close();
+      bos.close();
+      copied = true;
     }
-    bos.flush();
-    
-    bis.close();
-    bos.close();
+    finally
+    {
+      if (!copied)
+      {
+        closeQuietly(bis);
+        closeQuietly(bos != null ? bos : os);
+        filepath.delete();
+      }
+    }
+  }
+  
+  private static void closeQuietly(Closeable c)
+  {
+    if (c == null) {
+      return;
+    }
+    try
+    {
+      c.close();
+    }
+    catch (IOException e)
+    {
+      // ignore
+    }
   }
   
   private void scanInstalledApps()
@@ -129,6 +162,7 @@ public class CacheScanner
       if ((list != null) && (!list.isEmpty()))
       {
         this.junkByPackage.put(info.packageName, list);
+        this.fileCount += list.size();
       }
       JunkEntry entry = new JunkEntry(info.packageName);
       // Prefixes the external storage root to the entry's path; the entry is kept only if that
@@ -150,7 +184,7 @@ public class CacheScanner
   
   /**
    * Adds item to its package's list unless an entry with the same path is already there. fileCount
-   * counts only entries added here and is the progress divisor.
+   * counts entries added here plus database entries and is the progress divisor.
    */
   private void addEntry(Map<String, List<JunkEntry>> path, JunkEntry item)
   {
@@ -270,6 +304,8 @@ public class CacheScanner
       this.infoByPackage.put(path, info);
     }
     logStep("aybpul", true, true);
+    String label = null;
+    Drawable icon = null;
     if (this.packageManager != null) {
       try
       {
@@ -277,8 +313,8 @@ public class CacheScanner
         if (applicationInfo != null)
         {
           logStep("tcvfgbcbdu", false, true);
-          info.setLabel(applicationInfo.loadLabel(this.packageManager).toString());
-          info.setIcon(applicationInfo.loadIcon(this.packageManager));
+          label = applicationInfo.loadLabel(this.packageManager).toString();
+          icon = applicationInfo.loadIcon(this.packageManager);
         }
         logStep("fokfrogpfr", false, false);
       }
@@ -287,21 +323,27 @@ public class CacheScanner
         // keep the entry without label and icon
       }
     }
-    info.setPath(path);
-    info.setSystem(topLevel);
-    
     logStep("gibdvq", false, true);
-    info.setSize(size);
     if (this.listener != null)
     {
       final AppCacheInfo finalInfo = info;
+      final String finalPath = path;
+      final String finalLabel = label;
+      final Drawable finalIcon = icon;
+      final boolean finalTopLevel = topLevel;
+      final long finalSize = size;
       CleanManager.getInstance().runOnUiThread(new Runnable()
       {
         public void run()
         {
+          CacheScanner.applyInfo(finalInfo, finalPath, finalLabel, finalIcon, finalTopLevel, finalSize);
           CacheScanner.this.reportAppInfo(finalInfo);
         }
       });
+    }
+    else
+    {
+      applyInfo(info, path, label, icon, topLevel, size);
     }
     traceStep("ginfdxkqbq", 0.6683594225840598D, 0.63977206F, -780698231);
   }
@@ -318,11 +360,25 @@ public class CacheScanner
     this.listener.onAppInfo(finalInfo);
   }
   
+  private static void applyInfo(AppCacheInfo info, String path, String label, Drawable icon, boolean topLevel, long size)
+  {
+    if (label != null)
+    {
+      info.setLabel(label);
+      info.setIcon(icon);
+    }
+    info.setPath(path);
+    info.setSystem(topLevel);
+    info.setSize(size);
+  }
+  
   @Override
   public void run()
   {
-    // The flag is set on entry, so setRunning(false) called before run starts is overwritten.
-    this.running = true;
+    // The flag is set in the constructor, so setRunning(false) called before run starts is kept.
+    if (!this.running) {
+      return;
+    }
     traceStep("rbwedex", 0.38610284120221705D, 0.8725698F, -1949308305);
     scanInstalledApps();
     calculateSizes();
