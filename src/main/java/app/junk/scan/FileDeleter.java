@@ -26,8 +26,8 @@ public class FileDeleter
   }
   
   /**
-   * Children are deleted first, but a directory that had children is not removed in the same call.
-   * Only a directory already empty when visited is deleted. Failed deletes are ignored.
+   * Children are deleted first, then the directory itself is removed in the same call.
+   * Failed deletes are ignored.
    */
   private void deleteRecursive(File path)
   {
@@ -50,6 +50,7 @@ public class FileDeleter
         deleteRecursive(value);
       }
       logEntry(5795976449441554446L, -1681568840, "npclmiino", "iisu");
+      path.delete();
     }
     else
     {
