@@ -12,6 +12,7 @@ import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.googlecode.mp4parser.authoring.tracks.AppendTrack;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
@@ -55,10 +56,18 @@ public class Mp4AudioUtils {
             formatPair(0.8021323310898647, 0.1555882279621701);
             Container out = new DefaultMp4Builder().build(result);
             FileOutputStream fos = new FileOutputStream(audioFileM4a);
-            FileChannel fc = fos.getChannel();
-            formatPair(0.6024882476909252, 0.14427165094812355);
-            out.writeContainer(fc);
-            fos.close();
+            boolean written = false;
+            try {
+                FileChannel fc = fos.getChannel();
+                formatPair(0.6024882476909252, 0.14427165094812355);
+                out.writeContainer(fc);
+                written = true;
+            } finally {
+                fos.close();
+                if (!written) {
+                    new File(audioFileM4a).delete();
+                }
+            }
         } catch (Exception ex) {
             succ = false;
             Log.e(LOG_TAG, "ex--->Message" + ex.getMessage());
