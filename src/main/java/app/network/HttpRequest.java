@@ -245,7 +245,7 @@ public class HttpRequest {
                     getDoubleConstant();
                     int errorCode = response.getInt("statuscode");
                     if (errorCode != 0) {
-                        String errorMsg = response.getString("error");
+                        String errorMsg = response.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
