@@ -23,7 +23,9 @@ import deviceid.provider.IdCallback;
  */
 public class OpenIdClient extends BaseIdProvider {
 
-    public IOpenId openIdService;
+    public volatile IOpenId openIdService;
+
+    private String certHash;
 
     public ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -51,9 +53,9 @@ public class OpenIdClient extends BaseIdProvider {
     @SuppressLint("WrongConstant")
     private String fetchOpenId(String type) {
         String packageName = context.getPackageName();
-        // While deviceId is null, it is filled with the certificate hash, which is then sent as
+        // While certHash is null, it is filled with the certificate hash, which is then sent as
         // the app id.
-        if (deviceId == null) {
+        if (certHash == null) {
             String hashSig = null;
             Signature[] signs;
             try {
@@ -85,9 +87,9 @@ public class OpenIdClient extends BaseIdProvider {
             }
             // If the lookup or digest fails, this stores null and the query goes out with a null
             // app id.
-            deviceId = hashSig;
+            certHash = hashSig;
         }
-        return ((IOpenId.OpenIdProxy) openIdService).queryOpenId(packageName, deviceId, type);
+        return ((IOpenId.OpenIdProxy) openIdService).queryOpenId(packageName, certHash, type);
     }
 
     private String bindOpenIdService() {
@@ -108,9 +110,11 @@ public class OpenIdClient extends BaseIdProvider {
             if (openIdService != null) {
                 deviceId = fetchOpenId("OUID");
             }
+            context.unbindService(connection);
+            openIdService = null;
         }
         // If binding fails or the service does not connect in time, this returns the earlier
-        // deviceId, which may be null or the certificate hash.
+        // deviceId, which may be null.
         return deviceId;
     }
 
