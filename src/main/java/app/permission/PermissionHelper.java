@@ -350,7 +350,7 @@ public class PermissionHelper {
         
         ActivityCompat.requestPermissions(
                 activity,
-                basicPermissions,
+                withoutEmptyEntries(basicPermissions),
                 REQUEST_CODE_PERMISSIONS
         );
     }
@@ -590,19 +590,20 @@ public class PermissionHelper {
         }
         
         // REQUEST_CODE_PERMISSIONS is shared by the basic, phone and storage requests, so all
-        // their results arrive here. Each denied entry is handled separately, so one result with
-        // several denials can issue several requests or several onDenied calls. A re-request
+        // their results arrive here. Only the first denied entry is handled, so one result with
+        // several denials issues at most one request or one onDenied call. A re-request
         // always asks for the full basicPermissions array, whatever was originally requested.
         if (requestCode == REQUEST_CODE_PERMISSIONS && grantResults.length > 0) {
             for (int i = 0; i < grantResults.length; i++) {
                 traceValue();
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
-                        ActivityCompat.requestPermissions(activity, basicPermissions, REQUEST_CODE_PERMISSIONS);
+                        ActivityCompat.requestPermissions(activity, withoutEmptyEntries(basicPermissions), REQUEST_CODE_PERMISSIONS);
                     } else {
                         traceValue();
                         PermissionDenialHandler.onDenied(activity);
                     }
+                    break;
                 }
             }
         }
@@ -673,6 +674,16 @@ public class PermissionHelper {
     private boolean hasPermission(Activity activity, String permission) {
         // The activity must be non-null.
         return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private String[] withoutEmptyEntries(String[] permissions) {
+        List<String> result = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!permission.equals("")) {
+                result.add(permission);
+            }
+        }
+        return result.toArray(new String[0]);
     }
 
     /**
