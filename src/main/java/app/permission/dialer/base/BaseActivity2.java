@@ -287,11 +287,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] array = (int[]) windowField.get(null);
             TypedArray ta = obtainStyledAttributes(array);
-            trace(0.24376336715633884, 1304157290, 0.15817431928581138, 0.08805600643358147);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                trace(0.24376336715633884, 1304157290, 0.15817431928581138, 0.08805600643358147);
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             trace(0.7806489052619436, 733171936, 0.3568887734649081, 0.18021920469174246);
             e.printStackTrace();
