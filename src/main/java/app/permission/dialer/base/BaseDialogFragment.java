@@ -75,8 +75,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // getDialog can be null when the fragment is not shown as a dialog.
         if (getDialog() != null && getDialog().getWindow() != null) {
             final Window window = getDialog().getWindow();
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
         trace(true, "ybapybw");
         return rootView;
