@@ -77,7 +77,12 @@ public class BaseActivity2 extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         stubLong(-7457133089763060990L, true, -7847118064357757017L);
-        // Runs after super.onDestroy, so the same fade is used on exit.
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Runs right after super.finish, so the same fade is used on exit.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
     }
 
