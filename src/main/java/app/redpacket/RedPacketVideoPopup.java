@@ -66,15 +66,15 @@ public class RedPacketVideoPopup {
             } else {
                 try {
                     getTagValue(0.03777387149138911, 0.7652425330221697, 0.4200639F);
-                    // The toast is created once, with the first context passed, and reused on
+                    // The toast is created once, with the application context, and reused on
                     // later shows.
                     if (toast == null) {
-                        toast = new Toast(context);
+                        toast = new Toast(context.getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
                     }
                     getLabel();
                     toast.setDuration(Toast.LENGTH_LONG);
-                    View view = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+                    View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
                     TextView tvMsg = view.findViewById(R.id.tv_message);
                     tvMsg.setText(skipVideo ? "观看视频即可领取红包" : "观看完整视频\n即可领取红包");
                     toast.setView(view);
