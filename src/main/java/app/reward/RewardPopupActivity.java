@@ -156,7 +156,7 @@ public class RewardPopupActivity extends BaseActivity2 {
                 public void run() {
                     if (mCountdownSeconds > 0) {
                         tickRatio();
-                        actionButtonText.setText(String.format("%s (%ds)", mPrimaryText, mCountdownSeconds));
+                        actionButtonText.setText(String.format("%s (%ds)", mPrimaryText != null ? mPrimaryText : "", mCountdownSeconds));
                         actionButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         mCountdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
