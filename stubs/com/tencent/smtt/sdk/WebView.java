@@ -79,6 +79,10 @@ public class WebView extends FrameLayout {
         system.onPause();
     }
 
+    public void destroy() {
+        system.destroy();
+    }
+
     /** Android's WebView; its scrolling is reported through this view's onScrollChanged. */
     private final class SystemWebView extends android.webkit.WebView {
         SystemWebView(Context context) {

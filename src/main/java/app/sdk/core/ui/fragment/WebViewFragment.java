@@ -150,6 +150,12 @@ public abstract class WebViewFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
         webView = null;
         swipeRefreshLayout = null;
         super.onDestroyView();
