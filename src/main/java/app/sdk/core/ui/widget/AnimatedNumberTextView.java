@@ -49,14 +49,14 @@ public class AnimatedNumberTextView extends TextView {
      * startAnimation.
      */
     private boolean isNumberPair(String start, String target) {
-        integerMode = target.matches("-?\\d*") && start.matches("-?\\d*");
+        integerMode = target.matches("-?\\d+") && start.matches("-?\\d+");
         if (integerMode) return true;
         // a start of 0 with a decimal target is accepted
-        if ("0".equals(start) && target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(start) && target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
-        return target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")
-                && start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        return target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")
+                && start.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
     }
 
     public AnimatedNumberTextView(Context context) {
@@ -117,12 +117,17 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan postfixSpan = new AbsoluteSizeSpan(normalTextSize, true);
 
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(animSpan, 0, animRaw.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(postfixSpan, animRaw.length() + 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animSpan, 0, prefix.length() + animRaw.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(postfixSpan, prefix.length() + animRaw.length(), index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
     private void startAnimation() {
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         if (!animEnabled) {
             // With animation off, the formatted target is shown once, without the colour and size
             // spans.
@@ -145,7 +150,7 @@ public class AnimatedNumberTextView extends TextView {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                setText(buildSpannable(targetNumber));
+                setText(buildSpannable(formatNumber(new BigDecimal(targetNumber))));
             }
         });
         animator.start();
