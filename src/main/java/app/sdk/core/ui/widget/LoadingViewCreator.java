@@ -103,13 +103,15 @@ public class LoadingViewCreator implements ActivityScopeManager.ViewFactory {
         }
 
         /**
-         * Only state 2 changes anything. No state makes the view visible again, so once it is GONE
-         * it stays hidden even when reused.
+         * State 2 hides the view. Any other state makes it visible again, so a reused view that was
+         * GONE shows once more.
          */
         public void updateState(int state) {
             // state 2 hides the loading view
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
