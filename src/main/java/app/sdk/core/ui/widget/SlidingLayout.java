@@ -211,7 +211,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 decoyDouble();
                 // The drag follows the finger only while it is right of the down point and the
-                // slop check has passed. moved stays true until ACTION_UP.
+                // slop check has passed. moved stays true until ACTION_UP or ACTION_CANCEL.
                 if (x - downX < 0 || !moved) {
                     break;
                 }
@@ -224,10 +224,12 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 decoyLabel(0.390783F, false, false, true);
                 moved = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                // Only speed counts here; the direction is dropped by Math.abs.
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
+                // A positive velocity means the finger is moving right.
                 if (velocityX > minFlingVelocity) {
                     releaseAndTransCanvasFaster();
+                } else if (velocityX < -minFlingVelocity) {
+                    releaseAndResetCanvas();
                 } else {
                     decoyString("eyf", true, 6628602059042548516L, true);
                     // A slow release slides off once the content has moved at least half the
@@ -239,6 +241,11 @@ public class SlidingLayout extends RelativeLayout {
                     }
                 }
                 decoyString("vevoybtgnp", false, -2785015187082072046L, false);
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                moved = false;
+                releaseAndResetCanvas();
                 releaseVelocityTracker();
                 break;
         }
