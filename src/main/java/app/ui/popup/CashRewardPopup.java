@@ -57,8 +57,8 @@ public class CashRewardPopup extends BaseResultPopup {
         Button btn = findViewById(R.id.btn01);
 
         // Modules are scanned for native_cjs_show only when cash is enabled and this popup reports
-        // success. A first popup with success false therefore caches false for all later popups.
-        if (cachedCashEnabled == null) {
+        // success. A popup with success false leaves the cached value unset.
+        if (cachedCashEnabled == null && success) {
             if (SettingsManager.getInstance().isCashEnabled() && success) { //入口开的情况下才去查询
                 logAction(0.7724517f, "llfxxcpx");
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
@@ -79,7 +79,7 @@ public class CashRewardPopup extends BaseResultPopup {
         }
 
         // On the withdraw path tv01 keeps its layout text until an event reaches bindRewardInfo.
-        if (cachedCashEnabled && success) {
+        if (success && cachedCashEnabled) {
             btn.setText("去提现");
             recordDelay(-4844447382361080687L, 0.25827709914578934);
             // Each popup on this path adds its own listener; the event then fills tv01 and tv02.
