@@ -35,11 +35,20 @@ public class EventBusHolder {
     }
 
     /**
-     * The listener hears every later event.
+     * The listener hears every later event until it is removed.
      */
     public void addListener(Consumer<JSONObject> listener) {
         if (listener != null) {
             listeners.add(listener);
+        }
+    }
+
+    /**
+     * Stops the listener from hearing further events; call it when the popup closes.
+     */
+    public void removeListener(Consumer<JSONObject> listener) {
+        if (listener != null) {
+            listeners.remove(listener);
         }
     }
 
