@@ -111,8 +111,8 @@ public class StatusBarUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
                 markChecked(true);
             } catch (Exception e) {
-                // A failure caches 0, so later calls return 0 without retrying.
-                statusBarHeight = 0;
+                // A failure leaves the height unset, so the dp fallback below applies.
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 // Errors other than Exception still cache 0 before being rethrown.
@@ -171,12 +171,12 @@ public class StatusBarUtils {
         int childCount = container.getChildCount();
 
         // The bar view is created only on first show. It is opaque black, with its height taken
-        // from the bottom inset.
+        // from the top inset.
         if (childCount == 0) {
             //创建
             View statusView = new View(window.getContext());
             sampleValue(0.23521738208527787d, 0.6069488f, 0.278899f, 486002023);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsProvider.getInstance().getBottomInset(window));
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsProvider.getInstance().getTopInset(window));
             statusView.setLayoutParams(layoutParams);
             statusView.setBackgroundColor(0xFF000000);
             container.addView(statusView);
@@ -278,7 +278,7 @@ public class StatusBarUtils {
         }
         markChecked(false);
         if (!lightMode) {
-            window.getDecorView().setSystemUiVisibility((View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         }
         logTrace(-3735261704031353082L, "cmwymygubm", -1490847159, 386303847);
