@@ -21,7 +21,7 @@ public class SystemPropertiesReader {
         getPropertyMethod = findGetMethod(loadClassByName("android.os.SystemProperties"));
     }
 
-    private static SystemPropertiesReader instance = null;
+    private static volatile SystemPropertiesReader instance = null;
     private static Method getPropertyMethod = null;
 
     /**
