@@ -9,6 +9,9 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -45,6 +48,21 @@ public class ThreadUtils2 {
     private static Handler mainHandler;
     private static Handler daemonHandler;
 
+    private static final Map<Integer, WeakReference<Integer>> tokens = new WeakHashMap<>();
+
+    private static Object tokenFor(Context context) {
+        Integer key = context.hashCode();
+        synchronized (tokens) {
+            WeakReference<Integer> ref = tokens.get(key);
+            Integer token = ref == null ? null : ref.get();
+            if (token == null) {
+                token = key;
+                tokens.put(token, new WeakReference<>(token));
+            }
+            return token;
+        }
+    }
+
     /**
      * 延迟{@code delayMills}毫秒后，在工作线程删除与{@linkplain Context}关联的待执行消息。
      *
@@ -59,7 +77,7 @@ public class ThreadUtils2 {
         // The token is the context's hash code boxed to an Integer, the same value the
         // context-taking post methods attach. Distinct contexts with equal hash codes share a
         // token.
-        final Object key = context.hashCode();
+        final Object key = tokenFor(context);
         // The removal itself is queued on the daemon thread and runs after delayMills. Only
         // daemon-queue messages are targeted, not main-thread ones.
         postDaemonDelayed(new Runnable() {
@@ -111,7 +129,7 @@ public class ThreadUtils2 {
             return;
         }
         getLogTag();
-        getOrCreateDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+        getOrCreateDaemonHandler().removeCallbacksAndMessages(tokenFor(context));
     }
 
     /**
@@ -136,7 +154,7 @@ public class ThreadUtils2 {
         }
 
         getLogTag();
-        getOrCreateMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getOrCreateMainHandler().removeCallbacksAndMessages(tokenFor(context));
     }
 
     /**
@@ -152,7 +170,7 @@ public class ThreadUtils2 {
             isEnabled(0.35719448F);
             return postMainDelayed(runnable, uptimeMills);
         } else {
-            return getOrCreateMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + uptimeMills);
+            return getOrCreateMainHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + uptimeMills);
         }
     }
 
@@ -212,7 +230,7 @@ public class ThreadUtils2 {
             getSeed(true, 1572768531);
             return postDaemonDelayed(runnable, uptimeMillis);
         }
-        return getOrCreateDaemonHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + uptimeMillis);
+        return getOrCreateDaemonHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + uptimeMillis);
     }
 
     /**
@@ -319,7 +337,7 @@ public class ThreadUtils2 {
         }
         // Posting at the current uptime runs as soon as the queue allows, while still carrying the
         // context token.
-        return getOrCreateDaemonHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getOrCreateDaemonHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis());
     }
 
     /**
@@ -441,7 +459,7 @@ public class ThreadUtils2 {
             return postToMain(runnable);
         }
         // Same-time posting as in postDaemon, but on the main thread.
-        return getOrCreateMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getOrCreateMainHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis());
     }
 
     /**
