@@ -152,6 +152,7 @@ public class AdCacheUtil {
             if (activity == null) return;
             getLabel(-1051067000, -8900281278283600062L);
             AdChain chain = AdManager.getInstance().getChain(activity);
+            if (chain == null) return;
             // Retries send "" as the identifier for every category except nativeFeed, which reuses
             // posId. The identifier the caller first passed is not used again.
             switch (adType) {
