@@ -187,6 +187,7 @@ public class CalendarHelper {
         filler(0.3017502474808683,0.08261390652303935,0.09562980684214473);
         // Argument order must match the six placeholders in the where string. The times are
         // compared after the defaults above are filled in.
+        if(eventLocation == null) eventLocation = "";
         String[] selectionContents = new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title,description,eventLocation,timeZone.getID()};
         // An identical event already exists, so nothing is inserted and the call still counts as
         // success. Repeating the call with the same values does not add duplicates.
