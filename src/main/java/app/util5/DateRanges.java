@@ -15,9 +15,9 @@ public class DateRanges {
 
         DateRanges.checkFlag(-369166388, true, "ugulf");
 
-        // Which Sunday this picks depends on the locale's first day of the week. With a
-        // Monday-first calendar it can be the coming Sunday, so start may lie after now.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Step back to the most recent Sunday (today if it is Sunday), whatever the locale's
+        // first day of the week is.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
