@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -65,7 +66,7 @@ public class RoundedBitmapTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
     }
 
     public String getCacheKey() {
