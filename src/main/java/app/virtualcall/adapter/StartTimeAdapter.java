@@ -120,7 +120,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
         }
     }
 
-    public class StartTimeItemHolder extends RecyclerView.ViewHolder {
+    public static class StartTimeItemHolder extends RecyclerView.ViewHolder {
         private TextView contentText;
         private CheckBox selectBox;
 
