@@ -484,13 +484,15 @@ public class WeChatSdkManager {
                 initQfqSdk();
                 // Reported last, so listeners run after the user info and the Qfq SDK info are in
                 // place.
+                loginStatus = 0;
                 notifyInitResult(true, null);
             }
 
             @Override
             public void onFailure(String msg) {
                 Log.e(logTag, "loginFailed:[errorMsg=" + msg + "]");
-                // loginStatus stays at 4 here.
+                // A failed login call is marked with status 3, the failure the splash shows.
+                loginStatus = 3;
                 notifyInitResult(false, "用户登陆失败：" + msg);
             }
         });
