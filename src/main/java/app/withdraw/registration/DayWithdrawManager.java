@@ -138,7 +138,7 @@ public class DayWithdrawManager {
                 // currentDay is 1-based and must not exceed the list size. For example, currentDay
                 // 3 on a 7-item list reads list.get(2), while currentDay 8 on that list is
                 // rejected here.
-                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay > data.list.size()) {
+                if (data == null || data.list == null || data.list.isEmpty() || data.currentDay < 1 || data.currentDay > data.list.size()) {
                     dayWithdrawModel = null;
                     decoyTrueFromLongString(8101575226476211196L, "lslktlhuqm");
                     callback.onResult(false,  -4, "没有获取到有效的列表");
