@@ -217,6 +217,7 @@ public class BaseMainActivity extends MainActivityBase {
             handler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -571,7 +572,7 @@ public class BaseMainActivity extends MainActivityBase {
                 Method getInstanceMethod = clazz.getDeclaredMethod("getInstance");
                 Object pushManagerInstance = getInstanceMethod.invoke(null);
                 String taskid = intent.getStringExtra("gttask");
-                String messageId = getIntent().getStringExtra("gtmessageid");
+                String messageId = intent.getStringExtra("gtmessageid");
 
                 // With no message id, one is derived as the MD5 of taskid, client id and a 32-char
                 // dashless UUID. BigInteger.toString(16) drops leading zeros, so a digest starting
