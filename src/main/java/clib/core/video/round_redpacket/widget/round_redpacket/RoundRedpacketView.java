@@ -58,6 +58,7 @@ public class RoundRedpacketView extends LinearLayout {
     private Handler handler;
     private RefreshListener listener;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     /**
      * Starts true, so the progress never runs until an ON_RESUME arrives through bindLifecycle.
      */
@@ -313,15 +314,21 @@ public class RoundRedpacketView extends LinearLayout {
                     // 上报圈数据（通过QfqFunctionUtil进行节流）
                     QfqFunctionUtil.throttle("postReward", () -> {
                         requestAward();
-                    }, 5000);
+                    }, (int) Math.min(5000, progressAnimator.getDuration()));
                 }
             }
         });
 
         setOnClickListener(v -> onRedPacketClick(v));
         autoClickRunnable = () -> autoClick();
+    }
 
-        EventBus.getDefault().register(this);
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void onRedPacketClick(View v) {
@@ -360,7 +367,7 @@ public class RoundRedpacketView extends LinearLayout {
 
         // 统一闸：避免重复打开
         if (RoundRedpacketRewardDialog.isShowing()) return;
-        // This flag is cleared only when a non-failed RedPacketEvent arrives.
+        // This flag is cleared when a RedPacketEvent arrives.
         if (rewardDialogShowing) return;
 
         rewardDialogShowing = true;
@@ -378,6 +385,7 @@ public class RoundRedpacketView extends LinearLayout {
         if (e == null) return;
         myClicked = false;
         if (e.failed) {
+            rewardDialogShowing = false;
             setData(-1, 0);
             if (listener != null) listener.refresh();
         } else {
@@ -485,7 +493,9 @@ public class RoundRedpacketView extends LinearLayout {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner == null) return;
         if (lifecycleObserver != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
 
@@ -502,6 +512,7 @@ public class RoundRedpacketView extends LinearLayout {
                 RoundRedpacketView.this.stopProgressAnim();
             }
         };
-        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+        boundLifecycle = lifecycleOwner.getLifecycle();
+        boundLifecycle.addObserver(lifecycleObserver);
     }
 }
