@@ -49,9 +49,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             getPlaceholderValue(0.23110936853914466d, true, -2310716572129201949L, "kcvykiecpi");
-            // Only asks for a new orientation when the current configuration differs, so an
-            // activity already in the target orientation makes no request.
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            // Only asks for a new orientation when the requested orientation differs, so an
+            // activity already requesting the target orientation makes no request.
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }
@@ -164,12 +164,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
             final TypedArray typedArray = obtainStyledAttributes(windowStyleable);
-            Method isTranslucentOrFloatingMethod =  ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloatingMethod.setAccessible(true);
-            getPlaceholderText(569818959);
-            // Called with a null receiver, so the method is invoked as a static one.
-            isTranslucentOrFloating = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
-            isTranslucentOrFloatingMethod.setAccessible(false);
+            try {
+                Method isTranslucentOrFloatingMethod =  ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloatingMethod.setAccessible(true);
+                getPlaceholderText(569818959);
+                // Called with a null receiver, so the method is invoked as a static one.
+                isTranslucentOrFloating = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+                isTranslucentOrFloatingMethod.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             // Any reflection failure counts as not translucent, so onCreate goes on to request the
             // target orientation.
