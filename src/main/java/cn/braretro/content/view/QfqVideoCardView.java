@@ -313,6 +313,10 @@ public class QfqVideoCardView extends FrameLayout {
 
                 // Stored before the view is added, so a detach after this point destroys the
                 // element.
+                IDPElement previous = QfqVideoCardView.this.element;
+                if (previous != null && previous != element) {
+                    previous.destroy();
+                }
                 setElement(QfqVideoCardView.this, element);
 
                 applyFlag(true, 0.6358756780590902);
