@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a response: status, message, QTime and a list of items in model. All of these keep their
  * defaults until set.
  */
-public class AdListResult {
+public class AdListResult implements Serializable {
 
     /**
      * A non-static inner class: every instance needs an enclosing AdListResult, for example
