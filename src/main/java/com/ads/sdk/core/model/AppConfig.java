@@ -167,7 +167,7 @@ public class AppConfig implements Serializable {
      * without an AppConfig instance. All counters are plain ints with no range check. They are 0
      * when unset, and negative values are kept as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
         private int ctrDisplayCount;
@@ -320,7 +320,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, created only through an AppConfig instance. url and packageName are
      * not checked against each other.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
         private String packageName;
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. onoff defaults to false and the int timings to 0, and list stays
      * null until setList runs.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -434,7 +434,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. defaultIndex and defaultIndexV2 are not checked against the size of
      * list, so readers must bound them before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Each tab is a raw map with Object values. Readers must cast each entry themselves.
