@@ -36,10 +36,12 @@ public abstract class BaseResponse implements Serializable {
         // A missing msg yields an empty string, never null.
         this.msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
-        // ext must be a JSON object. If it is absent, optJSONObject gives null and the next read
-        // throws NullPointerException. By then status and msg are already overwritten, while
-        // this.ext keeps its old value because it is assigned last.
+        // ext must be a JSON object. If it is absent, an empty object is used so that every
+        // ext field falls back to its default value.
         JSONObject extObj = jsonObject.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         logTelemetrySnapshot(true,0.30396807F,false);
         resExt.systime = extObj.optString("systime");
         resExt.ts = extObj.optString("ts");
