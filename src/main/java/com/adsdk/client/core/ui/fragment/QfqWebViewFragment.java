@@ -227,6 +227,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             // 恢复时状态已丢失，直接结束
             doNothing();
             activity.finish();
+            return rootView;
         }
         doNothing();
         registerReceivers();
@@ -284,6 +285,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         refreshImageView.setOnClickListener(createRefreshListener());
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         doNothing();
+        boolean vivoClientSet = false;
         if (AdUtils.getSdkVersion() <= 25 && AdUtils.isVivoDevice()) {
             try {
                 Field declaredField = webView.getClass().getDeclaredField("g");
@@ -323,11 +325,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                         return true;
                     }
                 });
+                vivoClientSet = true;
             } catch (Exception e) {
                 doNothing();
             }
             doNothing();
-        } else {
+        }
+        if (!vivoClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
@@ -639,6 +643,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     public void onDestroy() {
 
         unsubscribeNotifications();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+            wxShareResultReceiver = null;
+        }
         doNothing();
         super.onDestroy();
     }
@@ -855,7 +867,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             doNothing();
             return url;
         }
-        return fromUrl;
+        return savedUrl;
     }
 
     private void loadPage() {
@@ -950,7 +962,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_PICK);
         } catch(Exception ignored) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         doNothing();
     }
