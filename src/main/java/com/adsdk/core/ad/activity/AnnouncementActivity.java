@@ -116,6 +116,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             // The original extras are copied so the new instance gets the same url and forceClose.
             intent.putExtras(getIntent());
             startActivity(intent);
+            getApplication().unregisterActivityLifecycleCallbacks(this);
         }
     }
 
