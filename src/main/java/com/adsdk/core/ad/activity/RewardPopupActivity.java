@@ -73,6 +73,9 @@ public class RewardPopupActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade pair applies to the opening transition.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.qfq_activity_pop_ad);
@@ -177,7 +180,6 @@ public class RewardPopupActivity extends AppCompatActivity {
     private void applyTransparency(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -247,6 +249,14 @@ public class RewardPopupActivity extends AppCompatActivity {
         // The first countdown starts at once, with the close area hidden, before the ad reports it
         // has shown.
         restartCountdown();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     // 重启广告倒计时
