@@ -384,7 +384,14 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
         }
         catch (Exception e)
         {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -457,7 +464,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig!=null) {
             if (pageConfig.getButtonInfo()!=null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
@@ -483,6 +490,15 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
             if (shown) {
                 webView.loadUrl("javascript:onShow()");
             }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         }
     }
 
