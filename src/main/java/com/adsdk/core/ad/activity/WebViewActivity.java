@@ -86,6 +86,15 @@ public class WebViewActivity extends OrientationActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void applyEnterTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -131,7 +140,9 @@ public class WebViewActivity extends OrientationActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceErr) {
                 super.onReceivedError(view, webResourceRequest, webResourceErr);
-                webView.showErrorPage(activityContext, webResourceErr.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    webView.showErrorPage(activityContext, webResourceErr.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override
