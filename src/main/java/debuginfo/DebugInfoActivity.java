@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.lang.ref.WeakReference;
+
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -123,18 +125,22 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvPullUpInfo.setTextSize(16);
         // Each non-null config delivered to this listener is appended as a new item. Null
         // deliveries are ignored.
+        WeakReference<InfoListView> pullUpRef = new WeakReference<>(rvPullUpInfo);
         PullUpAppConfig.getInstance().addListener(pullUpAppConfig -> {
-            if (pullUpAppConfig != null) {
-                rvPullUpInfo.addItem(pullUpAppConfig);
+            InfoListView pullUpList = pullUpRef.get();
+            if (pullUpAppConfig != null && pullUpList != null) {
+                pullUpList.addItem(pullUpAppConfig);
             }
         });
         setupValueClick(rvPullUpInfo);
 
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
+        WeakReference<InfoListView> withdrawRef = new WeakReference<>(rvWithdrawInfo);
         AppJsonConfig.getInstance().addListener(config -> {
-            if (config != null) {
-                rvWithdrawInfo.addItem(config);
+            InfoListView withdrawList = withdrawRef.get();
+            if (config != null && withdrawList != null) {
+                withdrawList.addItem(config);
             }
         });
         setupValueClick(rvWithdrawInfo);
