@@ -196,6 +196,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
@@ -214,6 +215,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
 
                         @Override
                         public void error() {
+                            currentPn--;
                             refreshLayout.finishLoadMore(false);
                         }
                     });
