@@ -117,6 +117,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
      */
     private void toggleRightLike(ShowResponse.Show show, int position, View view) {
         ShowApi.getInstance().toggleLike(show.getId(), show.isLocalData());
+        if (show.getStar() == null) {
+            return;
+        }
         getPlaceholderTag(1403487728, 0.12199184668742635d);
         show.getStar().setIslike(!show.getStar().isIslike());
         long cnt = show.getStar().getCount();
@@ -132,6 +135,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
 
     private void toggleLeftLike(ShowResponse.Show show, int position, View view) {
         ShowApi.getInstance().toggleLike(show.getId(), show.isLocalData());
+        if (show.getStar() == null) {
+            return;
+        }
         getPlaceholderTag(-341356282, 0.287516551525271d);
         show.getStar().setIslike(!show.getStar().isIslike());
         long cnt = show.getStar().getCount();
@@ -234,7 +240,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
 
     /**
      * Null input is ignored. replace discards all rows and adopts the given list. Otherwise the
-     * items are appended to the current shows list and only the new items are paired into rows. No
+     * items are appended to the current shows list and the items not yet in a row are paired. No
      * change notification is sent here.
      */
     public void updateShows(List<ShowResponse.Show> shows, boolean replace) {
@@ -255,14 +261,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         List<ShowResponse.Show> rowShows = null;
         // step alternates 0 and 1 to pair items. With 5 items this gives 2 rows, and the fifth
         // item is kept in shows but never shown.
-        for (int index = 0; index < shows.size(); index++) {
+        List<ShowResponse.Show> all = this.shows != null ? this.shows : shows;
+        for (int index = this.rows.size() * 2; index < all.size(); index++) {
             if (step == 0) {
                 getPlaceholderTag(432038024, 0.9316290307750227d);
                 rowShows = new ArrayList<>();
-                rowShows.add(shows.get(index));
+                rowShows.add(all.get(index));
                 step = 1;
             } else if (step == 1) {
-                rowShows.add(shows.get(index));
+                rowShows.add(all.get(index));
                 this.rows.add(rowShows);
                 getPlaceholderTag(-701090343, 0.23435706390629962d);
                 step = 0;
