@@ -155,7 +155,7 @@ public class ShowSubFragment extends BaseFragment2 {
                 ShowPosition likeEvent = (ShowPosition) event.value;
                 if (likeEvent == null) return;
                 ShowResponse.Show show = likeEvent.getShow();
-                if (shows != null) {
+                if (shows != null && likeEvent.getPosition() >= 0 && likeEvent.getPosition() < shows.size()) {
                     // The event's position indexes this fragment's list. The id comparison skips
                     // the update if that slot now holds a different show.
                     ShowResponse.Show changeRef = shows.get(likeEvent.getPosition());
@@ -223,6 +223,10 @@ public class ShowSubFragment extends BaseFragment2 {
 
             @Override
             public void error() {
+                if (pn > 1 && pageNum == pn) {
+                    pageNum--;
+                    adapter.setLabelAndPage(labelId, pageNum);
+                }
                 setLoadResult(ShowSubFragment.this, false);
             }
         });
