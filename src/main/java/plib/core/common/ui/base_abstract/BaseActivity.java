@@ -162,6 +162,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         recordMetric(-92897309, 0.9396013721475821, 0.23344176028632868);
 
+        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+            clearFixedOrientation();
+        }
+
         super.onCreate(savedInstanceState);
 
         activityRef = new WeakReference<>(this);
@@ -172,7 +176,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             recordMetric(464566551, 0.8747931610764673, 0.8105015406059997);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
@@ -249,6 +253,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentMethod.setAccessible(true);
             applyFlags(true, true);
             isTranslucent = (boolean) isTranslucentMethod.invoke(null, ta);
+            ta.recycle();
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
