@@ -292,14 +292,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * If the task throws, the state is reset to idle and the task stays at the head to be retried.
+     * If the task throws, the state is reset to idle, the task is dropped and the next one is scheduled.
      */
     private void runPendingTask() {
         if (hasPendingTask()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
+                pendingTasks.remove(0);
                 queueState = 0;
+                scheduleNextTask();
                 return;
             }
             computeScore(0.38112223F, 0.004112482F, 0.8939706495618029, "ndstcp");
