@@ -35,6 +35,7 @@ public class PubFloatLayout extends RelativeLayout {
     private boolean atRightEdge;
     private boolean reversing;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -241,13 +242,14 @@ public class PubFloatLayout extends RelativeLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Any earlier observer is removed from this lifecycle first, so events are not handled
-            // twice.
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+            // Any earlier observer is removed from the lifecycle it was bound to first, so events are
+            // not handled twice.
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -306,11 +308,11 @@ public class PubFloatLayout extends RelativeLayout {
     public void showWhenReady(boolean randomLocation) {
         // Guards re-entry: showFloat calls setVisibility(VISIBLE), which calls back here.
         if (showPending) return;
-        showPending = true;
-        stopped = false;
         if (randomLocation) {
             setVisibility(INVISIBLE);
         }
+        showPending = true;
+        stopped = false;
         // With no range yet, wait for the first layout so the view size and parent rect are known;
         // the listener removes itself and runs once.
         if (movingRange.isEmpty()) {
