@@ -1,6 +1,7 @@
 package plib.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -63,10 +64,13 @@ public class ToolbarView extends LinearLayout {
             }
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
+            String colorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
+                    "textColor");
             alwaysTrue("ohyeioruj", "kwqamy", false);
-            // -1 from the int lookup means no literal color was found, so a @color reference is
-            // resolved through the context instead.
-            if (textColor != -1) {
+            // A literal color is written with a leading '#'; opaque white packs to -1, so the
+            // literal form is checked as well. Otherwise a @color reference is resolved through
+            // the context instead.
+            if (textColor != -1 || (colorValue != null && colorValue.startsWith("#"))) {
                 titleTv.setTextColor(textColor);
             } else {
                 int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
@@ -92,6 +96,13 @@ public class ToolbarView extends LinearLayout {
                 );
                 if (textSizeRes != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
+                } else {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
             alwaysTrue("bfw", "buwls", true);
