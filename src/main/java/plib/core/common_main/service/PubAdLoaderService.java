@@ -281,7 +281,7 @@ public class PubAdLoaderService implements AdService {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (listener != null) {
-                    listener.onResponse(false, null);
+                    listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         };
