@@ -130,7 +130,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             runJavascript("javascript:onBack()");
             return true;
         }
@@ -261,7 +261,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     }
 
     public boolean isAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     /** 启动 微信绑定 */
@@ -270,10 +270,8 @@ public class BaseWebViewActivity extends BaseWebActivity {
             bindInProgress = true;
             // Only a flag set before is handed to the new observer at once, and skipped.
             bindPending = FlagLiveData.getInstance().hasFlag();
-            if (!FlagLiveData.getInstance().getFlag()) {
-                FlagLiveData.getInstance().removeObservers(this);
-                FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));
-            }
+            FlagLiveData.getInstance().removeObservers(this);
+            FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));
         }
     }
 
@@ -296,7 +294,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    String javascript = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", from, dataObject.toString());
+                    String javascript = String.format(Locale.ENGLISH, "javascript:%s(%s)", from, JSONObject.quote(dataObject.toString()));
                     runJavascript(javascript);
                 }
             } else {
