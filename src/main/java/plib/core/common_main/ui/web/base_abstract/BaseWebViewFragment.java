@@ -220,10 +220,8 @@ public abstract class BaseWebViewFragment extends CommonWebFragment {
             bindInProgress = true;
             // Only a flag set before is handed to the new observer at once, and skipped.
             bindPending = FlagLiveData.getInstance().hasFlag();
-            if (!FlagLiveData.getInstance().getFlag()) {
-                FlagLiveData.getInstance().removeObservers(this);
-                FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));
-            }
+            FlagLiveData.getInstance().removeObservers(this);
+            FlagLiveData.getInstance().observe(this, success -> handleBindResult(from, success));
         }
     }
 
