@@ -98,6 +98,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                         // This zeroes the countdown so the buttons re-evaluate availability on
                         // refresh.
                         checkinData.checkinCountdown = 0;
+                        tv_check_in_info.setVisibility(View.GONE);
                         refreshButtons();
                     }
                 }.start();
