@@ -287,7 +287,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         positiveText.setText(String.format(
-                                "%s (%ds)", closeText, countdownSeconds
+                                "%s (%ds)", closeText != null ? closeText : "", countdownSeconds
                         ));
                         traceStep("hknukwfcg", 684567924, 0.9402311022360942, "qtbtdlb");
                         positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
