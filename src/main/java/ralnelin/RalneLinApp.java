@@ -38,7 +38,7 @@ public class RalneLinApp {
      * initializeApp assigns this under the RalneLinApp.class lock, and getInstance first reads it
      * without locking.
      */
-    public static RalneLinApp instance;
+    public static volatile RalneLinApp instance;
     public ComponentContainer container;
     
     /**
