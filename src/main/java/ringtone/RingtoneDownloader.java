@@ -69,6 +69,7 @@ public class RingtoneDownloader {
                 case DownloadManager.STATUS_PAUSED:
                 case DownloadManager.STATUS_PENDING:
                 case DownloadManager.STATUS_RUNNING:
+                    cursor.close();
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
                     if (listener != null) {
@@ -91,6 +92,14 @@ public class RingtoneDownloader {
                     }
                     cursor.close();
                     break;
+            }
+        } else {
+            cursor.close();
+            if (listener != null) {
+                listener.onFail(null);
+            }
+            if (downloadReceiver != null) {
+                context.unregisterReceiver(downloadReceiver);
             }
         }
     }
@@ -256,8 +265,8 @@ public class RingtoneDownloader {
         // directory, even if the copy produced nothing. In that case the caller never downloads
         // it, and the listener has already been told the outcome.
         if (cachedPath.startsWith(cachePath)) {
-            // An existing target file is kept rather than overwritten.
-            if (!FileUtils.isFileExists(filePath)) {
+            // An existing non-empty target file is kept rather than overwritten.
+            if (FileUtils.getLength(filePath) <= 0) {
                 FileUtils.copy(cachedPath, filePath);
             }
             if (listener != null) {
