@@ -53,10 +53,14 @@ public class OrientationActivity extends AppCompatActivity {
             Field windowField = styleableRClazz.getField("Window");
             int[] styleableWindow = (int[]) windowField.get(null);
             final TypedArray a = obtainStyledAttributes(styleableWindow);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            result = (boolean) isTranslucentOrFloating.invoke(null, a);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                result = (boolean) isTranslucentOrFloating.invoke(null, a);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                a.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
