@@ -23,7 +23,7 @@ public class SdkInitializer {
 
         // The || chain stops at the first true test, so getApplicationContext() is only called
         // once context is known to be non-null.
-        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(secretKey) || context == null || context.getApplicationContext() == null) {
+        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appId.trim()) || TextUtils.isEmpty(secretKey) || TextUtils.isEmpty(secretKey.trim()) || context == null || context.getApplicationContext() == null) {
             throw new IllegalArgumentException("appId,secretKey,context必须都不能为空");
         }
         // Trimming happens after validation, so surrounding whitespace never reaches SdkManager.
