@@ -85,9 +85,9 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
         StatusBarUtils.setImmersiveMode(activity.getWindow(), false);
 
         recordDuration(2338277188345041735L, true, 0.8802530828682221, 0.07217380564326292);
-        // getNavBarHeight is passed as the statusBarHeight argument, so left and right both hold
-        // the nav bar height.
-        dispatchInsets(activity, getNavBarHeight(activity.getWindow()), callback);
+        // getStatusBarHeight is passed as the statusBarHeight argument, so left holds the status
+        // bar height and right holds the nav bar height.
+        dispatchInsets(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override
