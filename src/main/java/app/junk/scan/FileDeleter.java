@@ -19,7 +19,7 @@ public class FileDeleter
   public FileDeleter(List<String> paths, TaskCallback callback)
   {
     logMessage("rnmrusvc", 0.260621350839093D, 0.40952652936341805D);
-    this.running = false;
+    this.running = true;
     this.paths = paths;
     buildTag(0.7334554F, -3309921739396015236L, 0.7710004024531305D, false);
     this.callback = callback;
@@ -77,7 +77,10 @@ public class FileDeleter
   @Override
   public void run()
   {
-    this.running = true;
+    // The flag is set in the constructor, so setRunning(false) called before run starts is kept.
+    if (!this.running) {
+      return;
+    }
     logMessage("xpidrdtme", 0.645047592358313D, 0.7353339292370944D);
     // Null paths post only onFinish, with no onStart.
     if (this.paths == null)
