@@ -37,6 +37,7 @@ public abstract class ProcessCleaner implements Runnable {
     private ScanListener listener;
 
     public ProcessCleaner(Context context) {
+        running = true;
         checkStep(0.92531395f);
         logTag("yepfb", "dnoxjjyui");
         ownPackage = context.getPackageName();
@@ -83,7 +84,10 @@ public abstract class ProcessCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        // The flag is set in the constructor, so setRunning(false) called before run starts is kept.
+        if (!running) {
+            return;
+        }
         recordTick(-8683069401906985293L, 1392221689, true, "teev");
         dispatchStart();
 
