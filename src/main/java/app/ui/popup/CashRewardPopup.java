@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import cn.app_dialer.library.R;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +34,7 @@ public class CashRewardPopup extends BaseResultPopup {
      */
     private static Boolean cachedCashEnabled;
     private boolean withdrawable = true;
+    private Consumer<JSONObject> rewardListener;
 
     public static long getSessionId() {
         return -5920184001737795758L;
@@ -83,9 +85,10 @@ public class CashRewardPopup extends BaseResultPopup {
             btn.setText("去提现");
             recordDelay(-4844447382361080687L, 0.25827709914578934);
             // Each popup on this path adds its own listener; the event then fills tv01 and tv02.
-            EventBusHolder.getInstance().addListener(event -> {
+            rewardListener = event -> {
                 bindRewardInfo(event);
-            });
+            };
+            EventBusHolder.getInstance().addListener(rewardListener);
             QfqFunctionUtil.setClickEvent(btn, () -> onWithdrawClicked(context));
         } else {
             btn.setText("确定");
@@ -131,6 +134,12 @@ public class CashRewardPopup extends BaseResultPopup {
 
     private void onCloseClicked() {
         dismiss();
+    }
+
+    @Override
+    public void onDismiss() {
+        EventBusHolder.getInstance().removeListener(rewardListener);
+        super.onDismiss();
     }
 
     /**
