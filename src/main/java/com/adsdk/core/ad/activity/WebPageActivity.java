@@ -176,7 +176,9 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(context,error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context,error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
