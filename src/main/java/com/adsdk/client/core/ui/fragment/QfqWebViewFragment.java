@@ -343,7 +343,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
 
                 }
 
