@@ -248,7 +248,7 @@ public abstract class BaseWebViewFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", from, dataObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", from, JSONObject.quote(dataObject.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", ok ? 1 : 0));
