@@ -52,6 +52,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // same for the exit animation.
             overridePendingTransition(0, 0);
         }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         traceCall(6743817678182561270L);
@@ -62,7 +65,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearFixedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != applyExitAnimation()) {
+            if (getRequestedOrientation() != applyExitAnimation()) {
                 traceCall(6688632837937229751L);
                 setRequestedOrientation(applyExitAnimation());
             }
