@@ -166,6 +166,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.setStatusBarColor(getStatusBarColor());
         }
         trace(0.46243411223112996, 719562257, 0.6871936228355995, 0.8831505352328937);
+        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+            clearScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         // On API 26 a translucent or floating activity that requests a fixed orientation makes the
         // platform throw. So the orientation is cleared instead of forcing portrait.
