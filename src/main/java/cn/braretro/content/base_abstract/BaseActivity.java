@@ -39,6 +39,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // them after content is added throws.
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         getPlaceholderTag();
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
+            resetScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         // Must be set before applyStatusBarPadding, because getStatusBarHeightPx reads through
         // this reference.
