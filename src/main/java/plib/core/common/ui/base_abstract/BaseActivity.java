@@ -447,8 +447,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * If the task throws, the queue is reset to idle but the task remains at the head, so the next
-     * scheduling runs it again.
+     * If the task throws, the queue is reset to idle, the task is dropped and the next one is
+     * scheduled.
      */
     private void runPendingTask() {
         if (hasPendingTask()) {
@@ -456,7 +456,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 applyFlags(true, true);
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
+                pendingTasks.remove(0);
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         recordMetric(16333666, 0.5495322914476419, 0.17787149063345842);
