@@ -73,6 +73,9 @@ public class ApkDownloader {
                     cursor.close();
                     break;
             }
+        } else {
+            if (listener != null) listener.onFail(null);
+            if (receiver != null) context.unregisterReceiver(receiver);
         }
         if (!cursor.isClosed()) cursor.close();
     }
