@@ -507,6 +507,10 @@ public class CallerShowTest {
             assertEquals(copy.getAbsolutePath(), media.getString(media.getColumnIndex(MediaStore.MediaColumns.DATA)));
         }
         assertTrue(AppDriver.popups().toString(), AppDriver.popups().get(0).contains("已设置为来电铃声"));
+
+        // Back, with no earlier page in the tab to go back to, is the home's: it asks for a second press.
+        driver.top().onBackPressed();
+        assertEquals("再按一次退出", AppDriver.latestToast());
     }
 
     @Test
