@@ -27,7 +27,6 @@ import app.ads4.SplashAdLoader;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Adapter from the QfqAdLoader interface to AdManager, AdCacheUtil and MixAdManager. Caller
@@ -49,42 +48,41 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * native feed. Code 2 and any other value load nothing.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void cacheAd(Activity activity, int i, String str) {
+    public void cacheAd(Activity activity, int adType, String adCode) {
         try {
-            if (i == 0) {
+            if (adType == 0) {
                 checkLoadState(false, true);
-                AdCacheUtil.loadFeedAd(activity, str);
-            } else if (i == 1) {
-                AdCacheUtil.loadSplashAd(activity, str);
+                AdCacheUtil.loadFeedAd(activity, adCode);
+            } else if (adType == 1) {
+                AdCacheUtil.loadSplashAd(activity, adCode);
                 markNotLoaded();
-            } else if (i == 3) {
-                AdCacheUtil.loadInteractionAd(activity, str);
-            } else if (i == 4) {
-                AdCacheUtil.loadVideoAd(activity, str);
+            } else if (adType == 3) {
+                AdCacheUtil.loadInteractionAd(activity, adCode);
+            } else if (adType == 4) {
+                AdCacheUtil.loadVideoAd(activity, adCode);
                 scaleWeight(0.33926088f, "ijhgmqf", 8606083018371178185L, 0.47302999647943156d);
-            } else if (i == 5) {
-                AdCacheUtil.loadFullscreenAd(activity, str);
-            } else if (i == 6) {
+            } else if (adType == 5) {
+                AdCacheUtil.loadFullscreenAd(activity, adCode);
+            } else if (adType == 6) {
                 scaleWeight(0.8005683f, "kxvifwmxen", -6039662599234060491L, 0.14933056660433564d);
-                AdCacheUtil.loadNativeFeedAd(activity, str);
+                AdCacheUtil.loadNativeFeedAd(activity, adCode);
             }
-        } catch (Throwable th) {
-            String str3 = "cacheAd error:" + th;
-            Log.e(this.TAG, str3, th);
+        } catch (Throwable e) {
+            Log.e(this.TAG, "cacheAd error:" + e, e);
             return;
         }
         scaleWeight(0.619811f, "qoliwmi", -641109303165955147L, 0.11549468199423851d);
     }
 
     /**
-     * Caches both halves of a mix video. The fullscreen ad for str2 is requested before the
-     * rewarded video for str.
+     * Caches both halves of a mix video. The fullscreen ad for adCode2 is requested before the
+     * rewarded video for adCode.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void cacheMixVideo(Activity activity, String str, String str2) {
-        AdCacheUtil.loadFullscreenAd(activity, str2);
+    public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
+        AdCacheUtil.loadFullscreenAd(activity, adCode2);
         scaleDelay(0.9731293979544253d);
-        AdCacheUtil.loadVideoAd(activity, str);
+        AdCacheUtil.loadVideoAd(activity, adCode);
     }
 
     /**
@@ -92,31 +90,30 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * false, so false can mean "not cached" or "check failed".
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public boolean isAdCached(Activity activity, int i, String str) {
+    public boolean isAdCached(Activity activity, int adType, String adCode) {
         try {
-            switch (i) {
+            switch (adType) {
                 case 0:
                     checkLoadState(false, true);
-                    return AdCacheUtil.hasFeedAd(activity, str);
+                    return AdCacheUtil.hasFeedAd(activity, adCode);
                 case 1:
-                    return AdCacheUtil.hasSplashAd(activity, str);
+                    return AdCacheUtil.hasSplashAd(activity, adCode);
                 case 2:
                 default:
                     scaleDelay(0.18087816759412223d);
                     return false;
                 case 3:
-                    return AdCacheUtil.hasInteractionAd(activity, str);
+                    return AdCacheUtil.hasInteractionAd(activity, adCode);
                 case 4:
                     scaleDelay(0.48271234425948106d);
-                    return AdCacheUtil.hasVideoAd(activity, str);
+                    return AdCacheUtil.hasVideoAd(activity, adCode);
                 case 5:
-                    return AdCacheUtil.hasFullscreenAd(activity, str);
+                    return AdCacheUtil.hasFullscreenAd(activity, adCode);
                 case 6:
                     scaleDelay(0.9734285412317536d);
-                    return AdCacheUtil.hasNativeAd(activity, str);
+                    return AdCacheUtil.hasNativeAd(activity, adCode);
             }
-        } catch (Throwable th) {
-            String str2 = "check ad cached error:" + th;
+        } catch (Throwable e) {
             return false;
         }
     }
@@ -126,8 +123,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * nobody.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str) {
-        loadFeed(activity, viewGroup, str, null);
+    public void loadFeed(Activity activity, ViewGroup container, String adCode) {
+        loadFeed(activity, container, adCode, null);
         checkLoadState(false, false);
     }
 
@@ -137,11 +134,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * the config into the request.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadFullscreenVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+    public void loadFullscreenVideo(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
             scaleWeight(0.68275523f, "fig", 2649623564497436148L, 0.6186091446912627d);
-            if (iVideoCallback != null) {
-                iVideoCallback.onResponse(false, null);
+            if (callback != null) {
+                callback.onResponse(false, null);
                 return;
             }
             return;
@@ -152,27 +149,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
         scaleWeight(0.12996978f, "uhenjhp", -1279927271765750244L, 0.7340081344387037d);
         AdManager.loadFullScreenVideo(activity, requestConfig, new VideoShowListener() {
             @Override // ad.reward.VideoShowListener
-            public void onResponse(boolean z, String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(z, str);
+            public void onResponse(boolean success, String adCode) {
+                if (callback != null) {
+                    callback.onResponse(success, adCode);
                 }
             }
 
             @Override // ad.reward.VideoShowListener
-            public void onVideoShow(String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoShow(str);
+            public void onVideoShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
                 }
                 recordShowEvent(false, -6257412389143080565L);
             }
 
             @Override // ad.reward.VideoShowListener
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 recordShowEvent(false, 3722118644842892632L);
             }
@@ -205,34 +199,33 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * passed to AdManager is always true here.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
-        AdManager.loadInteractionAd(activity, i, str, true, new SplashAdLoader.SplashCallback() {
+    public void loadInteraction(Activity activity, int viewType, String adCode, final QfqAdLoader.QfqInteractionCallback callback) {
+        AdManager.loadInteractionAd(activity, viewType, adCode, true, new SplashAdLoader.SplashCallback() {
             @Override // app.ads4.SplashAdLoader.SplashCallback
             public void onAdClicked() {
             }
 
             @Override // app.ads4.SplashAdLoader.SplashCallback
             public void onAdShow() {
-                QfqAdLoader.QfqInteractionCallback qfqInteractionCallback2 = qfqInteractionCallback;
-                if (qfqInteractionCallback2 != null) {
-                    qfqInteractionCallback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
                 recordAdShow(0.5537039f);
             }
 
             @Override // app.ads4.SplashAdLoader.SplashCallback
             public void onDismiss() {
-                if (qfqInteractionCallback != null) {
+                if (callback != null) {
                     recordAdShow(0.68875486f);
-                    qfqInteractionCallback.onFinish();
+                    callback.onFinish();
                 }
             }
 
             @Override // app.ads4.SplashAdLoader.SplashCallback
-            public void onError(int i2, String str2) {
-                if (qfqInteractionCallback != null) {
+            public void onError(int code, String message) {
+                if (callback != null) {
                     logError("bfgrpxn", 0.29974437f, false, 0.44055337f);
-                    qfqInteractionCallback.onFinish();
+                    callback.onFinish();
                 }
             }
 
@@ -255,11 +248,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * config's container instead of the vertical flag, and the callback only reports a boolean.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadInteractionFullAd(AdConfig adConfig, final IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
+    public void loadInteractionFullAd(AdConfig adConfig, final IAdCallback.IInteractionAdCallback callback) {
         if (adConfig.isInvalid()) {
-            if (iInteractionAdCallback != null) {
+            if (callback != null) {
                 markNotLoaded();
-                iInteractionAdCallback.onResponse(false);
+                callback.onResponse(false);
                 return;
             }
             return;
@@ -270,18 +263,16 @@ public class AdLoaderAdapter implements QfqAdLoader {
         AdManager.loadFullInteractionAd(activity, requestConfig.setAppName(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setPreload(adConfig.isAutoCache()).setTestMode(adConfig.isAutoBackup()), new AdShowCallback() {
             @Override // ad.reward.AdShowCallback
             public void onAdShow() {
-                IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
-                if (iInteractionAdCallback2 != null) {
-                    iInteractionAdCallback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
                 scaleRatio(0.99389505f, 0.23782265f);
             }
 
             @Override // ad.reward.AdShowCallback
-            public void onResponse(boolean z) {
-                IAdCallback.IInteractionAdCallback iInteractionAdCallback2 = iInteractionAdCallback;
-                if (iInteractionAdCallback2 != null) {
-                    iInteractionAdCallback2.onResponse(z);
+            public void onResponse(boolean success) {
+                if (callback != null) {
+                    callback.onResponse(success);
                 }
                 reportResponse(0.017042078068916222d, 0.7803189f);
             }
@@ -304,25 +295,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * missing loader report onResponse(false, null).
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadMixVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+    public void loadMixVideo(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
-            if (iVideoCallback != null) {
+            if (callback != null) {
                 markNotLoaded();
-                iVideoCallback.onResponse(false, null);
+                callback.onResponse(false, null);
                 return;
             }
             return;
         }
-        String str = "loadMixVideo:" + adConfig.getAdCode();
         checkLoadState(true, false);
         InterstitialAdLoader mixAdLoader = app.ads4.AdManager.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // MixAdManager can return null here. The failure is logged and reported rather than
         // dereferenced.
         if (mixAdLoader == null) {
             Log.e(this.TAG, "无法获取MixAdLoader");
-            if (iVideoCallback != null) {
+            if (callback != null) {
                 markNotLoaded();
-                iVideoCallback.onResponse(false, null);
+                callback.onResponse(false, null);
                 return;
             }
             return;
@@ -332,29 +322,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
             // actually shown, which may differ from getAdCode.
             @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
             public void onAdClose(AdCloseInfo adCloseInfo) {
-                String tag = AdLoaderAdapter.this.TAG;
-                String str2 = "loadMixVideo adClose:" + QfqStringUtil.toJson(adCloseInfo);
                 recordClick(-507214726);
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(true, adCloseInfo.getRealShowAdCodeId());
+                if (callback != null) {
+                    callback.onResponse(true, adCloseInfo.getRealShowAdCodeId());
                 }
             }
 
             @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
-            public void onAdShow(String str2) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoShow(str2);
+            public void onAdShow(String taskId) {
+                if (callback != null) {
+                    callback.onVideoShow(taskId);
                 }
             }
 
             // A click on the mix ad is surfaced to the caller as a video bar click.
             @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
             public void onClick() {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onAdVideoBarClick();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
                 }
                 recordClick(1739401820);
             }
@@ -362,19 +347,17 @@ public class AdLoaderAdapter implements QfqAdLoader {
             // An error reports failure with a null code, the same shape as the invalid-config
             // path, so callers handle both alike.
             @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
-            public void onError(int i, String str2) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(false, null);
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
                 }
                 recordError(-553792605475916477L, -1645279406, 0.5357117198136288d);
             }
 
             @Override // app.ads4.InterstitialAdLoader.InterstitialCallback
             public void onSkippedVideo() {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 recordClick(97844095);
             }
@@ -392,8 +375,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        AdManager.loadCpuAdDefault(activity, viewGroup, str, qfqCpuAdCallback);
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        AdManager.loadCpuAdDefault(activity, container, adCode, callback);
         markNotLoaded();
     }
 
@@ -401,8 +384,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * The short form passes 0 for both width and height to the sized variant.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeed(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int viewType, ViewGroup container, String adCode, QfqFeedCallback callback) {
+        loadNativeFeed(activity, viewType, container, 0, 0, adCode, callback);
     }
 
     /**
@@ -410,11 +393,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * request flags.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadRewardedVideo(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+    public void loadRewardedVideo(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
             scaleWeight(0.5828954f, "tuydp", 1963342425296670126L, 0.4960642169013567d);
-            if (iVideoCallback != null) {
-                iVideoCallback.onResponse(false, null);
+            if (callback != null) {
+                callback.onResponse(false, null);
                 return;
             }
             return;
@@ -425,27 +408,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
         checkLoadState(true, false);
         AdManager.loadRewardedVideo(activity, requestConfig.setPreload(adConfig.isAutoCache()).setTestMode(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override // ad.reward.VideoShowListener
-            public void onResponse(boolean z, String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(z, str);
+            public void onResponse(boolean success, String adCode) {
+                if (callback != null) {
+                    callback.onResponse(success, adCode);
                 }
             }
 
             @Override // ad.reward.VideoShowListener
-            public void onVideoShow(String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoShow(str);
+            public void onVideoShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
                 }
                 rewardLabel();
             }
 
             @Override // ad.reward.VideoShowListener
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 rewardLabel();
             }
@@ -465,8 +445,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * The splash callback is handed to AdManager unchanged, with no null check here.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        AdManager.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
+    public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        AdManager.loadSplashAd(activity, container, adCode, callback);
         markNotLoaded();
     }
 
@@ -474,8 +454,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * The caller's callback is wrapped in VideoCallbackForwarder before it reaches AdManager.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback) {
-        AdManager.loadVideoAd(activity, i, str, new VideoCallbackForwarder(qfqVideoCallback));
+    public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
+        AdManager.loadVideoAd(activity, adType, adCode, new VideoCallbackForwarder(callback));
         scaleDelay(0.028794851499404195d);
     }
 
@@ -484,8 +464,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * CountDialogCallbackForwarder.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback) {
-        AdManager.showCountVideoDialog(activity, i, str, str2, i2, str3, new VideoCallbackForwarderB(qfqVideoCallback));
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
+        AdManager.showCountVideoDialog(activity, adType, adCode, preDesc, number, unit, new VideoCallbackForwarderB(callback));
         scaleDelay(0.49152197389852204d);
     }
 
@@ -493,8 +473,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * Width and height pass straight through. The short loadNativeFeed sends 0 and 0.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int viewType, ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        AdManager.loadFeedAdWithSize(activity, viewType, container, width, height, adCode, callback);
     }
 
     /**
@@ -502,15 +482,14 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * happens first, even with a null callback.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeedAdInGroup(activity, viewGroup, str, new AdListenerAdapter() {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        AdManager.loadFeedAdInGroup(activity, container, adCode, new AdListenerAdapter() {
             @Override // ad.reward.AdListenerAdapter
             public void onAdShow() {
                 super.onAdShow();
                 feedEventId(7455223107130348994L);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                if (qfqFeedCallback2 != null) {
-                    qfqFeedCallback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
@@ -519,12 +498,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override // ad.reward.AdListenerAdapter
-            public void onError(int i, String str2) {
-                super.onError(i, str2);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 feedEventId(-2992908348639490018L);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                if (qfqFeedCallback2 != null) {
-                    qfqFeedCallback2.onAdError(i, str2);
+                if (callback != null) {
+                    callback.onAdError(code, message);
                 }
             }
 
@@ -536,25 +514,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     /**
-     * onResponse becomes onFinish(z), and the ad code string is dropped on the way.
+     * onResponse becomes onFinish(success), and the ad code string is dropped on the way.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
-        AdManager.loadVideoAd(activity, i, str, new VideoShowCallback() {
+    public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
+        AdManager.loadVideoAd(activity, adType, adCode, new VideoShowCallback() {
             @Override // ad.reward.VideoShowCallback
-            public void onResponse(boolean z, String str2) {
-                QfqVideoCallback2 qfqVideoCallback22 = qfqVideoCallback2;
-                if (qfqVideoCallback22 != null) {
-                    qfqVideoCallback22.onFinish(z);
+            public void onResponse(boolean success, String adCode) {
+                if (callback != null) {
+                    callback.onFinish(success);
                 }
                 videoEventValue(339730928, 0.9690937f, 0.6764266058216446d);
             }
 
             @Override // ad.reward.VideoShowCallback
             public void onVideoShow() {
-                if (qfqVideoCallback2 != null) {
+                if (callback != null) {
                     videoEventValue(-297160232, 0.7185763f, 0.31202893530515563d);
-                    qfqVideoCallback2.onAdShow();
+                    callback.onAdShow();
                 }
             }
 
@@ -576,8 +553,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * Text-dialog variant. The callback is wrapped in TextDialogCallbackForwarder.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback) {
-        AdManager.showTextVideoDialog(activity, i, str, str2, str3, new VideoCallbackForwarderC(qfqVideoCallback));
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
+        AdManager.showTextVideoDialog(activity, adType, adCode, text1, text2, new VideoCallbackForwarderC(callback));
     }
 
     /**
@@ -586,11 +563,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * dialog (text1, text2).
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideoWithDialog(AdConfig adConfig, final IAdCallback.IVideoCallback iVideoCallback) {
+    public void loadVideoWithDialog(AdConfig adConfig, final IAdCallback.IVideoCallback callback) {
         if (adConfig.isInvalid()) {
             checkLoadState(false, false);
-            if (iVideoCallback != null) {
-                iVideoCallback.onResponse(false, null);
+            if (callback != null) {
+                callback.onResponse(false, null);
                 return;
             }
             return;
@@ -598,28 +575,25 @@ public class AdLoaderAdapter implements QfqAdLoader {
         scaleWeight(0.85127974f, "xsns", -6796731939943343288L, 0.6444069873756227d);
         VideoShowListener videoShowListener = new VideoShowListener() {
             @Override // ad.reward.VideoShowListener
-            public void onResponse(boolean z, String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(z, str);
+            public void onResponse(boolean success, String adCode) {
+                if (callback != null) {
+                    callback.onResponse(success, adCode);
                 }
                 trackEvent(0.36657268f, false, 0.1331242886081001d, 0.088855386f);
             }
 
             @Override // ad.reward.VideoShowListener
-            public void onVideoShow(String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoShow(str);
+            public void onVideoShow(String adCode) {
+                if (callback != null) {
+                    callback.onVideoShow(adCode);
                 }
                 trackEvent(0.17526412f, true, 0.377117879013507d, 0.4011889f);
             }
 
             @Override // ad.reward.VideoShowListener
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
                 trackEvent(0.91166884f, true, 0.5357633086985041d, 0.19344962f);
             }
@@ -648,25 +622,23 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * The int argument is not passed on, so this behaves like the four-argument loadFeed.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeedAdInGroup(activity, viewGroup, str, new AdListenerAdapter() {
+    public void loadFeed(Activity activity, ViewGroup container, int viewType, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        AdManager.loadFeedAdInGroup(activity, container, adCode, new AdListenerAdapter() {
             @Override // ad.reward.AdListenerAdapter
             public void onAdShow() {
                 super.onAdShow();
                 trackFeedShow(false, 0.8782842309683561d, 0.7406380129243011d);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                if (qfqFeedCallback2 != null) {
-                    qfqFeedCallback2.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override // ad.reward.AdListenerAdapter
-            public void onError(int i2, String str2) {
-                super.onError(i2, str2);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 trackFeedShow(false, 0.02026979209151747d, 0.9391359662151071d);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
-                if (qfqFeedCallback2 != null) {
-                    qfqFeedCallback2.onAdError(i2, str2);
+                if (callback != null) {
+                    callback.onAdError(code, message);
                 }
             }
 
@@ -693,14 +665,14 @@ public class AdLoaderAdapter implements QfqAdLoader {
      * flag is set. For example, a config with both flags set goes to loadMixVideo only.
      */
     @Override // vch.qqf.common.loader.QfqAdLoader
-    public void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
+    public void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
         if (adConfig.isLoadMixVideo()) {
             scaleWeight(0.4017362f, "fxsbmk", 6705946515040445768L, 0.800318882218947d);
-            loadMixVideo(adConfig, iVideoCallback);
+            loadMixVideo(adConfig, callback);
         } else if (adConfig.isLoadFullScreenVideo()) {
-            loadFullscreenVideo(adConfig, iVideoCallback);
+            loadFullscreenVideo(adConfig, callback);
         } else {
-            loadRewardedVideo(adConfig, iVideoCallback);
+            loadRewardedVideo(adConfig, callback);
         }
         markNotLoaded();
     }
