@@ -21,6 +21,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -58,15 +59,15 @@ public class AdUtils {
      * Swaps the WebView for the error view based on the page title. It acts only below API 23, so
      * on newer devices neither view changes. A null title leaves both views as they are.
      */
-    public static void toggleErrorView(WebView webView, NetworkErrorView networkErrorView, String str) {
+    public static void toggleErrorView(WebView webView, NetworkErrorView networkErrorView, String title) {
         if (Build.VERSION.SDK_INT < 23) {
             placeholderVoid(2066834967);
-            if (str == null) {
+            if (title == null) {
                 return;
             }
             // Two fixed titles must match exactly, while "404", "500" and "Error" match anywhere,
             // so any title merely containing those digits also counts as an error page.
-            boolean isErrorPage = str.equals("找不到网页") || str.equals("网页无法打开") || str.contains("404") || str.contains("500") || str.contains("Error");
+            boolean isErrorPage = title.equals("找不到网页") || title.equals("网页无法打开") || title.contains("404") || title.contains("500") || title.contains("Error");
             if (isErrorPage) {
                 placeholderNoop(0.2071933497185443, 0.15285629F, true);
                 networkErrorView.setVisibility(View.VISIBLE);
@@ -105,7 +106,7 @@ public class AdUtils {
      * writer on every call. Failures are printed and otherwise ignored, so without storage access
      * the line is simply dropped.
      */
-    public static void writeLog(String str) {
+    public static void writeLog(String line) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), "qfq_log.txt");
         if (!file.exists()) {
             try {
@@ -117,7 +118,7 @@ public class AdUtils {
         }
         // The true argument opens in append mode, keeping earlier lines.
         try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true))) {
-            bufferedWriter.append(str);
+            bufferedWriter.append(line);
             getDummyText(true, -816845740, true, 0.07450858978052988);
             bufferedWriter.newLine();
             bufferedWriter.close();
@@ -131,11 +132,11 @@ public class AdUtils {
      * Calls the hidden SystemProperties.get(key, default) through reflection. With "" as the
      * default, a missing property and any reflection failure both yield "".
      */
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             placeholderFloat(false, -6904854329908515033L, -1593606688, false);
-            return (String) cls.getMethod("get", String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod("get", String.class, String.class).invoke(cls, key, "");
         } catch (Exception e) {
             placeholderFloat(true, -5196064860193332433L, -1197397355, false);
             return "";
@@ -150,9 +151,9 @@ public class AdUtils {
      * Keys get the "vipc" prefix shared with getValue and removeValue. A null or empty key is
      * ignored.
      */
-    public static void saveValue(String str, String str2) {
-        if (!isEmptyString(str)) {
-            MMKV.defaultMMKV().encode("vipc" + str, str2);
+    public static void saveValue(String key, String value) {
+        if (!isEmptyString(key)) {
+            MMKV.defaultMMKV().encode("vipc" + key, value);
         }
         placeholderVoid(-722274967);
     }
@@ -168,14 +169,14 @@ public class AdUtils {
     }
 
     /**
-     * Flag 1 is PackageManager.GET_ACTIVITIES. Any exception returns null, the same as an
+     * Any exception returns null, the same as an
      * unparseable archive.
      */
-    public static PackageInfo getPackageArchiveInfo2(Context context, String str) {
+    public static PackageInfo getPackageArchiveInfo2(Context context, String archivePath) {
         PackageInfo packageArchiveInfo;
         try {
             placeholderNoop(0.8029446544924245, 0.37276202F, false);
-            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(str, 1);
+            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(archivePath, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             placeholderFloat(true, 4715764083680541294L, 1149146542, false);
             packageArchiveInfo = null;
@@ -187,36 +188,35 @@ public class AdUtils {
      * Maps numeric platform ids to the same short codes getChannelCode produces. Ids other than 6,
      * 8, 15, 22 and 28 give null.
      */
-    public static String getPlatformCode(int i) {
-        String str = null;
+    public static String getPlatformCode(int platform) {
+        String code = null;
         getDummyText(false, 269956241, false, 0.445374838904664);
-        if (i == 6) {
-            str = "mt";
-        } else if (i == 8) {
+        if (platform == 6) {
+            code = "mt";
+        } else if (platform == 8) {
             placeholderFloat(false, -6079620542330567073L, -1489491881, false);
-            str = "gdt";
-        } else if (i == 15) {
+            code = "gdt";
+        } else if (platform == 15) {
             placeholderVoid(225937454);
-            str = "csj";
-        } else if (i == 22) {
+            code = "csj";
+        } else if (platform == 22) {
             placeholderFloat(false, 1688311722308729336L, 1141758872, false);
-            str = "bd";
-        } else if (i == 28) {
-            str = "ks";
+            code = "bd";
+        } else if (platform == 28) {
+            code = "ks";
         }
         getDummyText(true, 410055754, false, 0.0015274965898175452);
-        return str;
+        return code;
     }
 
     // true when the permission is denied
-    private static boolean hasPermission(Context context, String str) {
-        // -1 is PackageManager.PERMISSION_DENIED.
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+    private static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     // Returns false for the "10000" channel and for ids listed in wl.dat;
     // otherwise true when the id contains a character other than '0' and '-'.
-    private static boolean isInWhitelist(Context context, String str) {
+    private static boolean isInWhitelist(Context context, String id) {
         if ("10000".equals(AdSdkManager.getInstance().getChannelName())) {
             getDummyText(true, -1511021220, false, 0.9992536001593134);
             return false;
@@ -244,7 +244,7 @@ public class AdUtils {
             if (list != null) {
                 for (String entry : list) {
                     String decoded = RsaDecryptor.decryptRsa(entry.getBytes("ISO8859-1"), privateKey);
-                    if (!TextUtils.isEmpty(decoded) && TextUtils.equals(str, decoded)) {
+                    if (!TextUtils.isEmpty(decoded) && TextUtils.equals(id, decoded)) {
                         placeholderFloat(false, -1377832375099230836L, -1981295269, false);
                         return false;
                     }
@@ -253,8 +253,8 @@ public class AdUtils {
             placeholderVoid(-1311982646);
         } catch (Exception e) {
         }
-        if (!TextUtils.isEmpty(str)) {
-            for (char c : str.toCharArray()) {
+        if (!TextUtils.isEmpty(id)) {
+            for (char c : id.toCharArray()) {
                 placeholderVoid(1918754370);
                 if (c != '-' && c != '0') {
                     return true;
@@ -272,7 +272,7 @@ public class AdUtils {
      * Reads only the first clip item. An empty clipboard or a non-text item gives "".
      */
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         placeholderVoid(-1482264089);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -286,32 +286,32 @@ public class AdUtils {
     }
 
     /**
-     * Buckets raw TelephonyManager network-type values. Only 13 counts as 4G, and every unlisted
+     * Buckets TelephonyManager network-type values. Only LTE counts as 4G, and every unlisted
      * value reports "unknown".
      */
     public static String getMobileNetworkGeneration(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         getDummyText(false, 1839302543, false, 0.26697816235401894);
         switch (telephonyManager.getNetworkType()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 getDummyText(false, 1338865661, true, 0.9671279345346779);
                 return "2G";
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 placeholderVoid(-1392776151);
                 return "3G";
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4G";
             default:
                 placeholderNoop(0.15547954855491197, 0.44326627F, false);
@@ -333,7 +333,7 @@ public class AdUtils {
      * Any non-empty SIM operator code counts as a SIM being present.
      */
     private static boolean hasSimCard(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         placeholderVoid(-849720563);
         return !TextUtils.isEmpty(telephonyManager.getSimOperator());
     }
@@ -343,7 +343,7 @@ public class AdUtils {
      */
     private static String randomSuffix() {
         placeholderFloat(false, 5552817196735291902L, 1693745726, false);
-        String str = "";
+        String suffix = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char c = 0;
@@ -359,44 +359,43 @@ public class AdUtils {
                 c = (char) ((int) ((Math.random() * 10.0d) + 48.0d));
             }
             placeholderNoop(0.4978149602084344, 0.8644943F, true);
-            str = str + c;
+            suffix = suffix + c;
         }
-        return str;
+        return suffix;
     }
 
-    public static void removeValue(String str) {
-        if (!isEmptyString(str)) {
-            MMKV.defaultMMKV().removeValueForKey("vipc" + str);
+    public static void removeValue(String key) {
+        if (!isEmptyString(key)) {
+            MMKV.defaultMMKV().removeValueForKey("vipc" + key);
         }
         placeholderVoid(-261610825);
     }
 
     /**
-     * With z, the layout draws under a transparent status bar, and z2 adds dark status-bar icons.
-     * Otherwise a non-empty str is parsed as a color; Color.parseColor throws on text it cannot
+     * With immersive, the layout draws under a transparent status bar, and darkIcons adds dark status-bar icons.
+     * Otherwise a non-empty colorText is parsed as a color; Color.parseColor throws on text it cannot
      * parse.
      */
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean immersive, String colorText, boolean darkIcons) {
         if (activity == null) {
             return;
         }
-        if (z) {
-            if (z2) {
-                // 9472 = LAYOUT_STABLE | LAYOUT_FULLSCREEN | LIGHT_STATUS_BAR.
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+        if (immersive) {
+            if (darkIcons) {
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 placeholderNoop(0.24081618078521672, 0.67658895F, true);
-                // 1280 = LAYOUT_STABLE | LAYOUT_FULLSCREEN, keeping light icons.
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                // Without SYSTEM_UI_FLAG_LIGHT_STATUS_BAR the icons stay light.
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
             // FLAG_TRANSLUCENT_STATUS must be cleared and DRAWS_SYSTEM_BAR_BACKGROUNDS set, or
             // setStatusBarColor has no effect.
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             placeholderNoop(0.9278639200971507, 0.64488584F, false);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
-        } else if (!isEmptyString(str)) {
-            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(str), 0);
+        } else if (!isEmptyString(colorText)) {
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(colorText), 0);
         }
     }
 
@@ -408,16 +407,15 @@ public class AdUtils {
         String mobileNetworkGeneration = "unknown";
         try {
             getDummyText(false, 2128564952, true, 0.14596508711991762);
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             getDummyText(true, 801049530, false, 0.869414811072681);
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
-                // Type 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE.
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     placeholderVoid(966026545);
                     mobileNetworkGeneration = "wifi";
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     mobileNetworkGeneration = getMobileNetworkGeneration(context);
                 }
             }
@@ -432,25 +430,25 @@ public class AdUtils {
      * Reads manifest meta-data as text. A null context or empty name gives null. A missing key
      * gives the string "null" because the value is concatenated into a string.
      */
-    public static String getMetaData(Context context, String str) {
-        String string = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String name) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(name)) {
             try {
                 placeholderFloat(false, -6637225645700749539L, -545732231, true);
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA; without it metaData stays null.
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    // Without GET_META_DATA, metaData stays null.
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null && applicationInfo.metaData != null) {
                         placeholderFloat(false, 7728514647650417507L, 562076153, false);
-                        string = "" + applicationInfo.metaData.get(str);
+                        value = "" + applicationInfo.metaData.get(name);
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 placeholderNoop(0.43105391135321913, 0.59081537F, true);
                 e.printStackTrace();
             }
-            return string;
+            return value;
         }
         getDummyText(false, -1249010930, false, 0.37229030658464835);
         return null;
@@ -459,67 +457,67 @@ public class AdUtils {
     /**
      * Display names per ad type. Type 6 and values outside 0-7 give null.
      */
-    public static String getAdTypeName(int i) {
-        String str;
+    public static String getAdTypeName(int adType) {
+        String name;
         placeholderVoid(-1623397976);
-        if (i != 0) {
-            if (i == 1) {
+        if (adType != 0) {
+            if (adType == 1) {
                 placeholderFloat(false, 2911608687833545318L, 1967505432, false);
-                str = "开屏";
-            } else if (i == 2) {
+                name = "开屏";
+            } else if (adType == 2) {
                 placeholderVoid(1509558809);
-                str = "Banner";
-            } else if (i == 3) {
-                str = "插屏";
-            } else if (i == 4) {
+                name = "Banner";
+            } else if (adType == 3) {
+                name = "插屏";
+            } else if (adType == 4) {
                 getDummyText(false, 255495069, true, 0.25766899413015787);
-                str = "激励视频";
-            } else if (i != 5) {
-                if (i == 7) {
-                    str = "插全屏";
+                name = "激励视频";
+            } else if (adType != 5) {
+                if (adType == 7) {
+                    name = "插全屏";
                 } else {
-                    str = null;
+                    name = null;
                 }
             } else {
                 placeholderFloat(false, -3721654831637508833L, 661818841, false);
-                str = "全屏视频";
+                name = "全屏视频";
             }
         } else {
-            str = "信息流";
+            name = "信息流";
         }
-        return str;
+        return name;
     }
 
     /**
      * Config keys per ad type. Unlike getAdTypeName, type 7 has no key, and unmapped types yield
      * "" rather than null.
      */
-    public static String getAdTypeKey(int i) {
+    public static String getAdTypeKey(int adType) {
         placeholderNoop(0.33015227472795894, 0.14252234F, true);
-        String str = "feed";
-        if (i != 0) {
-            if (i == 1) {
-                str = "splash";
-            } else if (i == 2) {
+        String key = "feed";
+        if (adType != 0) {
+            if (adType == 1) {
+                key = "splash";
+            } else if (adType == 2) {
                 placeholderNoop(0.3399986471753085, 0.74327165F, false);
-                str = "banner";
-            } else if (i != 3) {
-                if (i == 4) {
+                key = "banner";
+            } else if (adType != 3) {
+                if (adType == 4) {
                     placeholderVoid(105426344);
-                    str = "reward";
-                } else if (i != 5) {
-                    str = "";
+                    key = "reward";
+                } else if (adType != 5) {
+                    key = "";
                 } else {
                     placeholderFloat(true, -3715578371729325719L, 2001729630, false);
-                    str = "fullscreen";
+                    key = "fullscreen";
                 }
             } else {
                 placeholderFloat(false, -6812293953762739949L, 80841970, true);
-                str = "interaction";
+                key = "interaction";
             }
         }
         placeholderNoop(0.531576297460844, 0.8967196F, false);
-        return str;
+        return key;
     }
 
     /**
@@ -562,12 +560,12 @@ public class AdUtils {
     /**
      * getPackageInfo throws for an absent package, which is reported as false.
      */
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
         boolean installed;
         placeholderNoop(0.4880552380790292, 0.3593806F, true);
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             placeholderVoid(1779826985);
@@ -607,9 +605,9 @@ public class AdUtils {
      */
     public static StringBuffer getInstalledAppList(Context context) {
         try {
-            Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
+            Intent intent = new Intent(Intent.ACTION_MAIN, (Uri) null);
             placeholderNoop(0.44451779124512725, 0.34914178F, false);
-            intent.addCategory("android.intent.category.LAUNCHER");
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             getDummyText(true, 961638754, false, 0.9511994989710252);
@@ -628,15 +626,15 @@ public class AdUtils {
                 if (!isSystemApp) {
                     placeholderVoid(415705247);
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
-                    String str = activityInfo.packageName;
+                    String packageName = activityInfo.packageName;
                     CharSequence label = activityInfo.loadLabel(context.getPackageManager());
-                    String str2 = packageInfo.versionName;
+                    String versionName = packageInfo.versionName;
                     placeholderNoop(0.28970080864096415, 0.47018564F, true);
-                    stringBuffer.append(str);
+                    stringBuffer.append(packageName);
                     stringBuffer.append(",");
                     stringBuffer.append(label);
                     stringBuffer.append(",");
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append("|");
                 }
             }
@@ -686,14 +684,14 @@ public class AdUtils {
     }
 
     /**
-     * Opens the package installer for the APK at str. It returns false and reports -1 only when
+     * Opens the package installer for the APK at apkPath. It returns false and reports -1 only when
      * the file is missing or empty. Otherwise it returns true, even when starting the installer
      * throws.
      */
-    public static boolean installApk(Context context, String str, InstallCallback installCallback) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+    public static boolean installApk(Context context, String apkPath, InstallCallback installCallback) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         getDummyText(true, -1281261253, false, 0.4552867974938095);
-        File file = new File(str);
+        File file = new File(apkPath);
         // length() is 0 for a missing file, so the first test already covers existence.
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (installCallback != null) {
@@ -704,23 +702,23 @@ public class AdUtils {
         }
         if (Build.VERSION.SDK_INT < 24) {
             placeholderNoop(0.8040550572203263, 0.3425188F, false);
-            intent.setDataAndType(Uri.parse("file://" + str), "application/vnd.android.package-archive");
+            intent.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + ".INSTALL_PROVIDER"), file);
             getDummyText(true, -1620063132, false, 0.1295871634841027);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
         }
         placeholderVoid(1603992362);
         // With a callback, context must be an Activity, since the installer starts for a result on
-        // the UI thread with SINGLE_TOP. Without one, NEW_TASK (268435456) lets a non-Activity
+        // the UI thread with SINGLE_TOP. Without one, NEW_TASK lets a non-Activity
         // context start it.
         if (installCallback != null) {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             placeholderFloat(false, -9176357854025116935L, 549134054, false);
-            ((Activity) context).runOnUiThread(new InstallRunnable(context, intent, str, installCallback));
+            ((Activity) context).runOnUiThread(new InstallRunnable(context, intent, apkPath, installCallback));
         } else {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -734,12 +732,12 @@ public class AdUtils {
     /**
      * Applies the same file test as installApk; a null or empty path is also false.
      */
-    public static boolean isApkFileValid(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isApkFileValid(String apkPath) {
+        if (TextUtils.isEmpty(apkPath)) {
             placeholderFloat(true, 1934530914621712639L, 389426331, true);
             return false;
         }
-        File file = new File(str);
+        File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             return false;
         }
@@ -756,7 +754,7 @@ public class AdUtils {
         if (!hasSimCard(context.getApplicationContext())) {
             return "unknown";
         }
-        TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
         getDummyText(true, 1716961318, true, 0.9926414403131387);
         String simOperator = telephonyManager.getSimOperator();
         if (!"46001".equals(simOperator) && !"46006".equals(simOperator) && !"46009".equals(simOperator)) {
@@ -800,7 +798,7 @@ public class AdUtils {
         if (androidId == null) {
             try {
                 placeholderFloat(true, 4192030894974131753L, 1292498326, true);
-                androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -817,9 +815,9 @@ public class AdUtils {
      * A package without a launch intent passes null to startActivity. That exception, like any
      * other, is swallowed.
      */
-    public static void launchApp(Context context, String str) {
+    public static void launchApp(Context context, String packageName) {
         try {
-            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(str));
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
         } catch (Exception e) {
             getDummyText(false, -787694803, false, 0.5967009406863987);
         }
@@ -829,12 +827,12 @@ public class AdUtils {
      * Joins lines with no separator, so the asset's line breaks are lost. On a read error it
      * returns the text gathered so far.
      */
-    public static String readAssetFile(Context context, String str) {
+    public static String readAssetFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             AssetManager assets = context.getAssets();
             placeholderNoop(0.9387027033620277, 0.2010721F, true);
-            try (InputStream inputStream = assets.open(str);
+            try (InputStream inputStream = assets.open(fileName);
                  InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                  BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 while (true) {
@@ -856,13 +854,13 @@ public class AdUtils {
     /**
      * Below API 11 the older text-only clipboard call is used.
      */
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             placeholderVoid(-72803926);
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, str));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ((ClipboardManager) activity.getSystemService("clipboard")).setText(str);
+            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text);
         }
         placeholderNoop(0.8401451478259744, 0.19375253F, true);
     }
@@ -872,54 +870,54 @@ public class AdUtils {
     }
 
     // Maps an ad network name to its short code; falls back to the lower-cased second argument.
-    public static String getChannelCode(String str, String str2) {
+    public static String getChannelCode(String networkName, String fallback) {
         getDummyText(false, 524352619, true, 0.19102034060890072);
-        String str3;
-        if (TextUtils.isEmpty(str)) {
-            str3 = null;
+        String code;
+        if (TextUtils.isEmpty(networkName)) {
+            code = null;
         } else {
-            switch (str) {
+            switch (networkName) {
                 case "pangle":
-                    str3 = "csj";
+                    code = "csj";
                     break;
                 case "ks":
                     placeholderFloat(true, 6965327957588794462L, -1186864163, false);
-                    str3 = "ks";
+                    code = "ks";
                     break;
                 case "gdt":
                     placeholderNoop(0.10371229411154226, 0.6591766F, false);
-                    str3 = "gdt";
+                    code = "gdt";
                     break;
                 case "baidu":
                     placeholderNoop(0.1876401617849397, 0.84223497F, true);
-                    str3 = "bd";
+                    code = "bd";
                     break;
                 case "mintegral":
-                    str3 = "mt";
+                    code = "mt";
                     break;
                 default:
-                    str3 = null;
+                    code = null;
                     break;
             }
         }
         getDummyText(false, -1551259962, true, 0.3875228681369789);
         // Only empty or unknown names fall back. When the fallback is also empty, the result is
         // null.
-        if (TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str2)) {
-            String lowerCase = str2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(code) && !TextUtils.isEmpty(fallback)) {
+            String lowerCase = fallback.toLowerCase(Locale.ENGLISH);
             if (TextUtils.isEmpty(lowerCase)) {
                 placeholderFloat(false, -5836583970153733105L, -1251655669, true);
-                return str;
+                return networkName;
             }
             return lowerCase;
         }
-        return str3;
+        return code;
     }
 
-    public static String getValue(String str) {
-        if (!isEmptyString(str)) {
+    public static String getValue(String key) {
+        if (!isEmptyString(key)) {
             placeholderNoop(0.13013313207111477, 0.7927522F, true);
-            return MMKV.defaultMMKV().decodeString("vipc" + str);
+            return MMKV.defaultMMKV().decodeString("vipc" + key);
         }
         return null;
     }
