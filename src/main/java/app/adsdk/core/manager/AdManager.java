@@ -155,7 +155,6 @@ public class AdManager {
      * @param callback 广告回调
      */
     public static void loadInteractionAd(Activity activity, int viewType, String slotId, boolean featuredEnable, SplashAdLoader.SplashCallback callback) {
-        String logText = "loadInteractionAd:" + slotId;
         // When featuredEnable is set, the code page opens and the callback is never called.
         if (featuredEnable) {
             AdFacade.openCodePage(activity, viewType, slotId);
@@ -192,7 +191,6 @@ public class AdManager {
 
             @Override
             public void onError(int errorCode, String msg) {
-                String logText = "onError: code=" + errorCode + " msg:" + msg;
             }
         });
     }
@@ -360,7 +358,6 @@ public class AdManager {
 
             @Override
             public void onContentImpression(String impressionContentNums) {
-                String logText = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -374,7 +371,6 @@ public class AdManager {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                String logText = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -388,45 +384,44 @@ public class AdManager {
                     // Load errors reach onAdError with code 0.
                     callback.onAdError(0, msg);
                 }
-                String logText = "loadDataError: " + msg;
             }
 
             @Override public void onLpContentStatus(Map<String, Object> onLpEvent) {
                 if (onLpEvent != null) {
-                    Object obj1 = onLpEvent.get("type");
-                    Object obj2 = onLpEvent.get("contentId");
-                    Object obj3 = onLpEvent.get("act");
-                    Object obj4 = onLpEvent.get("vduration");
-                    Object obj5 = onLpEvent.get("vprogress");
-                    Object obj6 = onLpEvent.get("webContentH");
-                    Object obj7 = onLpEvent.get("webScroolY");
+                    Object type = onLpEvent.get("type");
+                    Object contentId = onLpEvent.get("contentId");
+                    Object act = onLpEvent.get("act");
+                    Object vduration = onLpEvent.get("vduration");
+                    Object vprogress = onLpEvent.get("vprogress");
+                    Object webContentH = onLpEvent.get("webContentH");
+                    Object webScroolY = onLpEvent.get("webScroolY");
 
                     StringBuilder builder = new StringBuilder();
                     // Each field is appended only when it has the expected type. Only the first
                     // field lacks a leading comma, so the text starts with a comma when "type" is
                     // absent.
-                    if (obj1 instanceof String) {
-                        builder.append("type = ").append(obj1);
+                    if (type instanceof String) {
+                        builder.append("type = ").append(type);
                     }
 
-                    if (obj2 instanceof String) {
-                        builder.append(",contentId = ").append(obj2);
+                    if (contentId instanceof String) {
+                        builder.append(",contentId = ").append(contentId);
                     }
 
-                    if (obj3 instanceof String) {
-                        builder.append(",act =  ").append(obj3);
+                    if (act instanceof String) {
+                        builder.append(",act =  ").append(act);
                     }
-                    if (obj4 instanceof Integer) {
-                        builder.append(",vduration =  ").append(obj4);
+                    if (vduration instanceof Integer) {
+                        builder.append(",vduration =  ").append(vduration);
                     }
-                    if (obj5 instanceof Integer) {
-                        builder.append(",vprogress = ").append(obj5);
+                    if (vprogress instanceof Integer) {
+                        builder.append(",vprogress = ").append(vprogress);
                     }
-                    if (obj6 instanceof Integer) {
-                        builder.append(", webContentH = ").append(obj6);
+                    if (webContentH instanceof Integer) {
+                        builder.append(", webContentH = ").append(webContentH);
                     }
-                    if (obj7 instanceof Integer) {
-                        builder.append(",webScroolY = ").append(obj7);
+                    if (webScroolY instanceof Integer) {
+                        builder.append(",webScroolY = ").append(webScroolY);
                     }
                     String logText = "onLpCustomEventCallBack: " + builder.toString();
                 }
@@ -512,7 +507,6 @@ public class AdManager {
             return;
         }
         String adCode = config.getAppName();
-        String logText = "loadFullInteraction:" + adCode;
         com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -528,7 +522,6 @@ public class AdManager {
         adResult.showInContainer(config.getContainer(), new AdResult.Listener() {
             @Override
             public void onAdShow() {
-                String showText = "loadFullInteraction onAdShow:" + adCode;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -557,42 +550,41 @@ public class AdManager {
      * 加载视频广告
      */
     private static void loadVideoWithDialog(Activity activity, int layoutType, int viewType, String adCode, String desc, int rewardCount, String rewardUnit, String desc1, String desc2, AdCallback callback) {
-        String logText = "loadVideoWithDialog:" + adCode;
         // Only the activity is checked; a null adCode is written into the JSON as is.
         if (activity == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        JsonObject jsonObject = new JsonObject();
-        JsonObject jsonObject1 = new JsonObject();
-        jsonObject1.addProperty("time", 3);
-        jsonObject1.addProperty("adType", viewType);
-        jsonObject1.addProperty("adCode", adCode);
-        jsonObject.add("adConfig", jsonObject1);
+        JsonObject requestJson = new JsonObject();
+        JsonObject adConfigJson = new JsonObject();
+        adConfigJson.addProperty("time", 3);
+        adConfigJson.addProperty("adType", viewType);
+        adConfigJson.addProperty("adCode", adCode);
+        requestJson.add("adConfig", adConfigJson);
 
         // layoutType 1 adds a textInfo block, and 2 adds two top-level texts; any other value adds
         // neither.
         if (layoutType == 1) {
-            JsonObject jsonObject2 = new JsonObject();
-            jsonObject2.addProperty("preDesc", desc);
-            jsonObject2.addProperty("number", rewardCount);
-            jsonObject2.addProperty("unit", rewardUnit);
-            jsonObject.add("textInfo", jsonObject2);
+            JsonObject textInfo = new JsonObject();
+            textInfo.addProperty("preDesc", desc);
+            textInfo.addProperty("number", rewardCount);
+            textInfo.addProperty("unit", rewardUnit);
+            requestJson.add("textInfo", textInfo);
         }
         if (layoutType == 2) {
-            jsonObject.addProperty("text1", desc1);
-            jsonObject.addProperty("text2", desc2);
+            requestJson.addProperty("text1", desc1);
+            requestJson.addProperty("text2", desc2);
         }
-        JsonObject jsonObject3 = new JsonObject();
+        JsonObject accountInfo = new JsonObject();
         int coinCount = UserCoinManager.getInstance().getCoin();
         // The balance text divides coins by 10000 and keeps one decimal; for example, 12345 coins
         // give "12345≈1.2元". Locale.ENGLISH keeps the decimal separator a dot in every device
         // locale.
-        jsonObject3.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
-        jsonObject.add("accountInfo", jsonObject3);
+        accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
+        requestJson.add("accountInfo", accountInfo);
         // 创建对话框请求
         RewardVideoContract dialog = AdFacade.createVideoRequest();
-        dialog.loadAd(activity, layoutType, jsonObject.toString(), new RewardVideoContract.RewardListener() {
+        dialog.loadAd(activity, layoutType, requestJson.toString(), new RewardVideoContract.RewardListener() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the callback runs. Closing counts as success, a
@@ -605,7 +597,6 @@ public class AdManager {
 
             @Override
             public void onError(String msg) {
-                String errorText = "onDialogError:[msg=" + msg + "]";
                 dialog.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -738,7 +729,6 @@ public class AdManager {
                                     break;
                                 }
                             }
-                            String destroyText = "loadPopWindow ON_DESTROY:" + getDialogs().size();
                         }
                     }
                 });
@@ -767,7 +757,6 @@ public class AdManager {
                     ((EcpmCallback) getCallbacks().get(callbackKey)).onEcpm(TextUtils.isEmpty(rewardMessage) ? "" : rewardMessage);
                     getCallbacks().remove(callbackKey);
                 }
-                String clickText = "============onDialogButtonClick:" + rewardMessage + " key:" + callbackKey;
             }
 
             @Override
@@ -782,7 +771,6 @@ public class AdManager {
                 if (TextUtils.isEmpty(adKey) && finalDialogLoader != null) {
                     finalDialogLoader.dismissDialog();
                 }
-                String closeText = "============onDialogClose: key:" + callbackKey;
             }
         });
     }
@@ -808,7 +796,6 @@ public class AdManager {
         }
         
         String adKey = config.getAppName();
-        String logText = "loadFeed:" + adKey;
         
         if (TextUtils.isEmpty(adKey)) {
             adKey = activity.getClass().getSimpleName();
@@ -984,7 +971,6 @@ public class AdManager {
             return;
         }
         String adCode = config.getAppName();
-        String logText = "loadRewardedVideo:" + adCode;
         com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -1074,7 +1060,6 @@ public class AdManager {
             return;
         }
         String adCode = config.getAppName();
-        String logText = "loadFullScreenVideo:" + adCode;
         com.ads.sdk.core.model.AdConfig2 adTaskInfo = new com.ads.sdk.core.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
