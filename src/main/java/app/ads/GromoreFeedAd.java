@@ -40,7 +40,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     /**
      * Cache trigger for ad type 0, keyed by channel and ad id.
      */
-    private AdCacheTrigger loader3;
+    private AdCacheTrigger cacheTrigger;
     /**
      * Set by loadBanner; the render and dislike callbacks write into it.
      */
@@ -66,7 +66,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
         if (adId == null) {
             adId = "";
         }
-        loader3 = new AdCacheTrigger<>(channel, 0, adId);
+        cacheTrigger = new AdCacheTrigger<>(channel, 0, adId);
     }
 
     public static ViewGroup getContainer(GromoreFeedAd ad) {
@@ -226,7 +226,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     }
 
     public static AdCacheTrigger getLoader(GromoreFeedAd gromoreFeedAd) {
-        return gromoreFeedAd.loader3;
+        return gromoreFeedAd.cacheTrigger;
     }
 
     @Override
@@ -298,9 +298,9 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
     }
 
     @Override
-    public void loadBanner(ViewGroup container1, @NonNull BannerCallback callback, boolean cacheable) {
+    public void loadBanner(ViewGroup bannerContainer, @NonNull BannerCallback callback, boolean cacheable) {
         // Stored before the config check, so a deferred load still renders into this container.
-        container = container1;
+        container = bannerContainer;
         // Until the mediation config is loaded, loading is deferred to the config callback; on
         // that path the cacheable flag is not applied and release is never called.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -338,7 +338,7 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
             return;
         }
         if (!cacheable) {
-            loader3.release();
+            cacheTrigger.release();
         }
         getTimeout();
         getLoader(GromoreFeedAd.this).load(GromoreFeedAd.this, callback);
@@ -368,14 +368,14 @@ public class GromoreFeedAd extends AdController implements BannerAdLoader, AdLif
             getTimeout();
             return;
         }
-        loader3.loadWithListener(this, cacheListener);
+        cacheTrigger.loadWithListener(this, cacheListener);
         getTimeout();
     }
 
     @Override
-    public void showBanner(ViewGroup container1, @NonNull BannerCallback callback) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull BannerCallback callback) {
         // Showing always allows a cached ad.
-        loadBanner(container1, callback, true);
+        loadBanner(bannerContainer, callback, true);
     }
 
     @Override
