@@ -41,7 +41,7 @@ public class NativeFeedAd extends AdController implements
      * Created once per instance in the constructor; every load and bidding path in this class goes
      * through it.
      */
-    private AdCacheTrigger loader6;
+    private AdCacheTrigger cacheTrigger;
 
     public NativeFeedAd(AdConfig2 configBean, AdParams adInfo, Activity context) {
         super(configBean, adInfo, context, false);
@@ -50,7 +50,7 @@ public class NativeFeedAd extends AdController implements
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         // A null ad id is passed on as an empty string, so the trigger never receives null.
-        loader6 = new AdCacheTrigger(channel, 0, adId == null ? "" : adId);
+        cacheTrigger = new AdCacheTrigger(channel, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -120,11 +120,11 @@ public class NativeFeedAd extends AdController implements
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     //config加载完成后加载广告
-                    loader6.load(NativeFeedAd.this, listener);
+                    cacheTrigger.load(NativeFeedAd.this, listener);
                 }
             });
         } else {
-            loader6.load(this, listener);
+            cacheTrigger.load(this, listener);
         }
     }
 
@@ -167,12 +167,12 @@ public class NativeFeedAd extends AdController implements
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     //config加载完成后加载广告
-                    loader6.loadWithListener(NativeFeedAd.this, cacheListener);
+                    cacheTrigger.loadWithListener(NativeFeedAd.this, cacheListener);
                 }
             });
         } else {
             //请求竞价
-            loader6.loadWithListener(this, cacheListener);
+            cacheTrigger.loadWithListener(this, cacheListener);
         }
     }
 
