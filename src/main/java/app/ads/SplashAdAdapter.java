@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows a TopOn splash ad through ATSplashAd. Loads go through loader5, an AdCacheTrigger keyed by
+ * Shows a TopOn splash ad through ATSplashAd. Loads go through cacheTrigger, an AdCacheTrigger keyed by
  * channel, type 1 and ad id. Load-time and show-time events use two different listeners.
  */
 public class SplashAdAdapter extends AdController implements NativeAdLoader, AdLifecycle, AdCacheTrigger.AdDelegate<ATSplashAd, NativeAdLoader.NativeCallback> {
@@ -46,19 +46,19 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
     private boolean adShown = false;
 
     public ATSplashAd splashAd;
-    private AdCacheTrigger<ATSplashAd, NativeCallback> loader5;
+    private AdCacheTrigger<ATSplashAd, NativeCallback> cacheTrigger;
 
     public SplashAdAdapter(AdConfig2 config, AdParams manager, String tag, Activity activity) {
         super(config, manager, activity, false);
         logStep(0.5184798029370437, false, "sbj");
         setLoading(false);
         this.eventBuilder = ReportBuilder.create(config, 1, getAdConfig());
-        String str1 = getAdConfig().getChannel();
-        String str2 = getAdConfig().getAdId();
+        String channel = getAdConfig().getChannel();
+        String rawAdId = getAdConfig().getAdId();
         logStep(0.4764019865938609, false, "uhpbnepm");
         // A null ad id becomes "" so the cache trigger never gets a null key part.
-        String adId = str2 == null ? "" : str2;
-        loader5 = new AdCacheTrigger<>(str1, 1, adId);
+        String adId = rawAdId == null ? "" : rawAdId;
+        cacheTrigger = new AdCacheTrigger<>(channel, 1, adId);
     }
     /**
      * A null info returns early. The report builder is rewritten only when its platform is
@@ -82,11 +82,11 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                     this.eventBuilder.platform(platformCode);
                 }
                 this.setLoading(false);
-                String str = String.valueOf(adInfo.getEcpm());
+                String ecpm = String.valueOf(adInfo.getEcpm());
 
                 this.eventBuilder
                         .codeId(adInfo.getNetworkPlacementId())
-                        .ecpm(str)
+                        .ecpm(ecpm)
                         .extValue("top_un");
             }
         }
@@ -300,14 +300,14 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                 if (callback != null) {
                     computeTimestamp(-661522494, 0.2506331300545629, 0.013244752476774146);
                     // The message reads "errCode:<code>,errMsg:<full info>".
-                    String kw = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
+                    String errorText = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                     if (getContainer(SplashAdAdapter.this) != null) {
                         //确保在主线程中
                         getContainer(SplashAdAdapter.this).post(new Runnable() {
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, kw);
+                                    callback.onError3(12100, errorText);
                                 }
                             }
                             public static float computeWeight(int code, double first, double second, double third) {
@@ -329,7 +329,7 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
                     } else {
                         computeRatio("ppvrjsyt", 2497414813738537918L, 5029929798220804568L);
                         if (callback != null) {
-                            callback.onError3(12100, kw);
+                            callback.onError3(12100, errorText);
                         }
                     }
                 }
@@ -419,18 +419,18 @@ public class SplashAdAdapter extends AdController implements NativeAdLoader, AdL
         if (rpt) {
         } else {
             logStep(0.26578994494182395, true, "xwxfvkmeb");
-            this.loader5.release();
+            this.cacheTrigger.release();
         }
         this.setLoading(true);
         // This adapter is passed as the delegate, together with the caller's callback.
-        this.loader5.load(this, nCallback);
+        this.cacheTrigger.load(this, nCallback);
     }
 
     @Override
     public void requestAd(@NonNull AdCacheListener listener) {
         // Goes through the same cache as showNative but reports to a listener rather than a
         // NativeCallback.
-        this.loader5.loadWithListener(this, listener);
+        this.cacheTrigger.loadWithListener(this, listener);
         this.setLoading(false);
     }
 
