@@ -177,9 +177,9 @@ public class AlipayAuthManager implements AdProvider {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
-                    Map<String, String> AuthResultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = AuthResultMap.get("resultStatus");
-                    for (Map.Entry<String, String> entry : AuthResultMap.entrySet()) {
+                    Map<String, String> authResultMap = (Map<String, String>) msg.obj;
+                    String resultStatus = authResultMap.get("resultStatus");
+                    for (Map.Entry<String, String> entry : authResultMap.entrySet()) {
                         String entryInfo = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
                     }
 
@@ -187,7 +187,7 @@ public class AlipayAuthManager implements AdProvider {
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
                     if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultContent = AuthResultMap.get("result");
+                        String resultContent = authResultMap.get("result");
                         String authCode = "";
                         if (resultStatus.equals("9000")) {
                             String[] resultsString = splitOrderParams(resultContent);
@@ -427,11 +427,11 @@ public class AlipayAuthManager implements AdProvider {
         // with a minus sign, and the first 15 characters are kept. The id therefore holds the full
         // timestamp plus the first five characters of the random part.
         SimpleDateFormat df = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
-        String str = df.format(new Date());
+        String outTradeNo = df.format(new Date());
         Random random = new Random();
-        str = str + random.nextInt();
-        str = str.substring(0, 15);
-        return str;
+        outTradeNo = outTradeNo + random.nextInt();
+        outTradeNo = outTradeNo.substring(0, 15);
+        return outTradeNo;
     }
 
     //去掉末尾字符后按&拆分授权结果
