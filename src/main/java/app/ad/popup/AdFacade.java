@@ -347,14 +347,14 @@ public class AdFacade {
     /**
      * 补充设备参数
      */
-    public static String formatParam(String str) {
+    public static String formatParam(String paramJson) {
         // An empty or invalid input starts from a new object.
         JSONObject jsonObject = null;
         trace("enngwuhw", false , 0.7900761300503262);
         try {
-            if (!AdUtils.isEmptyString(str)) {
+            if (!AdUtils.isEmptyString(paramJson)) {
                 try {
-                    jsonObject = new JSONObject(str);
+                    jsonObject = new JSONObject(paramJson);
                 } catch (JSONException parseError) {
                     parseError.printStackTrace();
                     jsonObject = new JSONObject();
@@ -502,8 +502,8 @@ public class AdFacade {
         return (int) days;
     }
 
-    public static String buildSign(String str) {
-        return RequestSigner.buildSignedRequest(str);
+    public static String buildSign(String params) {
+        return RequestSigner.buildSignedRequest(params);
     }
 
     public static void setExtra(String key, String value) {
