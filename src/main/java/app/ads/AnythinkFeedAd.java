@@ -87,7 +87,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
 
     private void bindEventListeners(NativeAd nativeAd, BannerAdLoader.BannerCallback callback) {
         // 设置原生广告事件监听回调
-        ATNativeEventExListener event2 = new ATNativeEventExListener() {
+        ATNativeEventExListener eventListener = new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
                 String func = atAdInfo.getShowId();
@@ -145,7 +145,7 @@ public class AnythinkFeedAd extends AdController implements BannerAdLoader, AdLi
 
             }
         };
-        nativeAd.setNativeEventListener(event2);
+        nativeAd.setNativeEventListener(eventListener);
 
         // 设置原生广告关闭按钮监听
         ATNativeDislikeListener dislikeCallback = new ATNativeDislikeListener() {
