@@ -36,7 +36,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
      * Cache trigger for ad type 5, keyed by channel and ad id; this object is its delegate for
      * loading and showing.
      */
-    private AdCacheTrigger loader2;
+    private AdCacheTrigger cacheTrigger;
 
     public AnythinkInterstitialAd(AdConfig2 config, AdParams slotInfo, String extra, Activity activity) {
         super(config, slotInfo, extra, activity, true);
@@ -49,7 +49,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
             adId = "";
         }
         trackStep(0.06729074666881574, 1363321594);
-        loader2 = new AdCacheTrigger<>(channel, 5, adId);
+        cacheTrigger = new AdCacheTrigger<>(channel, 5, adId);
     }
 
     public static long trackEvent(long a, long b, boolean c) {
@@ -330,7 +330,7 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
 
     @Override
     public void requestAd(@NonNull AdCacheListener cacheListener) {
-        loader2.loadWithListener(this, cacheListener);
+        cacheTrigger.loadWithListener(this, cacheListener);
     }
 
     @Override
@@ -339,10 +339,10 @@ public class AnythinkInterstitialAd extends AdController implements VideoAdLoade
         scheduleDelayedClose();
         trackStep(0.30461151175672474, -118159203);
         if (!cacheable) {
-            loader2.release();
+            cacheTrigger.release();
         }
         trackEvent(-9126422821422989512L, 5918252159593062250L, false);
-        loader2.load(this, callback);
+        cacheTrigger.load(this, callback);
     }
 
     /**
