@@ -174,12 +174,12 @@ public class AdSdkManager {
 
     /**
      * 保存广告弹窗确认标志到 MMKV
-     * @param confirmFlag1 配置中的弹窗确认值
+     * @param confirmFlag 配置中的弹窗确认值
      */
-    private void saveFlag(int confirmFlag1) {
+    private void saveFlag(int confirmFlag) {
         // A positive confirm value is stored as 0, and zero or a negative one as 1. For example, 2
         // is stored as 0 and 0 is stored as 1.
-        int confirm = confirmFlag1 > 0 ? 0 : 1;
+        int confirm = confirmFlag > 0 ? 0 : 1;
         MMKV.defaultMMKV().encode("dd", confirm);
     }
 
