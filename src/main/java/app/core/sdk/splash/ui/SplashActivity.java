@@ -354,8 +354,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent2 = new Intent("EXIT_APP");
-        sendBroadcast(intent2);
+        sendBroadcast(new Intent("EXIT_APP"));
         finish();
     }
 
@@ -363,11 +362,9 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String info = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // Request code 70: on OK the app is initialised before onWechatAuthorized. On cancel an
         // EXIT_APP broadcast goes out and this screen finishes.
         if (requestCode == 70) {
-            String info2 = "resultCode=" + resultCode + "]";
             if (resultCode == Activity.RESULT_OK) {
                 AppBootstrap.initApp(getApplication());
                 onWechatAuthorized();
