@@ -22,11 +22,11 @@ public class DialogAdHelper implements DialogAdLoader {
     private DialogCallback callback;
 
     @Override
-    public void showDialog(Activity activity, int type, String clickUrl, DialogCallback callback2) {
+    public void showDialog(Activity activity, int type, String clickUrl, DialogCallback dialogCallback) {
         // Clears both ids so this dialog gets a new key. The callback is replaced in
         // registerCallback.
         reset();
-        registerCallback(callback2);
+        registerCallback(dialogCallback);
         AdFacade.openBrowser(type, ensureRandomId(), activity, clickUrl);
     }
 
@@ -72,8 +72,8 @@ public class DialogAdHelper implements DialogAdLoader {
         return hashedId;
     }
 
-    private void registerCallback(DialogCallback callback2) {
-        this.callback = callback2;
+    private void registerCallback(DialogCallback dialogCallback) {
+        this.callback = dialogCallback;
         NotificationHub.getInstance().register(getHashedId(), new NotificationHub.ActionCallback() {
             @Override
             public void onNotify(String act) {
