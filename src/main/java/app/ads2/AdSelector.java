@@ -490,16 +490,14 @@ public class AdSelector
       // top_un is off for this ad type.
       if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
         if (isAdTypeAllowed(adType, "top_un")) {
-          boolean isAllowShow = isPlacementEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable());
-          if (isAllowShow) {
+          if (isPlacementEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
             item = buildPlatformAd(adType, "top_un");
           }
         }
       }else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
         AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
         if (isAdTypeAllowed(adType, "csj_un")) {
-          boolean isAllowShow2 = isPlacementEnabled(adType, unitedEnable);
-          if (isAllowShow2) {
+          if (isPlacementEnabled(adType, unitedEnable)) {
             item = buildPlatformAd(adType, "csj_un");
           }
         }
@@ -660,9 +658,9 @@ public class AdSelector
     List<AdConfigResponse.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
     AdConfigResponse.PlatformBean platformBean = null;
     if(platformBeans != null && platformBeans.size() > 0){
-      for (AdConfigResponse.PlatformBean item1 : platformBeans) {
-        if (item1.getChannel().equals(sdkId)) {
-          platformBean = item1;
+      for (AdConfigResponse.PlatformBean candidate : platformBeans) {
+        if (candidate.getChannel().equals(sdkId)) {
+          platformBean = candidate;
           break;
         }
       }
