@@ -29,7 +29,7 @@ public class NetworkUtil {
         int mobileType = telManager.getNetworkType();
         String typeString;
         switch (mobileType) {
-            case 20://5G订阅流动网络类型:NR(ND)
+            case TelephonyManager.NETWORK_TYPE_NR://5G订阅流动网络类型:NR(ND)
                 typeString = NetworkType.TYPE_5G;
                 break;
             case TelephonyManager.NETWORK_TYPE_EDGE://2G订阅移动网络类型:EDGE
