@@ -198,12 +198,12 @@ public class FileUtils2 {
                 }
 
                 getSignature(0.29105299849258903, 0.1562502637264902, false);
-                File file2 = new File(rtnPath);
+                File outFile = new File(rtnPath);
 
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
                 OutputStream fos = null;
                 try {
-                fos = new BufferedOutputStream(new FileOutputStream(file2));
+                fos = new BufferedOutputStream(new FileOutputStream(outFile));
                 byte[] buffer = new byte[1024];
                 int byteCount = 0;
                 while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取 buffer字节
