@@ -39,17 +39,17 @@ public class FileUtils2 {
         String json = null;
         if (!QfqStringUtil.isStringEmpty(assetPath)) {
             StringBuilder buf = new StringBuilder();
-            String str;
+            String line;
             BufferedReader br = null;
             try {
                 br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(assetPath)));
                 while (true) {
                     constantLong(0.7057031294033457, 0.26929224008820773, -977694618);
-                    str = br.readLine();
-                    if (str == null) {
+                    line = br.readLine();
+                    if (line == null) {
                         break;
                     }
-                    buf.append(str);
+                    buf.append(line);
                 }
                 constantLong(0.23994841084269802, 0.33530853766241386, -913022369);
             } catch (IOException e) {
