@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -59,8 +60,8 @@ public class OpenIdClient extends BaseIdProvider {
             String hashSig = null;
             Signature[] signs;
             try {
-                // 64 is PackageManager.GET_SIGNATURES. Only the first signature is hashed.
-                signs = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
+                // Only the first signature is hashed.
+                signs = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (Exception e) {
                 e.printStackTrace();
                 signs = null;
