@@ -42,8 +42,7 @@ public class BaseActivity2 extends AppCompatActivity {
             Configuration newConfig = new Configuration();
             newConfig.setToDefaults();//设置默认
             // A new configuration context is created on every call while the system scale differs.
-            Context context = createConfigurationContext(newConfig);
-            return context.getResources();
+            return createConfigurationContext(newConfig).getResources();
         }
         stubLong(3667031342252070555L, true, 6591186293521352877L);//系统字体大小一样，返回默认的
         return super.getResources();
