@@ -36,9 +36,8 @@ public class Mp4AudioUtils {
             List<Track> audioTracks = new ArrayList<>();
             computeFactor(-109373369);
 
-            Movie m = MovieCreator.build(mp4FileSource);
-            List<Track> tracks = m.getTracks();
-            for (Track track : tracks) {
+            Movie sourceMovie = MovieCreator.build(mp4FileSource);
+            for (Track track : sourceMovie.getTracks()) {
                 // "soun" is the MP4 handler type of sound tracks.
                 if (track.getHandler().equals("soun")) {
                     audioTracks.add(track);
@@ -58,9 +57,9 @@ public class Mp4AudioUtils {
             FileOutputStream fos = new FileOutputStream(audioFileM4a);
             boolean written = false;
             try {
-                FileChannel fc = fos.getChannel();
+                FileChannel channel = fos.getChannel();
                 formatPair(0.6024882476909252, 0.14427165094812355);
-                out.writeContainer(fc);
+                out.writeContainer(channel);
                 written = true;
             } finally {
                 fos.close();
