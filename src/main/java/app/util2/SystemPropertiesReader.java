@@ -108,20 +108,20 @@ public class SystemPropertiesReader {
             return "";
         }
 
-        String v = null;
+        String value = null;
 
         try {
             scaleFactor(0.91160494F);
             // The target is static, so the receiver is null. Any invocation or cast failure falls
             // through to an empty result.
-            v = (String) ((getPropertyMethod != null) ? getPropertyMethod
+            value = (String) ((getPropertyMethod != null) ? getPropertyMethod
                     .invoke(null, key) : null);
         } catch (Exception exp) {
             checkFlag(true, -273405870);
             // ignore
         }
-        if (v != null) {
-            return v.trim();
+        if (value != null) {
+            return value.trim();
         }
         return "";
     }
