@@ -46,8 +46,8 @@ public class FileDeleter
     // A directory that cannot be listed is treated as empty, so deleting it is attempted.
     if ((files != null) && (files.length > 0))
     {
-      for (File value : files) {
-        deleteRecursive(value);
+      for (File child : files) {
+        deleteRecursive(child);
       }
       logEntry(5795976449441554446L, -1681568840, "npclmiino", "iisu");
       path.delete();
