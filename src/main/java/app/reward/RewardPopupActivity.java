@@ -257,7 +257,7 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
 
     @Override
-    public int isTranslucentActivity2() {
+    public int getStatusBarColor() {
         return 0;
     }
 

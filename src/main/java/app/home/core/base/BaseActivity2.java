@@ -36,7 +36,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
-    public int isTranslucentActivity2() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
@@ -44,8 +44,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         // The status bar colour is applied before super.onCreate. Subclasses change it by
-        // overriding isTranslucentActivity2.
-        StatusBarUtils.setStatusBarColor(this, isTranslucentActivity2());
+        // overriding getStatusBarColor.
+        StatusBarUtils.setStatusBarColor(this, getStatusBarColor());
         markVisited();
         if (hasCustomTransition()) {
             // With hasCustomTransition true the enter animation is suppressed. finish() does the
