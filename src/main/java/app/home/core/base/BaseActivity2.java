@@ -61,13 +61,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         mainHandler = new Handler(getMainLooper());
 
         // On API 26 a translucent or floating activity may not hold a fixed orientation, so the
-        // one stored in its ActivityInfo is cleared instead of requesting applyExitAnimation().
+        // one stored in its ActivityInfo is cleared instead of requesting getScreenOrientation().
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearFixedOrientation();
         } else {
-            if (getRequestedOrientation() != applyExitAnimation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 traceCall(6688632837937229751L);
-                setRequestedOrientation(applyExitAnimation());
+                setRequestedOrientation(getScreenOrientation());
             }
         }
         // setContentView must precede initViews so that subclasses can find their views there.
@@ -79,7 +79,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     /**
      * Portrait by default. Subclasses override this to request a different orientation.
      */
-    public int applyExitAnimation() {
+    public int getScreenOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
