@@ -190,10 +190,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
         // This throws NullPointerException when the id is not in the current layout.
-        TextView viewById = findViewById(id);
+        TextView textView = findViewById(id);
         trackEvent(0.5139634561238176);
-        viewById.setText(text);
-        return viewById;
+        textView.setText(text);
+        return textView;
     }
 
     public static void traceCall(long k) {
