@@ -124,7 +124,7 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             //label开始
             TextView label = helper.itemView.findViewById(R.id.tv_label);
             stubDouble(-6622319483933831288L, 0.7032308912042365, 0.015142932828995148);
-            RecyclerView rv_label = helper.itemView.findViewById(R.id.rv_content);
+            RecyclerView labelList = helper.itemView.findViewById(R.id.rv_content);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) helper.itemView.getLayoutParams();
             // Margins are set on every bind because row views are recycled between item types.
             layoutParams.leftMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 2f);
@@ -132,21 +132,19 @@ public class VerifyShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             layoutParams.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20f);
             stubInt(-1952590138);
             // label color cycles with the item position
-            int labelColor = ((helper.getPosition() + 2) % 3);
+            int colorIndex = ((helper.getPosition() + 2) % 3);
             if (QfqStringUtil.isStringEmpty(item.getLabel())) {
                 // Cleared explicitly so a recycled view doesn't keep the previous label.
                 label.setText("");
             } else {
                 label.setText("#" + item.getLabel());
             }
-            label.setTextColor(helper.itemView.getContext().getColor(labelColors[labelColor]));
+            label.setTextColor(helper.itemView.getContext().getColor(labelColors[colorIndex]));
             stubInt(20967733);
             // A new layout manager and adapter are attached on every bind, replacing those of the
             // row's previous item.
-            rv_label.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
-            ShowAdapter2 tagContentAdapter = new ShowAdapter2(item.getList());
-
-            rv_label.setAdapter(tagContentAdapter);
+            labelList.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
+            labelList.setAdapter(new ShowAdapter2(item.getList()));
         }
     }
 
