@@ -45,21 +45,21 @@ public class StatusBarUtils {
         if (statusBarHeight != -1)
             return statusBarHeight;
 
-        int resourcetId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
 
-        if (resourcetId > 0) {
-            statusBarHeight = context.getResources().getDimensionPixelSize(resourcetId);
+        if (resourceId > 0) {
+            statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
 
         if (statusBarHeight < 0) {
             try {
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
-                Object obj = clazz.newInstance();
+                Object dimenInstance = clazz.newInstance();
                 Field field = clazz.getField("status_bar_height");
 
-                int sbarResId = Integer.parseInt(field.get(obj).toString());
+                int statusBarResId = Integer.parseInt(field.get(dimenInstance).toString());
 
-                statusBarHeight = context.getResources().getDimensionPixelSize(sbarResId);
+                statusBarHeight = context.getResources().getDimensionPixelSize(statusBarResId);
 
             } catch (Exception e) {
                 // A failed reflective lookup stores 0, and later calls return that cached 0
