@@ -193,20 +193,20 @@ public class StatusBarUtils {
         if (container == null || container.getChildCount() < 1)
             return;
 
-        View changed = container.getChildAt(0);
-        if (changed == null)
+        View toolbar = container.getChildAt(0);
+        if (toolbar == null)
             return;
 
         // Expects the child to carry FrameLayout params; any other type throws ClassCastException.
-        final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changed.getLayoutParams();
+        final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
         // A fixed-height child grows by the notch height. MATCH_PARENT and WRAP_CONTENT are
         // negative constants, so adding to them would corrupt them, and those children get top
         // padding instead.
         if (layoutParams.height > 0) {
             layoutParams.height += notchHeight;
-            changed.setLayoutParams(layoutParams);
+            toolbar.setLayoutParams(layoutParams);
         } else {
-            changed.setPadding(0, notchHeight, 0, 0);
+            toolbar.setPadding(0, notchHeight, 0, 0);
         }
     }
 
