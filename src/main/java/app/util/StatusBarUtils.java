@@ -90,7 +90,7 @@ public class StatusBarUtils {
         if (container.getChildCount() == 0) {
             View view = new View(window.getContext());
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, NotchHelper.getInstance().getNotchHeight(window)));
-            view.setBackgroundColor(0xff000000);
+            view.setBackgroundColor(Color.BLACK);
             container.addView(view);
         }
 
@@ -145,12 +145,12 @@ public class StatusBarUtils {
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
 
-        int newUiOptions = Build.VERSION.SDK_INT >= 16 ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;  // 16
-        if (Build.VERSION.SDK_INT >= 16 && !transparentNavDisabled) {
+        int newUiOptions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN : 0;  // 16
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && !transparentNavDisabled) {
             newUiOptions |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         }
         // From API 19, IMMERSIVE_STICKY makes bars revealed by a swipe hide again on their own.
-        newUiOptions = Build.VERSION.SDK_INT >= 19 ? newUiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : newUiOptions;    // 19
+        newUiOptions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? newUiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : newUiOptions;    // 19
 
         window.getDecorView().setSystemUiVisibility(newUiOptions);
 
