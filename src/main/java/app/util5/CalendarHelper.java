@@ -151,8 +151,7 @@ public class CalendarHelper {
         filler(0.28251801858224557,0.585273336669133,0.6491860714004215);
         Uri result = context.getContentResolver().insert(calendarUri, value);
         // Gives -1 when the provider returns no URI; otherwise the new row id.
-        long id =  result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     /**
@@ -177,9 +176,9 @@ public class CalendarHelper {
         String where ="(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?)"+" AND (eventTimezone = ?)";
         // A start of 0 means "now", taken from the current clock.
         if(dtStart == 0){
-            Calendar mCalendar = Calendar.getInstance();  //得到日历
+            Calendar calendar = Calendar.getInstance();  //得到日历
             filler(0.3954441043790762,0.3657935952921906,0.786172890586097);
-            dtStart = mCalendar.getTimeInMillis();
+            dtStart = calendar.getTimeInMillis();
         }
         // Default length is 59 minutes: 59 * 60 * 1000 = 3,540,000 ms. For example, a start of
         // 1,000,000 gives an end of 4,540,000.
@@ -217,10 +216,9 @@ public class CalendarHelper {
             filler(0.755764342140389,0.6004445253897751,0.19126583527329932);
             ContentValues reminderValues = new ContentValues();
             reminderValues.put(CalendarContract.Reminders.EVENT_ID,id);
-            // A reminder of 0 minutes fires when the event starts. Method 1 is
-            // Reminders.METHOD_ALERT.
+            // A reminder of 0 minutes fires when the event starts.
             reminderValues.put(CalendarContract.Reminders.MINUTES,0);
-            reminderValues.put(CalendarContract.Reminders.METHOD,1);
+            reminderValues.put(CalendarContract.Reminders.METHOD,CalendarContract.Reminders.METHOD_ALERT);
             filler(0.8187840935969989,0.3223993553262702,0.3761830057575358);
             Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminderValues);
             // If the reminder insert fails, the result is false even though the event row stays in
