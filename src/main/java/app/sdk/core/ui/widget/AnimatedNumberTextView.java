@@ -84,7 +84,7 @@ public class AnimatedNumberTextView extends TextView {
         if (integerMode) {
             format.append("#,###");
         } else {
-            int sp = 0;
+            int fractionDigits = 0;
             String[] startParts = startNumber.split("\\.");
             String[] targetParts = targetNumber.split("\\.");
             String[] parts = startParts;
@@ -94,13 +94,13 @@ public class AnimatedNumberTextView extends TextView {
             if (parts.length > 1) {
                 String suffix = parts[1];
                 if (suffix != null) {
-                    sp = suffix.length();
+                    fractionDigits = suffix.length();
                 }
             }
             format.append("#,##0");
-            if (sp > 0) {
+            if (fractionDigits > 0) {
                 format.append(".");
-                for (int i = 0; i < sp; i++) {
+                for (int i = 0; i < fractionDigits; i++) {
                     format.append("0");
                 }
             }
@@ -109,7 +109,7 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private SpannableString buildSpannable(String animRaw) {
-        int index = (prefix + animRaw + postfix).length();
+        int end = (prefix + animRaw + postfix).length();
         SpannableString spannableString = new SpannableString(prefix + animRaw + postfix);
 
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(textColor);
@@ -118,7 +118,7 @@ public class AnimatedNumberTextView extends TextView {
 
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(animSpan, 0, prefix.length() + animRaw.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(postfixSpan, prefix.length() + animRaw.length(), index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(postfixSpan, prefix.length() + animRaw.length(), end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -142,8 +142,8 @@ public class AnimatedNumberTextView extends TextView {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                BigDecimal val = (BigDecimal) animation.getAnimatedValue();
-                setText(buildSpannable(formatNumber(val)));
+                BigDecimal value = (BigDecimal) animation.getAnimatedValue();
+                setText(buildSpannable(formatNumber(value)));
             }
         });
 
