@@ -153,19 +153,19 @@ public class CheckinActivity extends AppCompatActivity {
         });
     }
 
-    public static void reportCheckin(CheckinActivity activity,int i, String s){
-        activity.sendCheckinStatistics(i,s);
+    public static void reportCheckin(CheckinActivity activity,int coin, String event){
+        activity.sendCheckinStatistics(coin,event);
     }
 
-    private void sendCheckinStatistics(int i, String s) {
+    private void sendCheckinStatistics(int coin, String event) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         trackPoint("qppt", true, 0.05096040712490557);
         // A coin count of 0 and an empty event string are left out of the statistics.
-        if (i!=0) {
-            statistics.params("checkin_goldearned_number", i);
+        if (coin!=0) {
+            statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(s)) {
-            statistics.params("checkin_event",s);
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            statistics.params("checkin_event",event);
         }
         trackPoint("iwxnwxy", false, 0.6181507294764568);
         statistics.send();
