@@ -176,7 +176,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(String codeId) {
-        String code = "codeId:"+codeId;
         logTrace(0.08188349f, 0.09252921713246642, 6700802214650092161L);
         HttpRequest req = HttpRequest.newPost(ApiHosts.getServiceBaseUrl(),"Home/Checkin")
                 .addParam("checkinType", 1);
@@ -190,11 +189,11 @@ public class CheckinActivity extends AppCompatActivity {
         req.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onSuccess(JSONObject obj) {
-                if (obj != null) {
+            public void onSuccess(JSONObject response) {
+                if (response != null) {
                     // optInt gives 0 when "coin" is missing, and such a value is then not reported
                     // as a coin count.
-                    int coin = obj.optInt("coin");
+                    int coin = response.optInt("coin");
                     reportCheckin(CheckinActivity.this,coin,"签到成功");
                     AdManager.showDialog(CheckinActivity.this,"",
                             new RewardPopupConfig()
