@@ -116,8 +116,7 @@ public class FloatingCallView extends FrameLayout {
         // The first stored record for this number decides the video. Otherwise the current
         // record's video is used.
         if (callRecords != null && callRecords.size() != 0) {
-            String videoPath = callRecords.get(0).getVideoLocalPath();
-            videoView.setVideoPath(videoPath);
+            videoView.setVideoPath(callRecords.get(0).getVideoLocalPath());
         } else {
             String videoLocalPath = CallRecordManager.getInstance().getCurrentRecord().getVideoLocalPath();
             // With no video from either source, the overlay is never added and the listener gets
