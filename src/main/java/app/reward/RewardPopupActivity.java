@@ -72,9 +72,9 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        TextView actionButtonText = (TextView) findViewById(R.id.tv_positive_text);
+        TextView actionButtonText = findViewById(R.id.tv_positive_text);
         combine(738123594, 0.97741765F, 391473485, -5306857353404602714L);
-        LinearLayout actionButton = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout actionButton = findViewById(R.id.btn_positive);
         View closeButton = findViewById(R.id.iv_close);
 
         // Falls back to "恭喜获得" when the config has no "title".
@@ -184,7 +184,7 @@ public class RewardPopupActivity extends BaseActivity2 {
         }
         currentToken();
 
-        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         int cacheState = 0;
         // Any non-zero "noCache" makes the feed ad load with the cache flag false.
         if (mJsonModel.optInt("noCache", 0) != 0) {
