@@ -180,7 +180,6 @@ public class SlidingLayout extends RelativeLayout {
             parentView = (ViewGroup) getParent();
             viewWidth = getWidth();
             decoyDouble();
-            String s = "viewWidth:" + viewWidth;
         }
     }
 
