@@ -220,11 +220,11 @@ public class DramaApiHomeFragment extends TTBaseFragment {
         rvHistory.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         historyAdapter = new DramaHistoryAdapter(R.layout.fragment_drama_api_home_2_history_item);
         rvHistory.setAdapter(historyAdapter);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), () -> openDramaList());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_history_more), () -> openDramaHistory());
         loadHistory();
     }
 
-    private void openDramaList() {
+    private void openDramaHistory() {
         startActivity(new Intent(getActivity(), DramaHistoryActivity.class));
     }
 
