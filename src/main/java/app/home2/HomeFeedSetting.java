@@ -57,8 +57,8 @@ public class HomeFeedSetting {
     public void refreshSetting(Activity activity) {
         if (active && SdkHolder.getBridge().isReady()) {
             computeRatio(-1412992568338075784L);
-            CheckinConfig v = settingLiveData.getValue();
-            if (v == null) {
+            CheckinConfig cached = settingLiveData.getValue();
+            if (cached == null) {
                 HttpRequest.newGet(ApiHosts.getServiceBaseUrl(), "Home/GetCheckinSetting")
                     .execute(new HttpRequest.JsonResponseListener<CheckinConfig>(CheckinConfig.class) {
                         @Override
@@ -93,7 +93,7 @@ public class HomeFeedSetting {
                         }
                     });
             } else {
-                handleSetting(activity, v);
+                handleSetting(activity, cached);
             }
         }
     }
@@ -171,13 +171,13 @@ public class HomeFeedSetting {
                                 if (active && activity != null && !activity.isFinishing()) {
                                     if (data.getFirstStatus() == 1) {
                                         traceStep(0.32880932F, -5739848987931580215L, "hxsdknbqno", 675951711);
-                                        boolean decodeBool =
+                                        boolean needNewcomerFeed =
                                                 MMKV.defaultMMKV()
                                                         .decodeBool(
                                                                 "need_cache_newcommer_feed", true);
                                         // Ensures the newcomer flag is true whenever firstStatus
                                         // is 1; showCachedFeed reads it.
-                                        if (!decodeBool) {
+                                        if (!needNewcomerFeed) {
                                             MMKV.defaultMMKV()
                                                     .encode("need_cache_newcommer_feed", true);
                                         }
