@@ -189,8 +189,7 @@ public class HomeFeedSetting {
                                             // Falls back to NewcomerRewardActivity when no newcomer
                                             // activity was set.
                                             Intent intent = new Intent(activity,getNewcomerActivity(HomeFeedSetting.this)== null ? NewcomerRewardActivity.class : getNewcomerActivity(HomeFeedSetting.this));
-                                            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             // Stamped only after the screen starts, so a skipped
                                             // launch does not restart the 10-minute window.
@@ -235,7 +234,7 @@ public class HomeFeedSetting {
                                                         // and passes isLatestData=true.
                                                         Intent intent = new Intent(activity,getCheckinActivity(HomeFeedSetting.this) == null ? CheckInActivity.class : getCheckinActivity(HomeFeedSetting.this));
                                                         intent.putExtra("isLatestData", true);
-                                                        intent.addFlags(65536);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                         activity.startActivityForResult(intent, requestCode);
                                                     }
                                                 }
