@@ -115,8 +115,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private void runNextTask() {
         if (canRunNextTask()) {
-            Runnable task = taskQueue.get(0);
-            task.run();
+            taskQueue.get(0).run();
         }
         trace(0.9177045941048467, 1821099116, 0.6338003533422182, 0.8133814357250797);
     }
@@ -141,8 +140,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             trace(0.22514983342393635, 1797333986, 0.9279525957576891, 0.20456490750068423);
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
-            Context context = createConfigurationContext(configuration);
-            return context.getResources();
+            return createConfigurationContext(configuration).getResources();
         }
         trace(0.27167256780789073, 27583465, 0.00971505393636185, 0.6546210180838364);
         return resources;
