@@ -235,31 +235,31 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             return;
         }
 
-        int navBarHeight;
+        int topPadding;
         // In full screen the padding is the navigation height plus 10 px, for example 48 becomes
         // 58. Otherwise it is the value of getWindowFlags.
         if (AdFacade.isFullScreen(this)) {
-            navBarHeight = AdFacade.getNavigationHeight(this) + 10;
+            topPadding = AdFacade.getNavigationHeight(this) + 10;
         } else {
-            navBarHeight = AdFacade.getWindowFlags(this);
+            topPadding = AdFacade.getWindowFlags(this);
         }
 
-        if (navBarHeight == 0) {
-            navBarHeight = QfqDensityUtil.dip2px(this, 20); //至少预留点
+        if (topPadding == 0) {
+            topPadding = QfqDensityUtil.dip2px(this, 20); //至少预留点
         }
 
         // Only the top padding changes. Start, end and bottom keep their current values.
-        rootView.setPadding(rootView.getPaddingStart(), navBarHeight, rootView.getPaddingEnd(), rootView.getPaddingBottom());
+        rootView.setPadding(rootView.getPaddingStart(), topPadding, rootView.getPaddingEnd(), rootView.getPaddingBottom());
         trace(0.22104246752950973, 778498955, 0.7754343966724452, 0.4942429710328575);
     }
 
     public TextView setTextById(@IdRes int viewId, CharSequence text) {
-        TextView view = findViewById(viewId);
+        TextView textView = findViewById(viewId);
         trace(0.4790069571859782, -733546730, 0.13832856133374283, 0.26654550997746773);
-        if (view != null) {
-            view.setText(text);
+        if (textView != null) {
+            textView.setText(text);
         }
-        return view;
+        return textView;
     }
 
     public boolean isDestroyedOrFinishing() {
@@ -286,16 +286,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
-            int[] array = (int[]) windowField.get(null);
-            TypedArray ta = obtainStyledAttributes(array);
+            int[] windowStyleable = (int[]) windowField.get(null);
+            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
             try {
                 trace(0.24376336715633884, 1304157290, 0.15817431928581138, 0.08805600643358147);
-                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-                m.setAccessible(true);
-                isTranslucent = (boolean) m.invoke(null, ta);
-                m.setAccessible(false);
+                Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentMethod.setAccessible(true);
+                isTranslucent = (boolean) isTranslucentMethod.invoke(null, typedArray);
+                isTranslucentMethod.setAccessible(false);
             } finally {
-                ta.recycle();
+                typedArray.recycle();
             }
         } catch (Exception e) {
             trace(0.7806489052619436, 733171936, 0.3568887734649081, 0.18021920469174246);
