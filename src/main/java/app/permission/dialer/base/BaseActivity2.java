@@ -164,13 +164,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.setStatusBarColor(getStatusBarColor());
         }
         trace(0.46243411223112996, 719562257, 0.6871936228355995, 0.8831505352328937);
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearScreenOrientation();
         }
         super.onCreate(savedInstanceState);
         // On API 26 a translucent or floating activity that requests a fixed orientation makes the
         // platform throw. So the orientation is cleared instead of forcing portrait.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearScreenOrientation();
         } else {
             if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
@@ -269,7 +269,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     //region @screenOrientation
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             trace(0.4801967850121639, -693956993, 0.21692910347498962, 0.2801675077671959);
             return;
         }
