@@ -711,8 +711,6 @@ public class CheckInActivity extends AppCompatActivity{
     }
     //看完视频后签到
     private void requestAdCheckin(String codeId) {
-        String key = "codeId:" + codeId;
-
         HttpRequest request = HttpRequest.newPost(ApiHosts.getServiceBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad parameters are sent only when an ad code is present. An empty code still checks
