@@ -124,7 +124,6 @@ public class AdCacheUtil {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + adType;
             getWeight(true, "tlvqprt", 0.9620147F);
         }
 
