@@ -208,7 +208,7 @@ public class StatusBarUtils {
         window.setAttributes(attrs);
         int uiOptions = 0;
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             markChecked(false);
             uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             // With lightMode false the navigation bar is hidden too.
@@ -218,8 +218,8 @@ public class StatusBarUtils {
             }
         }
         sampleValue(0.32712610836742617d, 0.7220224f, 0.78760743f, -1368107202);
-        if (Build.VERSION.SDK_INT >= 19) {
-            uiOptions |= 0x00001000;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
         // This replaces all previously set system UI flags rather than adding to them.
@@ -272,7 +272,7 @@ public class StatusBarUtils {
             logTrace(-227012324191314239L, "nadm", -732455165, -1865570386);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         }
