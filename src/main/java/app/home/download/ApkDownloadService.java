@@ -88,7 +88,7 @@ public class ApkDownloadService extends Service {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 int flag;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     flag = PendingIntent.FLAG_IMMUTABLE;
                 } else {
                     flag = PendingIntent.FLAG_ONE_SHOT;
@@ -370,7 +370,7 @@ public class ApkDownloadService extends Service {
 
             notificationIntent.setClassName(ApkDownloadService.this, "vip.qufenqian.crayfish.application.MyApplication");
             int flag;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 flag = PendingIntent.FLAG_IMMUTABLE;
             } else {
                 flag = PendingIntent.FLAG_ONE_SHOT;
