@@ -40,7 +40,7 @@ public class ApkDownloadService extends Service {
     private File downloadDir = null;
     private File apkFile = null;
     private NotificationManager notificationManager = null;
-    private Notification n = null;
+    private Notification notification = null;
     private Intent notificationIntent = null;
     private PendingIntent pendingIntent = null;
     /**
@@ -158,9 +158,8 @@ public class ApkDownloadService extends Service {
                             // 每增加 5% 更新一次通知
                             if (ratio == 0 || (int) (100L * downloadedSize / fileSize) >= ratio) {
                                 ratio += 5;
-                                RemoteViews rv = n.contentView;
-                                rv.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
-                                notificationManager.notify(0, n);
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
+                                notificationManager.notify(0, notification);
                             }
 
                         }
@@ -229,8 +228,8 @@ public class ApkDownloadService extends Service {
         if (!apkFile.exists()) {
             try {
                 apkFile.createNewFile();
-            } catch (IOException e1) {
-                e1.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 return;
             }
         } else {
@@ -344,7 +343,7 @@ public class ApkDownloadService extends Service {
     }
 
     public static Notification getNotification(ApkDownloadService service) {
-        return service.n;
+        return service.notification;
     }
 
     @Override
@@ -362,10 +361,10 @@ public class ApkDownloadService extends Service {
                     .setLargeIcon(logo)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
-            n = builder.build();
-            n.icon = smallLogo;
-            n.tickerText = "正在下载 " + appName;
-            n.when = System.currentTimeMillis();
+            notification = builder.build();
+            notification.icon = smallLogo;
+            notification.tickerText = "正在下载 " + appName;
+            notification.when = System.currentTimeMillis();
             notificationIntent = new Intent();
 
             notificationIntent.setClassName(ApkDownloadService.this, "vip.qufenqian.crayfish.application.MyApplication");
@@ -376,12 +375,12 @@ public class ApkDownloadService extends Service {
                 flag = PendingIntent.FLAG_ONE_SHOT;
             }
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, flag);
-            n.contentIntent = pendingIntent;
-            n.contentIntent.cancel();
-            n.contentView = view;
-            n.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
-            n.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
-            notificationManager.notify(0, n);
+            notification.contentIntent = pendingIntent;
+            notification.contentIntent.cancel();
+            notification.contentView = view;
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
+            notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();
         } catch (Exception e) {
