@@ -992,7 +992,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (holder != null && holder.videoView != null && holder.videoView.getMediaPlayer() != null) {
                 holder.videoView.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                     @Override
-                    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+                    public boolean onError(IMediaPlayer mediaPlayer, int what, int extra) {
                         ToastUtils.showShort("无法播放该视频，请检查视频格式是否正确");
                         if (show!=null){
                             show.setCanPlay(false);
