@@ -193,9 +193,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             public void onResponse(boolean isSuccess, String adType) {
                 waitingForPermission = true;
                 applyPending = true;
-                AbTestManager abm = AbTestManager.getInstance();
+                AbTestManager abTestManager = AbTestManager.getInstance();
                 int id = AbTestConfig.getInstance().getInt("ABTEST_4_SET_DIALER");
-                abm.fetchGroup(id, object -> {
+                abTestManager.fetchGroup(id, object -> {
                     String groupName = "";
                     if (object != null) {
                         groupName = object.optString("parameters", "");
@@ -248,10 +248,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // The count moves by exactly one per tap.
                 viewHolder.likeCountText.setText("  " + String.format("%.2f", show.getStar().getCount() / 10000.0) + "w");
                 ShowApi.getInstance().reportLike(show.getId(), show.isLocalData());
-                ShowPosition be = new ShowPosition();
-                be.setShow(show);
-                be.setPosition(viewHolder.getPosition());
-                EventBus.getDefault().post(new ServiceActions("REFRESH_INDEX_DATA", be));
+                ShowPosition showPosition = new ShowPosition();
+                showPosition.setShow(show);
+                showPosition.setPosition(viewHolder.getPosition());
+                EventBus.getDefault().post(new ServiceActions("REFRESH_INDEX_DATA", showPosition));
             }
         };
     }
@@ -849,17 +849,17 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // either way.
         if (phoneNumbers != null && phoneNumbers.size() != 0) {
             for (String phoneNumber : phoneNumbers) {
-                CallRecord cr = new CallRecord();
-                cr.setVideoLocalPath(videoPath);
-                cr.setAudioLocalPath(audioPath);
-                cr.setPhoneNumber(phoneNumber);
-                CallRecordDao.insert(activityRef.get(), cr);
+                CallRecord record = new CallRecord();
+                record.setVideoLocalPath(videoPath);
+                record.setAudioLocalPath(audioPath);
+                record.setPhoneNumber(phoneNumber);
+                CallRecordDao.insert(activityRef.get(), record);
             }
         } else {
-            CallRecord cr = new CallRecord();
-            cr.setVideoLocalPath(videoPath);
-            cr.setAudioLocalPath(audioPath);
-            CallRecordManager.getInstance().insert(cr);
+            CallRecord record = new CallRecord();
+            record.setVideoLocalPath(videoPath);
+            record.setAudioLocalPath(audioPath);
+            CallRecordManager.getInstance().insert(record);
 
         }
         checkPhoneNumbers();
@@ -1054,13 +1054,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ServiceActions be) {
-        if (be == null || StringUtils.isEmpty(be.name)) {
+    public void onMessageEvent(ServiceActions action) {
+        if (action == null || StringUtils.isEmpty(action.name)) {
             return;
         }
         // Continues only when the media or storage permission is already granted; this event never
         // asks for it.
-        if (be.name.equals("REQUEST_STORAGE_PERMISSION")) {
+        if (action.name.equals("REQUEST_STORAGE_PERMISSION")) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)) {
                     ensureStoragePermission();
