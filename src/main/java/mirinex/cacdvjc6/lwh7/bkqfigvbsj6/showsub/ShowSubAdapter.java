@@ -176,16 +176,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         getPlaceholderTag(380087337, 0.12290388254463802d);
         holder.rightTitle.setText(rightShow.getTitle());
         if (leftShow.getStar() != null) {
-            TextView textView = holder.leftLike;
             StringBuilder sb = new StringBuilder();
             sb.append("  ");
-            Object[] objArr = new Object[1];
+            Object[] leftArgs = new Object[1];
             // The count is shown in units of ten thousand with two decimals: 12345 displays as "
             // 1.23w".
-            objArr[0] = Double.valueOf(((double) leftShow.getStar().getCount()) / 10000.0d);
-            sb.append(String.format("%.2f", objArr));
+            leftArgs[0] = Double.valueOf(((double) leftShow.getStar().getCount()) / 10000.0d);
+            sb.append(String.format("%.2f", leftArgs));
             sb.append("w");
-            textView.setText(sb.toString());
+            holder.leftLike.setText(sb.toString());
             getPlaceholderTag(1206088952, 0.9475962414567206d);
             Drawable icon = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.love_nor_icon, null);
             if (leftShow.getStar().isIslike()) {
@@ -197,13 +196,12 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
             holder.leftLike.setCompoundDrawables(icon, null, null, null);
         }
         if (rightShow.getStar() != null) {
-            TextView textView2 = holder.rightLike;
             StringBuilder builder = new StringBuilder();
             builder.append("  ");
             Object[] rightArgs = {((double) rightShow.getStar().getCount()) / 10000.0d};
             builder.append(String.format("%.2f", rightArgs));
             builder.append("w");
-            textView2.setText(builder.toString());
+            holder.rightLike.setText(builder.toString());
             getPlaceholderTag(-605137462, 0.7720914888251064d);
             Drawable rightIcon = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.love_nor_icon, null);
             if (rightShow.getStar().isIslike()) {
@@ -312,16 +310,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
             this.leftLike = (TextView) view.findViewById(R.id.lShowLikeTv);
             this.rightLike = (TextView) view.findViewById(R.id.rShowLikeTv);
             getPlaceholderScale("xmmpwgnlg", true);
-            ViewGroup.LayoutParams layoutParams = this.leftImage.getLayoutParams();
+            ViewGroup.LayoutParams leftParams = this.leftImage.getLayoutParams();
             // Uses the sizes the enclosing adapter computed in its constructor.
-            layoutParams.height = ShowSubAdapter.getItemHeight(ShowSubAdapter.this);
-            layoutParams.width = ShowSubAdapter.getItemWidth(ShowSubAdapter.this);
-            this.leftImage.setLayoutParams(layoutParams);
-            ViewGroup.LayoutParams lp2 = this.rightImage.getLayoutParams();
+            leftParams.height = ShowSubAdapter.getItemHeight(ShowSubAdapter.this);
+            leftParams.width = ShowSubAdapter.getItemWidth(ShowSubAdapter.this);
+            this.leftImage.setLayoutParams(leftParams);
+            ViewGroup.LayoutParams rightParams = this.rightImage.getLayoutParams();
             isPlaceholder();
-            lp2.height = ShowSubAdapter.getItemHeight(ShowSubAdapter.this);
-            lp2.width = ShowSubAdapter.getItemWidth(ShowSubAdapter.this);
-            this.rightImage.setLayoutParams(lp2);
+            rightParams.height = ShowSubAdapter.getItemHeight(ShowSubAdapter.this);
+            rightParams.width = ShowSubAdapter.getItemWidth(ShowSubAdapter.this);
+            this.rightImage.setLayoutParams(rightParams);
         }
 
         public static void doNothing(double value) { }
