@@ -203,17 +203,17 @@ public class ShowSubFragment extends BaseFragment2 {
         return 0;
     }
 
-    public void loadShows(int lid, int pn) {
+    public void loadShows(int label, int page) {
         // The label is stored before the response arrives, so later page loads use it even if this
         // one fails.
-        labelId = lid;
-        ShowApi.getInstance().fetchShows(labelId, pn, new ResultCallback<ShowResponse.Model>() {
+        labelId = label;
+        ShowApi.getInstance().fetchShows(labelId, page, new ResultCallback<ShowResponse.Model>() {
             @Override
             public void onSuccess(ShowResponse.Model model) {
                 if (model != null && model.getShow() != null
                         && getAdapter(ShowSubFragment.this) != null) {
                     // Page 1 or lower replaces the list; any later page appends to it.
-                    boolean clearAll = pn <= 1;
+                    boolean clearAll = page <= 1;
                     getAdapter(ShowSubFragment.this).appendShows(model.getShow(), clearAll);
                     setLoadResult(ShowSubFragment.this, true);
                 } else {
@@ -223,7 +223,7 @@ public class ShowSubFragment extends BaseFragment2 {
 
             @Override
             public void error() {
-                if (pn > 1 && pageNum == pn) {
+                if (page > 1 && pageNum == page) {
                     pageNum--;
                     adapter.setLabelAndPage(labelId, pageNum);
                 }
