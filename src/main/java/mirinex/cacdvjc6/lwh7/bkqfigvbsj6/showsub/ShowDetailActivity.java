@@ -113,12 +113,12 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
 
                 if (videoType == 1) {
                     // 本地视频列表
-                    Object obj = WeakCache.getInstance().get("LOCAL_VIDEO");
-                    if (obj != null) {
+                    Object cached = WeakCache.getInstance().get("LOCAL_VIDEO");
+                    if (cached != null) {
                         // A cached object that is not a List fails the cast and is only logged.
                         // showList then stays null and the activity finishes below.
                         try {
-                            showList = (List<ShowResponse.Show>) obj;
+                            showList = (List<ShowResponse.Show>) cached;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -128,10 +128,10 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                     showList = (List<ShowResponse.Show>) argumentBundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST");
                 } else if (videoType == 3) {
                     // 搜索list
-                    Object obj = WeakCache.getInstance().get("SEARCH_DATA");
-                    if (obj != null) {
+                    Object cached = WeakCache.getInstance().get("SEARCH_DATA");
+                    if (cached != null) {
                         try {
-                            showList = (List<ShowResponse.Show>) obj;
+                            showList = (List<ShowResponse.Show>) cached;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -414,7 +414,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         }
     }
 
-    private void setRefreshEnabled(boolean boo) {
+    private void setRefreshEnabled(boolean enabled) {
         // The adapter callback can arrive after the screen has started closing.
         if (isDestroyedOrFinishing()) {
             return;
@@ -423,10 +423,10 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         // The verify flow controls its next-page pull itself from the search result, so only
         // scroll locking applies there.
         if (!isVerify) {
-            refreshLayout.setEnableLoadMore(boo);
-            refreshLayout.setEnableRefresh(boo);
+            refreshLayout.setEnableLoadMore(enabled);
+            refreshLayout.setEnableRefresh(enabled);
         }
-        layoutManager.setScrollEnabled(boo);
+        layoutManager.setScrollEnabled(enabled);
     }
 
     @Override
@@ -472,11 +472,11 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
      */
     private void playAdOnPageLoad(@Nullable JSONObject config) {
         if (config != null) {
-            JSONObject config2 = config.optJSONObject("ad_Config");
-            if (config2 != null) {
-                JSONObject config3 = config2.optJSONObject("DialerPlayVideo");
-                if (config3 != null && config3.optBoolean("onoff")) {
-                    String adType = config2.optString("adType");
+            JSONObject adConfig = config.optJSONObject("ad_Config");
+            if (adConfig != null) {
+                JSONObject playVideoConfig = adConfig.optJSONObject("DialerPlayVideo");
+                if (playVideoConfig != null && playVideoConfig.optBoolean("onoff")) {
+                    String adType = adConfig.optString("adType");
                     if (!StringUtils.isEmpty(adType)) {
                         if (adType.equals("reward")) {
                             AdCacheUtil.loadVideoAd(activityRef.get(), getRewardPlacement());
@@ -497,15 +497,15 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         }
 
         if (config != null) {
-            JSONObject config2 = config.optJSONObject("ad_Config");
-            if (config2 != null) {
-                JSONObject config3 = config2.optJSONObject("DialerPlayVideo");
-                if (config3 != null && config3.optBoolean("onoff")) {
+            JSONObject adConfig = config.optJSONObject("ad_Config");
+            if (adConfig != null) {
+                JSONObject playVideoConfig = adConfig.optJSONObject("DialerPlayVideo");
+                if (playVideoConfig != null && playVideoConfig.optBoolean("onoff")) {
                     // 展示次数达到要求
-                    if (adShowCount >= config3.optInt("adFrequency")) {
+                    if (adShowCount >= playVideoConfig.optInt("adFrequency")) {
                         // Read from DialerPlayVideo, while playAdOnPageLoad reads adType from
                         // ad_Config.
-                        String adType = config3.optString("adType");
+                        String adType = playVideoConfig.optString("adType");
                         if (!StringUtils.isEmpty(adType)) {
                             if (adType.equals("reward")) {
                                 AdManager.loadRewardedVideoByCode(activityRef.get(), getRewardPlacement(), null);
@@ -521,7 +521,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
                             // example, adFrequency 3 with a count of 5 leaves 2. A missing
                             // adFrequency reads as 0, so every check passes and nothing is
                             // subtracted.
-                            adShowCount -= config3.optInt("adFrequency");
+                            adShowCount -= playVideoConfig.optInt("adFrequency");
                         }
                     }
                 }
