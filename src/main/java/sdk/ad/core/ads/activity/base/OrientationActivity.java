@@ -21,8 +21,8 @@ public class OrientationActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android 8.0 (API 26) throws when a translucent or floating activity has a fixed
         // orientation. So the orientation is cleared before super.onCreate.
-        if (Build.VERSION.SDK_INT == 26) {// 8.0系统
-            if (isTranslucentActivity2()) {// 透明主题的Activity
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {// 8.0系统
+            if (isTranslucentActivity()) {// 透明主题的Activity
                 clearFixedOrientation();// 清除方向信息
             }
         }
@@ -33,8 +33,8 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26) {// 8.0系统
-            if (isTranslucentActivity2()) {// 透明主题的Activity
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {// 8.0系统
+            if (isTranslucentActivity()) {// 透明主题的Activity
                 // 不修改屏幕方向
                 return;
             }
@@ -46,20 +46,20 @@ public class OrientationActivity extends AppCompatActivity {
      * Reads a hidden framework styleable and method through reflection. Any failure returns false,
      * so the activity is treated as opaque.
      */
-    private boolean isTranslucentActivity2() {
+    private boolean isTranslucentActivity() {
         boolean result = false;
         try {
             Class<?> styleableRClazz = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableRClazz.getField("Window");
             int[] styleableWindow = (int[]) windowField.get(null);
-            final TypedArray a = obtainStyledAttributes(styleableWindow);
+            final TypedArray typedArray = obtainStyledAttributes(styleableWindow);
             try {
                 Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
                 isTranslucentOrFloating.setAccessible(true);
-                result = (boolean) isTranslucentOrFloating.invoke(null, a);
+                result = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
                 isTranslucentOrFloating.setAccessible(false);
             } finally {
-                a.recycle();
+                typedArray.recycle();
             }
         } catch (Exception e) {
             e.printStackTrace();
