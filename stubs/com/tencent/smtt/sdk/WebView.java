@@ -178,8 +178,8 @@ public class WebView extends FrameLayout {
         @Override
         public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
                                                                         android.webkit.WebResourceRequest request) {
-            WebResourceResponse r = client.shouldInterceptRequest(WebView.this, request(request));
-            return r == null ? null : new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getData());
+            WebResourceResponse x5Response = client.shouldInterceptRequest(WebView.this, request(request));
+            return x5Response == null ? null : new android.webkit.WebResourceResponse(x5Response.getMimeType(), x5Response.getEncoding(), x5Response.getData());
         }
     }
 
