@@ -74,8 +74,8 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void showAppInfo() {
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
-        StringBuilder b = new StringBuilder();
-        b.append("应用信息:").append("\n")
+        StringBuilder info = new StringBuilder();
+        info.append("应用信息:").append("\n")
                 .append("appId: ").append(AdFacade.getToken()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(WeChatSdkManager.getInstance().getConfig().resolveRegion()).append("\n")
@@ -89,15 +89,15 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         // The whole block is one view, so a tap copies every line at once.
-        tvAppInfo.setText(b);
+        tvAppInfo.setText(info);
         setupCopyClick(tvAppInfo);
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String text = QfqStringUtil.toJson(SdkHolder.getUpdater());
+        String templateJson = QfqStringUtil.toJson(SdkHolder.getUpdater());
         // An empty JSON string leaves the list untouched instead of passing it to setJson.
-        if (!TextUtils.isEmpty(text)) {
-            rvTemplateInfo.setJson(text);
+        if (!TextUtils.isEmpty(templateJson)) {
+            rvTemplateInfo.setJson(templateJson);
         }
         setupValueClick(rvTemplateInfo);
 
@@ -114,9 +114,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         // The list is filled inside the callback, whenever the config is delivered, not before
         // this method returns.
         ConfigManager.requestConfig(config -> {
-            String text2 = QfqStringUtil.toJson(config);
-            if (!TextUtils.isEmpty(text2)) {
-                rvConfigInfo.setJson(text2);
+            String configJson = QfqStringUtil.toJson(config);
+            if (!TextUtils.isEmpty(configJson)) {
+                rvConfigInfo.setJson(configJson);
             }
         });
         setupValueClick(rvConfigInfo);
