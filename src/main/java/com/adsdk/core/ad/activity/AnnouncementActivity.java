@@ -44,7 +44,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
 
             webView.loadUrl(url);
         }
@@ -94,9 +94,9 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         intent.addCategory(Intent.CATEGORY_HOME);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
-        ActivityManager am = getSystemService(ActivityManager.class);
-        if (am != null) {
-            List<ActivityManager.RunningAppProcessInfo> infoList = am.getRunningAppProcesses();
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
+        if (activityManager != null) {
+            List<ActivityManager.RunningAppProcessInfo> infoList = activityManager.getRunningAppProcesses();
             if (infoList != null && !infoList.isEmpty()) {
                 for (ActivityManager.RunningAppProcessInfo info : infoList) {
                     android.os.Process.killProcess(info.pid);
