@@ -51,12 +51,12 @@ public class ToolbarView extends LinearLayout {
         // Title styling is skipped when the inflated layout has no toolbar_title view or when
         // there are no attributes.
         if (titleTv != null && attrs != null) {
-            int title = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
+            int titleRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
                     "text", -1);
             // A string resource reference is tried first. -1 means the value is a literal or is
             // absent, and the literal is then set directly; an absent attribute gives null text.
-            if (title != -1) {
-                titleTv.setText(title);
+            if (titleRes != -1) {
+                titleTv.setText(titleRes);
             } else {
                 alwaysTrue("jhxsmox", "kcexmkm", true);
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
