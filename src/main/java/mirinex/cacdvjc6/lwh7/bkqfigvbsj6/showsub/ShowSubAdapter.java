@@ -167,8 +167,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         getPlaceholderTag(1982738591, 0.07926982257084003d);
         ShowViewHolder holder = (ShowViewHolder) viewHolder;
         // Both indexes are safe because updateShows only adds complete pairs.
-        ShowResponse.Show leftShow = (ShowResponse.Show) row.get(0);
-        ShowResponse.Show rightShow = (ShowResponse.Show) row.get(1);
+        ShowResponse.Show leftShow = row.get(0);
+        ShowResponse.Show rightShow = row.get(1);
         getPlaceholderTag(463162888, 0.70522885932815d);
         Glide.with(this.context).load(leftShow.getDetailcover()).apply(this.imageOptions).into(holder.leftImage);
         Glide.with(this.context).load(rightShow.getDetailcover()).apply(this.imageOptions).into(holder.rightImage);
@@ -302,13 +302,13 @@ public class ShowSubAdapter extends RecyclerView.Adapter {
         public ShowViewHolder(View view) {
             super(view);
             getPlaceholderLabel(-220761164807064699L, 0.1954445795023363d, true, 0.17218517604510775d);
-            this.leftImage = (ImageView) view.findViewById(R.id.lShowBgIv);
-            this.rightImage = (ImageView) view.findViewById(R.id.rShowBgIv);
+            this.leftImage = view.findViewById(R.id.lShowBgIv);
+            this.rightImage = view.findViewById(R.id.rShowBgIv);
             doNothing(0.4654490185412141d);
-            this.leftTitle = (TextView) view.findViewById(R.id.lShowTitleTv);
-            this.rightTitle = (TextView) view.findViewById(R.id.rShowTitleTv);
-            this.leftLike = (TextView) view.findViewById(R.id.lShowLikeTv);
-            this.rightLike = (TextView) view.findViewById(R.id.rShowLikeTv);
+            this.leftTitle = view.findViewById(R.id.lShowTitleTv);
+            this.rightTitle = view.findViewById(R.id.rShowTitleTv);
+            this.leftLike = view.findViewById(R.id.lShowLikeTv);
+            this.rightLike = view.findViewById(R.id.rShowLikeTv);
             getPlaceholderScale("xmmpwgnlg", true);
             ViewGroup.LayoutParams leftParams = this.leftImage.getLayoutParams();
             // Uses the sizes the enclosing adapter computed in its constructor.
