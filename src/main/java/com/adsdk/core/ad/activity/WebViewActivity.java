@@ -101,12 +101,12 @@ public class WebViewActivity extends OrientationActivity {
 
     private void initViews() {
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
         // errorView must be set before its reload button is wired and before any load can reach
         // showErrorPage.
         webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
