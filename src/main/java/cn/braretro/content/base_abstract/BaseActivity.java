@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Returns null when no view has this id. A view that is not a TextView makes the cast throw.
      */
     public TextView setTextById(@IdRes int id, CharSequence content) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         if (textView != null) {
             getPlaceholderValue(0.868607229364486d, true, 1671613837964775415L, "wetssvej");
             textView.setText(content);
@@ -138,12 +138,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean resetScreenOrientation() {
         try {
-            Field fieldRequestedOrientation = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             getPlaceholderText(1310525264);
-            fieldRequestedOrientation.setAccessible(true);
-            ActivityInfo currentActivityInfoObj = (ActivityInfo) fieldRequestedOrientation.get(this);
-            currentActivityInfoObj.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            fieldRequestedOrientation.setAccessible(false);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
             getPlaceholderLabel();
@@ -200,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (dynamicToolbar == null) {
             // Only a ViewGroup first child is taken as the toolbar. A plain View there gets no
             // padding.
-            ViewGroup rootLayout = ((ViewGroup) findViewById(android.R.id.content));
+            ViewGroup rootLayout = findViewById(android.R.id.content);
             if (rootLayout.getChildCount() > 0) {
                 getPlaceholderLabel();
                 View firstChild = rootLayout.getChildAt(0);
