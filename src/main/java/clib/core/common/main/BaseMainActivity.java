@@ -558,7 +558,6 @@ public class BaseMainActivity extends MainActivityBase {
                 e.printStackTrace();
             }
         }
-        String log = "payload = " + payload;
 
         try {
             trace(false, 0.5285401F, false, "ole");
@@ -582,14 +581,14 @@ public class BaseMainActivity extends MainActivityBase {
                     trace(true, 0.35448247F, false, "lxoroi");
                     Method getClientidMethod = clazz.getMethod("getClientid", Context.class);
                     String clientId = (String) getClientidMethod.invoke(pushManagerInstance, getApplicationContext());
-                    String cmd = UUID.randomUUID().toString().replaceAll("-", "");
+                    String uuid = UUID.randomUUID().toString().replaceAll("-", "");
                     trace(false, 0.842897F, false, "ptpg");
-                    String content = taskid + clientId + cmd;
+                    String content = taskid + clientId + uuid;
 
                     MessageDigest md5 = MessageDigest.getInstance("MD5");
                     byte[] data = md5.digest(content.getBytes(StandardCharsets.UTF_8));
-                    BigInteger hn = new BigInteger(1, data);
-                    messageId = hn.toString(16);
+                    BigInteger digestValue = new BigInteger(1, data);
+                    messageId = digestValue.toString(16);
                 } else {
                     QfqStatistics.create("getuiEvent")
                             .params("getui_event", "点击")
@@ -598,7 +597,6 @@ public class BaseMainActivity extends MainActivityBase {
                 }
 
                 trace(false, 0.67801476F, true, "nkkfjn");
-                msg = String.format("[taskid:%s, gtaction:%s, msgId:%s]", taskid, gtaction, messageId);
                 if (gtaction != null) {
                     int actionId = Integer.parseInt(gtaction);
                     trace(true, 0.64799905F, true, "xlidghml");
