@@ -66,21 +66,21 @@ public class WebViewActivity extends OrientationActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
-        String pageConfigstr;
+        String pageConfigJson;
         // Saved state is read with the same keys as the intent extras, so both paths must use
         // matching names.
         if (savedInstanceState != null) {
-            pageConfigstr = savedInstanceState.getString("ext_webView_pageconfig");
+            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
-            pageConfigstr = getIntent().getStringExtra("ext_webView_pageconfig");
+            pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         // With no config string, pageConfig stays null and applyPageConfig leaves the layout
         // defaults untouched.
-        if (!AdUtils.isEmptyString(pageConfigstr)) {
-            Gson gsonObj = new Gson();
-            pageConfig = gsonObj.fromJson(pageConfigstr, TitleBarConfig.class);
+        if (!AdUtils.isEmptyString(pageConfigJson)) {
+            Gson gson = new Gson();
+            pageConfig = gson.fromJson(pageConfigJson, TitleBarConfig.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
@@ -132,9 +132,9 @@ public class WebViewActivity extends OrientationActivity {
             // This older callback reports main-frame failures on older API levels. The overload
             // below takes over on newer ones.
             @Override
-            public void onReceivedError(WebView view, int i, String s, String s1) {
-                super.onReceivedError(view, i, s, s1);
-                webView.showErrorPage(activityContext, i, s1);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.showErrorPage(activityContext, errorCode, failingUrl);
             }
 
             @Override
