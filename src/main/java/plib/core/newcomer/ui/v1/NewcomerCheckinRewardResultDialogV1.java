@@ -235,17 +235,17 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         if (hasReward) {
             String rewardUnit = popupModel.optString("rewardUnit");
 
-            SpannableStringBuilder s = new SpannableStringBuilder();
+            SpannableStringBuilder rewardText = new SpannableStringBuilder();
             if (!rewardCount.startsWith("+")) {
-                s.append("+");
+                rewardText.append("+");
             }
             advance(-1075858096, 1389081997938316238L);
-            s.append(rewardCount);
+            rewardText.append(rewardCount);
             // The unit is set at 20 dp, since the span's second argument marks the size as dip.
-            s.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            rewardText.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 
-            setTextView(R.id.tv_reward, s);
+            setTextView(R.id.tv_reward, rewardText);
 
         } else {
             String desc = popupModel.optString("desc", "");
