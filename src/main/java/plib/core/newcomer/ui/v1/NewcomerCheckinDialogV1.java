@@ -370,10 +370,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
     }
 
-    private void playRewardVideo(boolean mIsFullScreen, String trackTag) {
-        AdService as = ServiceManager.getAdService();
-        as.showAd(new FullScreenDialogBuilder(activityRef.get())
-                .setFullScreen(mIsFullScreen)
+    private void playRewardVideo(boolean fullScreen, String trackTag) {
+        AdService adService = ServiceManager.getAdService();
+        adService.showAd(new FullScreenDialogBuilder(activityRef.get())
+                .setFullScreen(fullScreen)
                 .setPosition(trackTag)
                 .setClosable(false), new VideoAdCallbacks.VideoAdListener() {
             @Override
@@ -410,8 +410,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void claimMultipleReward(String multipleKey) {
         // When the video type is disabled, the multiplied reward is requested directly without
         // showing an ad.
-        boolean closable = checkinData.isCheckVideoTypeDisabled();
-        if (!closable) {
+        boolean videoDisabled = checkinData.isCheckVideoTypeDisabled();
+        if (!videoDisabled) {
             boolean fullScreen = checkinData.isCheckVideoTypeTwo();
             String position;
             if (fullScreen) {
@@ -419,8 +419,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             } else {
                 position = "checkin_multiple_reward";
             }
-            AdService as = ServiceManager.getAdService();
-            as.showAd(new FullScreenDialogBuilder(activityRef.get())
+            AdService adService = ServiceManager.getAdService();
+            adService.showAd(new FullScreenDialogBuilder(activityRef.get())
                     .setFullScreen(fullScreen)
                     .setPosition(position), new VideoAdCallbacks.VideoAdListener() {
                 @Override
@@ -488,9 +488,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestMultipleReward(String multipleKey, final String trackTag) {
-        RequestBuilder rb = RequestBuilder.ofSync(ServiceManager.getTrackService().getBaseUrl(), "Charge/MultipleDo");
+        RequestBuilder request = RequestBuilder.ofSync(ServiceManager.getTrackService().getBaseUrl(), "Charge/MultipleDo");
 
-        rb.putParam("code", multipleKey)
+        request.putParam("code", multipleKey)
                 .send(new AdLoader.Callback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
