@@ -232,7 +232,6 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        String log = "loadMixVideo:" + builder.getAdCode();
 
         InterstitialAdLoader interstitialAdLoader = app.ads4.AdManager.getInstance().getInterstitialLoader(builder.getActivity(), builder.getAdCode(), builder.getMixType());
         if (interstitialAdLoader == null) {
@@ -303,7 +302,6 @@ public class PubAdLoaderService implements AdService {
         }
 
         final String adCode = builder.getAdCode();
-        String log = "loadFullInteraction:" + adCode;
 
         // The accepted size is fixed at 1080x1920 whatever the real screen is.
         AdConfig2 adConfig = new AdConfig2.Builder()
@@ -325,7 +323,6 @@ public class PubAdLoaderService implements AdService {
             @Override
 
             public void onAdShow() {
-                String log = "loadFullInteraction onAdShow:" + adCode;
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -407,7 +404,6 @@ public class PubAdLoaderService implements AdService {
         }
 
         final String adCode = builder.getAdCode();
-        String log = "loadFullscreenVideo:" + builder.getAdCode();
 
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
@@ -501,7 +497,6 @@ public class PubAdLoaderService implements AdService {
         }
 
         String adCode = builder.getAdCode();
-        String log = "loadRewardVideo:" + builder.getAdCode();
 
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
@@ -603,7 +598,6 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        String log = "loadVideoWithDialog:" + builder.getAdCode();
 
         // Style 1 adds a textInfo object and style 2 adds text1 and text2. Any other style sends
         // only adConfig and accountInfo.
@@ -680,7 +674,6 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        String log = "loadPodAd:" + builder.getAdCode();
 
         // Hands the ad code to AdManager.preloadAd, along with the builder's preload flag.
         AdManager.preloadAd(builder.getActivity(), builder.getAdCode(), builder.shouldPreload());
@@ -699,7 +692,6 @@ public class PubAdLoaderService implements AdService {
         }
 
         boolean isNewLoader = true;
-        String log = "loadBannerAd:" + builder.getAdCode();
 
         BannerHolder bannerAdLoader = null;
         AdConfig2 adConfig = new AdConfig2.Builder()
@@ -834,7 +826,6 @@ public class PubAdLoaderService implements AdService {
         } else {
             adCode = builder.getAdCode();
         }
-        String log = "loadFeed:" + adCode;
 
         // Screen width minus 76dp. For example, a 1080px screen at density 3 gives 1080 - 228 =
         // 852px.
@@ -912,7 +903,6 @@ public class PubAdLoaderService implements AdService {
 
     @Override
     public void loadSplashAd(FullScreenDialogBuilder builder, final VideoAdCallbacks.FeedAdListener listener) {
-        String log = "loadNativeFeed:" + builder.getAdCode();
 
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
