@@ -302,8 +302,8 @@ public class RoundRedpacketView extends LinearLayout {
 
                     if (getContext() instanceof Activity) {
                         // 根据配置打开原生信息流窗口或普通信息流窗口
-                        ServiceManager.getConfigService().fetchConfig(obj -> {
-                            if (obj != null && obj.optBoolean("isCircleWindowsSupportNativeFeed")) {
+                        ServiceManager.getConfigService().fetchConfig(config -> {
+                            if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
                                 ServiceManager.getAccountService().playVideo((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
                             } else {
                                 ServiceManager.getAccountService().openVideoPage((Activity) getContext(), "smallvideo_circlewindows_feed");
