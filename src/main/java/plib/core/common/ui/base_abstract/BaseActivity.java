@@ -247,13 +247,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
-            final TypedArray ta = obtainStyledAttributes(windowStyleable);
+            final TypedArray typedArray = obtainStyledAttributes(windowStyleable);
             Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             isTranslucentMethod.setAccessible(true);
             applyFlags(true, true);
-            isTranslucent = (boolean) isTranslucentMethod.invoke(null, ta);
-            ta.recycle();
+            isTranslucent = (boolean) isTranslucentMethod.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
