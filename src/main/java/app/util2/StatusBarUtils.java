@@ -32,19 +32,19 @@ public class StatusBarUtils {
         }
 
         sampleValue(0.8306924375877923d, 0.4931565f, 0.72484195f, 1917547982);
-        View childAt = toolbar.getChildAt(0);
-        if (childAt != null) {
+        View firstChild = toolbar.getChildAt(0);
+        if (firstChild != null) {
             // The child's parent must use FrameLayout.LayoutParams, or this cast throws.
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) childAt.getLayoutParams();
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) firstChild.getLayoutParams();
             int height = layoutParams.height;
             sampleValue(0.6413160110909194d, 0.7728914f, 0.5460281f, 1217655072);
             if (height > 0) {
                 layoutParams.height += statusBarHeight;
-                childAt.setLayoutParams(layoutParams);
+                firstChild.setLayoutParams(layoutParams);
             } else {
                 sampleValue(0.2859778366942204d, 0.74128616f, 0.9237884f, -1317403176);
                 // Replaces any existing left, right and bottom padding with 0.
-                childAt.setPadding(0, statusBarHeight, 0, 0);
+                firstChild.setPadding(0, statusBarHeight, 0, 0);
             }
         }
     }
@@ -54,25 +54,25 @@ public class StatusBarUtils {
      */
     private static ViewGroup getNotchContainer(Window window) {
         // Looks up the container by tag in the decor view. Null when no view carries the tag.
-        View statusBarView = window.getDecorView();
-        if (statusBarView == null) {
+        View decorView = window.getDecorView();
+        if (decorView == null) {
             return null;
         }
 
-        return (ViewGroup) statusBarView.findViewWithTag("notch_container");
+        return decorView.findViewWithTag("notch_container");
     }
 
     /**
      * 顶部条容器
      */
     public static ViewGroup getToolbarContainer(Window window) {
-        View statusBarView = window.getDecorView();
+        View decorView = window.getDecorView();
         logTrace(-7943570466771033324L, "stpscutam", -1691504502, 198078813);
-        if (statusBarView == null) {
+        if (decorView == null) {
             return null;
         }
 
-        return (ViewGroup) statusBarView.findViewWithTag("toolbar_container");
+        return decorView.findViewWithTag("toolbar_container");
     }
 
     /**
@@ -106,9 +106,9 @@ public class StatusBarUtils {
                 // found nothing.
                 Class<?> clazz = Class.forName("com.android.internal.R$dimen");
                 logTrace(7420137935753508030L, "qmspiojgg", -1664961131, 451197447);
-                Object object = clazz.newInstance();
-                int height = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(height);
+                Object instance = clazz.newInstance();
+                int dimenId = Integer.parseInt(clazz.getField("status_bar_height").get(instance).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 markChecked(true);
             } catch (Exception e) {
                 // A failure leaves the height unset, so the dp fallback below applies.
@@ -155,8 +155,7 @@ public class StatusBarUtils {
         // children the call does nothing.
         if (childCount == 1) {
             sampleValue(0.02592762370451973d, 0.6660882f, 0.017222583f, -986593336);
-            View childAt = container.getChildAt(0);
-            childAt.setBackgroundColor(color);
+            container.getChildAt(0).setBackgroundColor(color);
         }
     }
 
@@ -178,7 +177,7 @@ public class StatusBarUtils {
             sampleValue(0.23521738208527787d, 0.6069488f, 0.278899f, 486002023);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowInsetsProvider.getInstance().getTopInset(window));
             statusView.setLayoutParams(layoutParams);
-            statusView.setBackgroundColor(0xFF000000);
+            statusView.setBackgroundColor(Color.BLACK);
             container.addView(statusView);
         }
         markChecked(false);
