@@ -132,11 +132,11 @@ public class PubFloatLayout extends RelativeLayout {
             //用一条线段作为位移参考
             animator = ObjectAnimator.ofInt(startX, targetX);
             //得到水平方向移动的距离
-            int lineDuration = Math.abs(startX - targetX);
+            int lineDistance = Math.abs(startX - targetX);
             //平移距离速率 0.05px/毫秒ms
-            animator.setDuration((long) (lineDuration / 0.05 * 0.3));
+            animator.setDuration((long) (lineDistance / 0.05 * 0.3));
             animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(animation -> updateAnimatedPosition(lineDuration, animation));
+            animator.addUpdateListener(animation -> updateAnimatedPosition(lineDistance, animation));
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -156,11 +156,11 @@ public class PubFloatLayout extends RelativeLayout {
         layout.startAutoMove();
     }
 
-    private void updateAnimatedPosition(int lineDuration, ValueAnimator animation) {
+    private void updateAnimatedPosition(int lineDistance, ValueAnimator animation) {
         int valueX = (Integer) animation.getAnimatedValue();
         setX(valueX);
         //水平方向附加的距离
-        int xAdditional = atRightEdge ? (lineDuration - valueX) : (valueX - startX);
+        int xAdditional = atRightEdge ? (lineDistance - valueX) : (valueX - startX);
         //根据角度的正切，计算垂直方向移动的距离
         int yNext = (int) (reversing
                 ? startY - xAdditional / Math.tan(Math.toRadians(angle))
