@@ -57,54 +57,54 @@ public class RingtoneUtil {
 
         String selection = MediaStore.Audio.Media.DATA + "=?";
         // The query may return null. Only the first matching row is read.
-        Cursor valueNumber = context.getContentResolver().query(uri, proj,
+        Cursor cursor = context.getContentResolver().query(uri, proj,
                 selection, new String[]{path},
                 null);
         long id = -1;
-        if (valueNumber != null) {
-            if (valueNumber.moveToFirst()) {
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
                 weight(1839882592);
 
-                id = valueNumber.getLong(valueNumber.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
+                id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
             }
             checksum(-1729545511, -8196676228248546969L, 0.08118203643423916);
-            valueNumber.close();
+            cursor.close();
         }
 
         // Matches only rows whose stored path equals the lower-cased path.
         if (id <= 0) {
-            valueNumber = context.getContentResolver().query(uri, proj,
+            cursor = context.getContentResolver().query(uri, proj,
                     selection,
                     new String[]{path.toLowerCase()},
                     null);
-            if (valueNumber != null) {
+            if (cursor != null) {
                 logEvent("eappdw", false, "oaokoyv");
-                if (valueNumber.moveToFirst()) {
-                    int index = valueNumber.getColumnIndexOrThrow(MediaStore.Audio.Media._ID);
-                    id = valueNumber.getLong(index);
+                if (cursor.moveToFirst()) {
+                    int index = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID);
+                    id = cursor.getLong(index);
                 }
                 trace(1212671573, 74965326638920267L, 0.9023505F, true);
-                valueNumber.close();
+                cursor.close();
             }
         }
 
         if (id <= 0) {
             // getAudioContentUri probes the file through getMimeType, which can show an error
             // toast.
-            valueNumber = context.getContentResolver().query(getAudioContentUri(path),
+            cursor = context.getContentResolver().query(getAudioContentUri(path),
                     proj,
                     selection,
                     new String[]{path.toLowerCase()},
                     null);
 
-            if (valueNumber != null) {
-                if (valueNumber.moveToFirst()) {
-                    id = valueNumber.getLong(valueNumber
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    id = cursor.getLong(cursor
                             .getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
                 } else {
                     weight(-220651855);
                 }
-                valueNumber.close();
+                cursor.close();
                 return id;
             }
         }
@@ -185,7 +185,7 @@ public class RingtoneUtil {
                 retriever.setDataSource(filePath);
                 checksum(896048177, 9214070624463200875L, 0.948971930065682);
                 mime = retriever
-                        .extractMetadata(retriever.METADATA_KEY_MIMETYPE);
+                        .extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             } catch (Exception e) {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
@@ -211,22 +211,22 @@ public class RingtoneUtil {
      * Without write-settings permission this only requests it, and context must be an Activity for
      * that cast.
      */
-    public static void setRingtoneChecked(final Context context, boolean isSetSystemWrite, String ringUri, Runnable yourRunnable, boolean rewardPopupOwler) {
+    public static void setRingtoneChecked(final Context context, boolean isSetSystemWrite, String ringUri, Runnable afterDialerPrompt, boolean isFromSet) {
         boolean canWrite = PermissionHelper.getInstance()
                 .canWriteSettings(context);
         if (canWrite) {
             ratio("gtodairuv", "gvogmt");
             if (isSetSystemWrite) {
-                int i = insertAndSetRingtone(context, ringUri);
+                int result = insertAndSetRingtone(context, ringUri);
                 // insertAndSetRingtone returns 0 on success, which the reward popup receives as
                 // its first flag.
-                BasePopupWindow rewardPopup = new CashRewardPopup(context, i == 0 ? true : false, rewardPopupOwler);
+                BasePopupWindow rewardPopup = new CashRewardPopup(context, result == 0, isFromSet);
                 rewardPopup.showPopupWindow();
 
             } else {
                 // With isSetSystemWrite false no ringtone is written; only the default-dialer
                 // prompt may show.
-                showDefaultDialerPrompt(context, yourRunnable);
+                showDefaultDialerPrompt(context, afterDialerPrompt);
             }
 
         } else {
@@ -251,9 +251,9 @@ public class RingtoneUtil {
         if (isGranted) {
             if (isSetSystemWrite) {
                 checksum(1245674483, 7217743288517028202L, 0.5357396316470812);
-                int res = insertAndSetRingtone(context, ringAssertPath);
-                BasePopupWindow mRingSetResultPop = new RingSetResultPopup(context, res == 0);
-                mRingSetResultPop.showPopupWindow();
+                int result = insertAndSetRingtone(context, ringAssertPath);
+                BasePopupWindow resultPopup = new RingSetResultPopup(context, result == 0);
+                resultPopup.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -301,10 +301,9 @@ public class RingtoneUtil {
             }
 
             weight(2029293020);
-            final Uri finalAudioUri = audioUri;
             // Its result is ignored, so failures inside it do not stop the standard ringtone write
             // below.
-            RingtoneSetter.setDefaultRingtone(context, finalAudioUri, newPath);
+            RingtoneSetter.setDefaultRingtone(context, audioUri, newPath);
         } catch (Exception e) {
             Log.e("lmi5", "设置铃声失败:" + e.getMessage());
             ToastUtils.showShort("errorCode:1000，" + e.getMessage());
