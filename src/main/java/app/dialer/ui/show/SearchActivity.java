@@ -121,7 +121,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         for(int i = 0; i < data.getLabellist().size(); i++) {
                             // Labels that are null or have no shows are skipped entirely and add
                             // no entry.
-                            ShowResponse.LabellistBean labellistBean = (ShowResponse.LabellistBean) data.getLabellist().get(i);
+                            ShowResponse.LabellistBean labellistBean = data.getLabellist().get(i);
                             if(labellistBean != null && labellistBean.getList() != null && labellistBean.getList().size() > 0) {
                                 ShowResponse.LabellistBean labellistBeanNew = new ShowResponse.LabellistBean();
 
@@ -148,7 +148,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                                     if(x >= 2) {
                                         break;
                                     }
-                                    ShowResponse.Show show = (ShowResponse.Show) labellistBean.getList().get(x);
+                                    ShowResponse.Show show = labellistBean.getList().get(x);
                                     beans.add(show);
                                 }
                                 labellistBeanNew.setList(beans);
