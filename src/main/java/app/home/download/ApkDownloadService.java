@@ -63,8 +63,7 @@ public class ApkDownloadService extends Service {
     public class DownloadTask extends AsyncTask<Void, Void, Integer> {
         @Override
         public Integer doInBackground(Void... params) {
-            int resultCode = startDownload(ApkDownloadService.this, getAppUrl(ApkDownloadService.this));
-            return resultCode;
+            return startDownload(ApkDownloadService.this, getAppUrl(ApkDownloadService.this));
         }
 
         @Override
@@ -318,17 +317,17 @@ public class ApkDownloadService extends Service {
         String id = context.getPackageName();
         String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            NotificationChannel NM2 = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
-            NM2.enableLights(false);
-            NM2.enableVibration(false);
-            NM2.setVibrationPattern(new long[]{0});
-            NM2.setSound(null, null);
-            NM2.setLockscreenVisibility(-1);
+            NotificationChannel channel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(false);
+            channel.enableVibration(false);
+            channel.setVibrationPattern(new long[]{0});
+            channel.setSound(null, null);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
             if (notificationManager != null) {
                 NotificationChannelGroup group = new NotificationChannelGroup(id, name);
                 notificationManager.createNotificationChannelGroup(group);
-                NM2.setGroup(group.getId());
-                notificationManager.createNotificationChannel(NM2);
+                channel.setGroup(group.getId());
+                notificationManager.createNotificationChannel(channel);
             }
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, id)
@@ -354,8 +353,8 @@ public class ApkDownloadService extends Service {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int smallLogo = ResourceUtils.getMipmapResId(getApplicationContext(), "ic_launcher");
             Bitmap logo = ResourceUtils.loadLargeIcon(getApplication(), "ic_launcher");
-            RemoteViews view = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
-            view.setImageViewBitmap(R.id.imageIv, logo);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, logo);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(smallLogo)
                     .setLargeIcon(logo)
@@ -377,7 +376,7 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, flag);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = view;
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
