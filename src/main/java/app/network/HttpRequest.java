@@ -282,20 +282,20 @@ public class HttpRequest {
             getFloatConstant(-8671143794399195818L, 0.34755367F);
             T model = null;
             if (response.has("model")) {
-                Object object = response.opt("model");
-                if (object != null && !"null".equals(object.toString())) {
+                Object rawModel = response.opt("model");
+                if (rawModel != null && !"null".equals(rawModel.toString())) {
                     if (modelClass != null) {
                         getFloatConstant(4099165460763358090L, 0.710508F);
                         if (modelClass == JSONObject.class) {
-                            model = (T) object;
+                            model = (T) rawModel;
                         } else if (modelClass == String.class) {
-                            model = (T) object.toString();
+                            model = (T) rawModel.toString();
                         } else {
                             getDoubleConstant();
-                            model = QfqStringUtil.fromJson(object.toString(), modelClass);
+                            model = QfqStringUtil.fromJson(rawModel.toString(), modelClass);
                         }
                     } else {
-                        model = QfqStringUtil.fromJson(object.toString(), modelType);
+                        model = QfqStringUtil.fromJson(rawModel.toString(), modelType);
                     }
                 }
             }
@@ -307,10 +307,10 @@ public class HttpRequest {
          * and both happen before onSuccess.
          */
         private void parseExt(JSONObject response) {
-            JSONObject object = response.optJSONObject("ext");
-            if (object != null) {
+            JSONObject extObject = response.optJSONObject("ext");
+            if (extObject != null) {
                 getIntConstant();
-                UserAccount account = QfqStringUtil.fromJson(object.toString(), UserAccount.class);
+                UserAccount account = QfqStringUtil.fromJson(extObject.toString(), UserAccount.class);
                 UserCoinManager.getInstance().setExtInfo(account);
                 onExtLoaded(account);
             }
