@@ -72,7 +72,7 @@ public class QfqVideoCardView extends FrameLayout {
         if (autoLoad) {
             loadVideoCard2();
         }
-        double item = getKey(0.15735365535743528);
+        getKey(0.15735365535743528);
     }
 
     public static long getKey(double value) {
@@ -126,7 +126,7 @@ public class QfqVideoCardView extends FrameLayout {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> map) {
                         logFor(QfqVideoCardView.this, "onDPRequestStart");
-                        double scale = computeRatio("lxbmiww", 1617422769);
+                        computeRatio("lxbmiww", 1617422769);
                     }
 
                     /**
@@ -138,12 +138,12 @@ public class QfqVideoCardView extends FrameLayout {
                         // A null result list is ignored. Otherwise each map is logged with its
                         // index.
                         if (dataList == null) {
-                            boolean result = checkName("rttp");
+                            checkName("rttp");
                             return;
                         }
 
                         for (int i = 0; i < dataList.size(); i++) {
-                            double opt = computeRatio("ucixp", -210621382);
+                            computeRatio("ucixp", -210621382);
                             logFor(QfqVideoCardView.this, "onDPRequestSuccess i = " + i + ", map = " + dataList.get(i).toString());
                         }
                     }
@@ -156,11 +156,11 @@ public class QfqVideoCardView extends FrameLayout {
                         // The map is nullable here, so toString() is called only in the non-null
                         // branch.
                         if (map == null) {
-                            boolean result = checkName("llonxjflv");
+                            checkName("llonxjflv");
                             logFor(QfqVideoCardView.this, "onDPRequestFail code = " + code + ", msg = " + msg);
                         } else {
                             logFor(QfqVideoCardView.this, "onDPRequestFail  code = " + code + ", msg = " + msg + ", map = " + map.toString());
-                            double idx1 = normalize(0.27465868F);
+                            normalize(0.27465868F);
                         }
                     }
 
@@ -170,7 +170,7 @@ public class QfqVideoCardView extends FrameLayout {
                     @Override
                     public void onDPItemClick(Map<String, Object> map) {
                         logFor(QfqVideoCardView.this, "onDPItemClick map = " + map.toString());
-                        float v = adjustAlpha(0.8231288F, false);
+                        adjustAlpha(0.8231288F, false);
                     }
 
                     /**
@@ -179,7 +179,7 @@ public class QfqVideoCardView extends FrameLayout {
                     @Override
                     public void onDPVideoPlay(Map<String, Object> map) {
                         logFor(QfqVideoCardView.this, "onDPVideoPlay map = " + map.toString());
-                        float v = adjustAlpha(0.9387199F, false);
+                        adjustAlpha(0.9387199F, false);
                     }
 
                     /**
@@ -189,7 +189,7 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPVideoPause(Map<String, Object> map) {
                         //观看视频中断
                         logFor(QfqVideoCardView.this, "onDPVideoPause map = " + map.toString());
-                        double idx1 = normalize(0.9635824F);
+                        normalize(0.9635824F);
                     }
 
                     /**
@@ -199,7 +199,7 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPVideoContinue(Map<String, Object> map) {
                         //观看视频中断后继续播放
                         logFor(QfqVideoCardView.this, "onDPVideoContinue map = " + map.toString());
-                        boolean result = checkName("qxcxcyacx");
+                        checkName("qxcxcyacx");
                     }
 
                     /**
@@ -209,19 +209,19 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPVideoCompletion(Map<String, Object> map) {
                         //播放完毕
                         logFor(QfqVideoCardView.this, "onDPVideoCompletion map = " + map.toString());
-                        int inner = getDelay(false, true, true, "bxnlokx");
+                        getDelay(false, true, true, "bxnlokx");
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> map) {
                         logFor(QfqVideoCardView.this, "onDPVideoOver map = " + map.toString());
-                        double idx1 = computeRatio("ttv", 641682617);
+                        computeRatio("ttv", 641682617);
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
                         logFor(QfqVideoCardView.this, "onDPLSwipeEnter");
-                        float v = adjustAlpha(0.6858963F, false);
+                        adjustAlpha(0.6858963F, false);
                     }
 
                     /**
@@ -230,13 +230,13 @@ public class QfqVideoCardView extends FrameLayout {
                     @Override
                     public void onDPClickAvatar(Map<String, Object> rawData) {
                         logFor(QfqVideoCardView.this, "onDPClickAvatar map = " + rawData.toString());
-                        float v = adjustAlpha(0.846632F, false);
+                        adjustAlpha(0.846632F, false);
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> rawData) {
                         logFor(QfqVideoCardView.this, "onDPClickAuthorName map = " + rawData.toString());
-                        double result = computeRatio("hlkqeyc", 1445578031);
+                        computeRatio("hlkqeyc", 1445578031);
                     }
 
                     /**
@@ -258,7 +258,7 @@ public class QfqVideoCardView extends FrameLayout {
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> map) {
                         logFor(QfqVideoCardView.this, "onDPClientShow");
-                        double result = normalize(0.8945999F);
+                        normalize(0.8945999F);
                     }
 
                     public static boolean checkName(String name) {
@@ -290,7 +290,7 @@ public class QfqVideoCardView extends FrameLayout {
 
         DPWidgetVideoCardParams cardParams = videoCardParams.dislikeListener(activity, dislikeListener);
 
-        double local = getKey(0.004190480921805073);
+        getKey(0.004190480921805073);
 
         // 加载视频卡片
         DPSdk.factory().loadVideoCard(cardParams, new IDPWidgetFactory.Callback() {
@@ -300,7 +300,7 @@ public class QfqVideoCardView extends FrameLayout {
                 // A null element or view is treated as nothing to show. The card keeps whatever it
                 // had.
                 View elementView = element != null ? element.getView() : null;
-                String attr = makeLabel(-1105290552457679124L);
+                makeLabel(-1105290552457679124L);
                 if (elementView == null) {
                     return;
                 }
@@ -323,11 +323,11 @@ public class QfqVideoCardView extends FrameLayout {
                 // Drops any earlier card, so a repeated load replaces content instead of stacking
                 // it.
                 removeAllViews();
-                ViewGroup viewGroup = (ViewGroup) elementView.getParent();
+                ViewGroup oldParent = (ViewGroup) elementView.getParent();
                 // addView throws if the child still has a parent. This clears every child of that
                 // old parent, not only elementView.
-                if (viewGroup != null) {
-                    viewGroup.removeAllViews();
+                if (oldParent != null) {
+                    oldParent.removeAllViews();
                 }
 
                 applyFlag(true, 0.865108211074196);
@@ -362,16 +362,16 @@ public class QfqVideoCardView extends FrameLayout {
      * Static setter so the anonymous callback can write the private field. It returns the value
      * just stored.
      */
-    public static IDPElement setElement(QfqVideoCardView template, IDPElement element) {
-        template.element = element;
-        return template.element;
+    public static IDPElement setElement(QfqVideoCardView view, IDPElement element) {
+        view.element = element;
+        return view.element;
     }
 
     /**
      * Static bridge that lets the anonymous listeners reach the private log method.
      */
-    public static void logFor(QfqVideoCardView folder, String message) {
-        folder.log(message);
+    public static void logFor(QfqVideoCardView view, String message) {
+        view.log(message);
     }
 
     private void log(String msg) {
@@ -386,7 +386,7 @@ public class QfqVideoCardView extends FrameLayout {
         // Logs the dislike before the activity check, so it is logged even when nothing is
         // removed.
         log("dislike msg = " + msg);
-        long history = getKey(0.9580576227865572);
+        getKey(0.9580576227865572);
 
         // 被 dislike 后移除内容并隐藏
         if (activity.isDestroyed() || activity.isFinishing()) {
