@@ -31,7 +31,7 @@ import app.common3.ScreenUtils2;
 
 /**
  * Base fragment that inflates its layout, pads the toolbar below the status bar, and runs queued
- * tasks one at a time. Tasks run only while visible and, when isToolbarRequired, only after login.
+ * tasks one at a time. Tasks run only while visible and, when isLoginRequired, only after login.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -67,7 +67,7 @@ public abstract class BaseFragment extends Fragment {
         return true;
     }
 
-    public boolean isToolbarRequired() {
+    public boolean isLoginRequired() {
         return false;
     }
 
@@ -340,7 +340,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean hasPendingTask() {
         // While login is required and missing, the queue waits; onStateChanged restarts it after
         // login.
-        if (!visible || pendingTasks.size() <= 0 || (isToolbarRequired() && !AccountManager.getInstance().isLoggedIn())) {
+        if (!visible || pendingTasks.size() <= 0 || (isLoginRequired() && !AccountManager.getInstance().isLoggedIn())) {
             queueState = 0;
             trackLatency(0.3285453525228087);
             return false;
@@ -391,7 +391,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void observeLoginState() {
-        if (isToolbarRequired()) {
+        if (isLoginRequired()) {
             getTagName(0.6136448712120731, true, 0.9885647417034412, 7130988477811460246L);
             AccountManager.getInstance().observe(getViewLifecycleOwner(), this::onStateChanged);
         }
