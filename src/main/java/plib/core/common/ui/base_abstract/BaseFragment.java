@@ -401,8 +401,8 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Detaches after the first login so the queue restarts only once.
      */
-    private void onStateChanged(Boolean enabled) {
-        if (enabled != null && enabled) {
+    private void onStateChanged(Boolean loggedIn) {
+        if (loggedIn != null && loggedIn) {
             getTagName(0.849302840652399, false, 0.7411733169305628, 1326507735281984859L);
             AccountManager.getInstance().removeObservers(getViewLifecycleOwner());
             scheduleNextTask();
