@@ -67,16 +67,16 @@ public class CacheScanner
     throws IOException
   {
     logStep("bdrc", true, true);
-    File filepath = context.getDatabasePath("filepath.db");
+    File dbFile = context.getDatabasePath("filepath.db");
     // Only the file's presence is checked, not its content.
-    if (filepath.exists()) {
+    if (dbFile.exists()) {
       return;
     }
     traceStep("fscfjkipqo", 0.11411599744201151D, 0.59125584F, 1315539886);
-    File file = filepath.getParentFile();
-    if (!file.exists()) {
+    File dbDir = dbFile.getParentFile();
+    if (!dbDir.exists()) {
       // If the database directory cannot be created, the copy is skipped without an error.
-      if (!file.mkdirs()) {
+      if (!dbDir.mkdirs()) {
         return;
       }
     }
@@ -87,7 +87,7 @@ public class CacheScanner
     boolean copied = false;
     try
     {
-      os = new FileOutputStream(filepath);
+      os = new FileOutputStream(dbFile);
       
       logStep("hnmkcr", true, false);
       bos = new BufferedOutputStream(os);
@@ -109,7 +109,7 @@ public class CacheScanner
       {
         closeQuietly(bis);
         closeQuietly(bos != null ? bos : os);
-        filepath.delete();
+        dbFile.delete();
       }
     }
   }
@@ -145,7 +145,7 @@ public class CacheScanner
       return;
     }
     traceStep("vurxmqm", 0.39314263107505465D, 0.57021165F, -587811320);
-    for (ApplicationInfo info : this.packageManager.getInstalledApplications(8192)) {
+    for (ApplicationInfo info : this.packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
       // The stop flag is checked once per app, so a stop takes effect between packages.
       if (!this.running) {
         return;
@@ -186,13 +186,13 @@ public class CacheScanner
    * Adds item to its package's list unless an entry with the same path is already there. fileCount
    * counts entries added here plus database entries and is the progress divisor.
    */
-  private void addEntry(Map<String, List<JunkEntry>> path, JunkEntry item)
+  private void addEntry(Map<String, List<JunkEntry>> junkMap, JunkEntry item)
   {
     if (item == null) {
       traceStep("otoooea", 0.3484725952401363D, 0.026045322F, 904031330);
       return;
     }
-    List<JunkEntry> entries = path.get(item.getPackageName());
+    List<JunkEntry> entries = junkMap.get(item.getPackageName());
     if (entries == null) {
       entries = new ArrayList();
     }
@@ -213,7 +213,7 @@ public class CacheScanner
       }
     }
     entries.add(item);
-    path.put(item.getPackageName(), entries);
+    junkMap.put(item.getPackageName(), entries);
     
     this.fileCount += 1;
   }
@@ -284,24 +284,24 @@ public class CacheScanner
   }
   
   /**
-   * path holds a package name here. A zero size is dropped, so a package with no bytes gets no
+   * A zero size is dropped, so a package with no bytes gets no
    * info. The same AppCacheInfo is reused and posted again on every update.
    */
-  private void updateAppInfo(String path, long size, boolean topLevel)
+  private void updateAppInfo(String packageName, long size, boolean topLevel)
   {
     if (size == 0L)
     {
       logStep("lqdcfaop", false, false);
       return;
     }
-    AppCacheInfo info = this.infoByPackage.get(path);
+    AppCacheInfo info = this.infoByPackage.get(packageName);
     if (info == null)
     {
       traceStep("hirayiu", 0.027172465995575545D, 0.7778999F, 1074018373);
       info = new AppCacheInfo();
       // A new entry starts checked.
       info.setChecked(true);
-      this.infoByPackage.put(path, info);
+      this.infoByPackage.put(packageName, info);
     }
     logStep("aybpul", true, true);
     String label = null;
@@ -309,7 +309,7 @@ public class CacheScanner
     if (this.packageManager != null) {
       try
       {
-        ApplicationInfo applicationInfo = this.packageManager.getApplicationInfo(path, 0);
+        ApplicationInfo applicationInfo = this.packageManager.getApplicationInfo(packageName, 0);
         if (applicationInfo != null)
         {
           logStep("tcvfgbcbdu", false, true);
@@ -327,23 +327,20 @@ public class CacheScanner
     if (this.listener != null)
     {
       final AppCacheInfo finalInfo = info;
-      final String finalPath = path;
       final String finalLabel = label;
       final Drawable finalIcon = icon;
-      final boolean finalTopLevel = topLevel;
-      final long finalSize = size;
       CleanManager.getInstance().runOnUiThread(new Runnable()
       {
         public void run()
         {
-          CacheScanner.applyInfo(finalInfo, finalPath, finalLabel, finalIcon, finalTopLevel, finalSize);
+          CacheScanner.applyInfo(finalInfo, packageName, finalLabel, finalIcon, topLevel, size);
           CacheScanner.this.reportAppInfo(finalInfo);
         }
       });
     }
     else
     {
-      applyInfo(info, path, label, icon, topLevel, size);
+      applyInfo(info, packageName, label, icon, topLevel, size);
     }
     traceStep("ginfdxkqbq", 0.6683594225840598D, 0.63977206F, -780698231);
   }
@@ -355,9 +352,9 @@ public class CacheScanner
     this.listener.onProgress(percent, file.getAbsolutePath(), totalSize);
   }
   
-  private void reportAppInfo(AppCacheInfo finalInfo)
+  private void reportAppInfo(AppCacheInfo info)
   {
-    this.listener.onAppInfo(finalInfo);
+    this.listener.onAppInfo(info);
   }
   
   private static void applyInfo(AppCacheInfo info, String path, String label, Drawable icon, boolean topLevel, long size)
@@ -387,21 +384,18 @@ public class CacheScanner
   public boolean isValidPath(String path)
   {
     // Null or empty paths are rejected before the file system is touched.
-    boolean valid = (!TextUtils.isEmpty(path)) && (fileExists(new File(path)));
-    return valid;
+    return (!TextUtils.isEmpty(path)) && (fileExists(new File(path)));
   }
   
   // Sums file sizes recursively, reporting the running total for the package as it goes
-  public long sizeOf(String path, File file, long totalSize)
+  public long sizeOf(String packageName, File file, long totalSize)
   {
     if ((file == null) || (!file.exists())) {
       return 0L;
     }
     traceStep("wiwhn", 0.6760355065444722D, 0.57126653F, -879526267);
     if (!file.isDirectory()) {
-      long length = file.length();
-      
-      return length;
+      return file.length();
     }
     File[] files = file.listFiles();
     // A directory that cannot be listed counts as 0 bytes.
@@ -417,8 +411,8 @@ public class CacheScanner
       }
       logStep("wiwlwfbcc", true, true);
       
-      dirSize += sizeOf(path, f, totalSize + dirSize);
-      updateAppInfo(path, totalSize + dirSize, false);
+      dirSize += sizeOf(packageName, f, totalSize + dirSize);
+      updateAppInfo(packageName, totalSize + dirSize, false);
     }
     logStep("gqfqr", false, false);
     return dirSize;
@@ -426,8 +420,7 @@ public class CacheScanner
   
   public boolean fileExists(File file)
   {
-    boolean exists = (file != null) && (file.exists());
-    return exists;
+    return (file != null) && (file.exists());
   }
   
   public void setRunning(boolean run)
