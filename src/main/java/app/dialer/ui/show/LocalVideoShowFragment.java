@@ -312,7 +312,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
     }
 
     private void loadLocalVideos() {
-        String[] PROJECTION = {
+        String[] projection = {
                 MediaStore.Video.Media._ID,
                 MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media._ID,
@@ -323,7 +323,7 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                 MediaStore.Video.Media.SIZE,
         };
         // Only rows whose MIME_TYPE is one of these values enter the selection.
-        String[] MP4_TYPES = new String[]{
+        String[] mimeTypes = new String[]{
                 "video/mp4",
                 "video/x-vnd.on2.vp8", // MIMETYPE_VIDEO_VP8
                 "video/x-vnd.on2.vp9", // MIMETYPE_VIDEO_VP9
@@ -350,11 +350,11 @@ public class LocalVideoShowFragment extends BaseFragment2 {
             public Loader<Cursor> onCreateLoader(int id, @Nullable @Nullable2 Bundle args) {
                 if (id == LOADER_ID) {
                     // Builds, for example, "mime_type in ('video/mp4','video/x-vnd.on2.vp8',...)".
-                    String selection = MediaStore.Video.Media.MIME_TYPE + " in ('" + TextUtils.join("','", MP4_TYPES) + "')";
+                    String selection = MediaStore.Video.Media.MIME_TYPE + " in ('" + TextUtils.join("','", mimeTypes) + "')";
                     return new CursorLoader(
                             getActivity(),
                             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                            PROJECTION,
+                            projection,
                             selection,
                             null,
                             MediaStore.Video.Media.DATE_MODIFIED + " desc");
@@ -417,9 +417,9 @@ public class LocalVideoShowFragment extends BaseFragment2 {
                             // "null".
                             String titleValue = fileName + "";
                             if (!QfqStringUtil.isStringEmpty(fileName)) {
-                                int i = fileName.lastIndexOf(".");
-                                if (i != -1) {
-                                    titleValue = fileName.substring(0, i);
+                                int dotIndex = fileName.lastIndexOf(".");
+                                if (dotIndex != -1) {
+                                    titleValue = fileName.substring(0, dotIndex);
                                 }
                             }
                             videoData.setTitle(titleValue);
