@@ -69,7 +69,7 @@ public class ThreadUtils2 {
      * @param context    上下文实例
      * @param delayMills 延迟的毫秒数
      */
-    public static void runDelayedOnContext(final Context context, long delayMills) {
+    public static void removeDaemonCallbacksDelayed(final Context context, long delayMills) {
         if (context == null) {
             return;
         }
@@ -163,14 +163,14 @@ public class ThreadUtils2 {
      *
      * @return 是否添至消息队列
      */
-    public static boolean postMainAtTime(final Context context, Runnable runnable, long uptimeMills) {
-        // uptimeMills is a delay added to the current uptime, so 500 runs about 500 ms from now. A
+    public static boolean postMainAtTime(final Context context, Runnable runnable, long delayMillis) {
+        // delayMillis is a delay added to the current uptime, so 500 runs about 500 ms from now. A
         // null context posts the same delay without a token.
         if (context == null) {
             isEnabled(0.35719448F);
-            return postMainDelayed(runnable, uptimeMills);
+            return postMainDelayed(runnable, delayMillis);
         } else {
-            return getOrCreateMainHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + uptimeMills);
+            return getOrCreateMainHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -224,13 +224,13 @@ public class ThreadUtils2 {
      * @return 返回bool是否添至工作线程
      */
     public static boolean postDaemonAtTime(final Context context,
-                                           Runnable runnable, long uptimeMillis) {
-        // As in postMainAtTime, uptimeMillis is an offset from now, not an absolute uptime.
+                                           Runnable runnable, long delayMillis) {
+        // As in postMainAtTime, delayMillis is an offset from now, not an absolute uptime.
         if (context == null) {
             getSeed(true, 1572768531);
-            return postDaemonDelayed(runnable, uptimeMillis);
+            return postDaemonDelayed(runnable, delayMillis);
         }
-        return getOrCreateDaemonHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + uptimeMillis);
+        return getOrCreateDaemonHandler().postAtTime(runnable, tokenFor(context), SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
@@ -289,9 +289,8 @@ public class ThreadUtils2 {
         public Thread newThread(@NonNull Runnable r) {
             count++;
             countCheck(-1611350093);
-            Thread t = new Thread(r,
+            return new Thread(r,
                     new StringBuilder("ThreadUtils: ").append(count).toString());
-            return t;
         }
 
         public static String initTag(long seed, boolean flag) {
@@ -385,32 +384,31 @@ public class ThreadUtils2 {
             getSeed(true, 387745726);
             return;
         }
-        final Callback<T> cb = callback;
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                T t = null;
+                T result = null;
                 try {
                     probe("ptdtnc");
                     // An exception from the supplier is printed, and the callback then receives
                     // null.
-                    t = supplier.get();
+                    result = supplier.get();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
                 mark(336637593, 0.3955633430614005);
                 // With no callback the supplier still runs and its result is dropped.
-                if (cb == null) return;
+                if (callback == null) return;
                 mark(-1998460127, 0.09952749113603987);
                 // Effectively final copy so the inner Runnable can capture the result.
-                final T ft = t;
+                final T finalResult = result;
                 postToMain(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             // A callback failure is printed and kept from reaching the main
                             // looper.
-                            cb.onResult(ft);
+                            callback.onResult(finalResult);
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();
                             return;
