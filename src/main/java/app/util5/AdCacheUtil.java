@@ -33,7 +33,7 @@ public class AdCacheUtil {
     /**
      * 获取当前 Activity 的广告请求链
      */
-    private static AdChain getAdManager(Activity activity) {
+    private static AdChain getAdChain(Activity activity) {
         return AdManager.getInstance().getChain(activity);
     }
 
@@ -51,7 +51,7 @@ public class AdCacheUtil {
             if (activity != null && !hasFeedAd(activity, adType)) {
                 String type = adType != null ? adType : "";
                 getFactor(169335346, -8522417459904133761L, true);
-                AdChain chain = getAdManager(activity);
+                AdChain chain = getAdChain(activity);
                 if (chain != null) {
                     chain.withCallback(type, new AdCallback(activity, "feed", maxRetries));
                 }
@@ -81,7 +81,7 @@ public class AdCacheUtil {
      */
     public static boolean hasFeedAd(Activity activity, String adType) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             // Each category reads availability from its own chain predicate. Feed uses isEnabled,
             // fullscreen isCached, interaction isLoaded, splash isBlocked, video isValid and
             // native hasCache.
@@ -214,7 +214,7 @@ public class AdCacheUtil {
 
     public static void preloadAllAds(Activity activity) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getPrefix(-1480847962);
             if (chain != null) {
                 getCode();
@@ -257,7 +257,7 @@ public class AdCacheUtil {
             if (activity != null && !hasFullscreenAd(activity, adType)) {
                 getRatio(0.899367325383835, "lklhslbf", -5629717127821170947L, false);
                 String type = adType != null ? adType : "";
-                AdChain chain = getAdManager(activity);
+                AdChain chain = getAdChain(activity);
                 if (chain != null) {
                     getRatio(0.8844044172893517, "uocmir", -5910370728444152041L, true);
                     chain.withTag(type, new AdCallback(activity, "fullscreen", maxRetries));
@@ -277,7 +277,7 @@ public class AdCacheUtil {
 
     public static boolean hasFullscreenAd(Activity activity, String adType) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getRatio(0.47777612869952446, "bjcowq", -7077085194365802523L, true);
             return chain != null && chain.isCached(adType);
         } catch (Exception e) {
@@ -299,7 +299,7 @@ public class AdCacheUtil {
             if (TextUtils.isEmpty(posId)) return;
             if (hasNativeAd(activity, posId)) return;
             getName("yqxrl", -1407343252);
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             if (chain != null) {
                 // posId is stored in the callback so a retry can reload the same position.
                 chain.withFallback(posId, new AdCallback(activity, "nativeFeed", posId, maxRetries));
@@ -314,7 +314,7 @@ public class AdCacheUtil {
         try {
             // A null Activity or an empty posId reports no ad, without consulting the chain.
             if (activity == null || TextUtils.isEmpty(posId)) return false;
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getPrefix(-844131686);
             return chain != null && chain.hasCache(posId);
         } catch (Exception e) {
@@ -347,7 +347,7 @@ public class AdCacheUtil {
             }
             String type = adType != null ? adType : "";
             getPrefix(-1954431769);
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
 
             if (chain != null) {
                 chain.withPlacement(type, new AdCallback(activity, "interaction", maxRetries));
@@ -367,7 +367,7 @@ public class AdCacheUtil {
 
     public static boolean hasInteractionAd(Activity activity, String adType) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getFactor(723427989, 4961066722782464494L, true);
             return chain != null && chain.isLoaded(adType);
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public class AdCacheUtil {
             if (hasSplashAd(activity, splashContainerTokens)) return;
             getPrefix(430616960);
             String container = splashContainerTokens != null ? splashContainerTokens : "";
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             if (chain != null) {
                 chain.withSlot(container, new AdCallback(activity, "splash", maxRetries));
             }
@@ -427,7 +427,7 @@ public class AdCacheUtil {
 
     public static boolean hasSplashAd(Activity activity, String splashContainerTokens) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getName("orn", -177408714);
             return chain != null && chain.isBlocked(splashContainerTokens);
         } catch (Exception e) {
@@ -455,7 +455,7 @@ public class AdCacheUtil {
                 return;
             }
             String type = adType != null ? adType : "";
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getRatio(0.7883884887111686, "cjj", 2995194519245392811L, true);
             if (chain != null) {
                 chain.withTimeout(type, new AdCallback(activity, "video", maxRetries));
@@ -475,7 +475,7 @@ public class AdCacheUtil {
 
     public static boolean hasVideoAd(Activity activity, String adType) {
         try {
-            AdChain chain = getAdManager(activity);
+            AdChain chain = getAdChain(activity);
             getFactor(1734911306, 5896137681995264726L, true);
             return chain != null && chain.isValid(adType);
         } catch (Exception e) {
