@@ -111,8 +111,8 @@ public class CheckInActivity extends AppCompatActivity{
         return this.getClass().getSimpleName();
     }
 
-    public static void showRewardVideoStatic(CheckInActivity activity, String appName, String rewardAdCode, String feedAdCode) {
-        activity.showRewardVideo(appName, rewardAdCode, feedAdCode);
+    public static void showRewardVideoStatic(CheckInActivity activity, String multipleKey, String rewardAdCode, String feedAdCode) {
+        activity.showRewardVideo(multipleKey, rewardAdCode, feedAdCode);
     }
     private void trackCheckinEvent(int coin, String event) {
         QfqStatistics stats = QfqStatistics.create("checkinWindows");
@@ -134,13 +134,13 @@ public class CheckInActivity extends AppCompatActivity{
     public static void trackCheckinStatic(CheckInActivity activity, int coin, String event) {
         activity.trackCheckinEvent(coin, event);
     }
-    private void showRewardVideo(String adCode,String adName,String feedCode) {
+    private void showRewardVideo(String multipleKey,String rewardAdCode,String feedAdCode) {
         AdManager.loadRewardedVideo(activityRef.get(),
-                new AdConfig2().setAppName(adName).setSkippable(false),
+                new AdConfig2().setAppName(rewardAdCode).setSkippable(false),
                 new VideoShowCallback() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeedAd(activityRef.get(), feedCode);
+                        AdCacheUtil.loadFeedAd(activityRef.get(), feedAdCode);
                     }
                     @Override
                     public void onVideoSkip() {
@@ -149,15 +149,15 @@ public class CheckInActivity extends AppCompatActivity{
                     @Override
                     public void onResponse(boolean success, String errorMessage) {
                         if (success) {
-                            startMultipleCheckin(CheckInActivity.this, adCode,feedCode);
+                            startMultipleCheckin(CheckInActivity.this, multipleKey,feedAdCode);
                         }else {
                             finish();
                         }
                     }
                 });
     }
-    public static void startMultipleCheckin(CheckInActivity activity, String adappName,String feedCode){
-        activity.doMultipleCheckin(adappName,feedCode);
+    public static void startMultipleCheckin(CheckInActivity activity, String multipleKey,String feedAdCode){
+        activity.doMultipleCheckin(multipleKey,feedAdCode);
     }
 
 
@@ -239,7 +239,7 @@ public class CheckInActivity extends AppCompatActivity{
     private void updateDayViews(int checkinKeepDays) {
         // True when no claims are left for today. In that case even the current day is drawn as
         // already claimed.
-        boolean checkinCheckBool = checkinData.getCheckinRemain() == 0;
+        boolean noClaimsLeft = checkinData.getCheckinRemain() == 0;
         int totalDays = dayStateViews.length;  // 总天数为 7
 
         // checkinKeepDays is clamped to the seven day views. Zero or a negative value draws
@@ -254,7 +254,7 @@ public class CheckInActivity extends AppCompatActivity{
 
             // Only the day equal to checkinKeepDays can be shown as claimable, with its remaining
             // count and a looping Lottie animation. Every earlier day is drawn as claimed.
-            if (dayIndex == checkinKeepDays &&!checkinCheckBool) {
+            if (dayIndex == checkinKeepDays &&!noClaimsLeft) {
                 // 当前天（checkinKeepDays 天）处理
                 dayStateView.setBackgroundResource(
                                 isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
@@ -509,8 +509,7 @@ public class CheckInActivity extends AppCompatActivity{
     }
     //不可签到时展示倒计时
     private void startCountdown() {
-        boolean canCheckinNow = canCheckinNow();
-        if (!canCheckinNow) {
+        if (!canCheckinNow()) {
             checkInInfoView.setVisibility(View.VISIBLE);
             // A zero remaining count means the claims for today are used up, so no timer is
             // started.
@@ -754,10 +753,10 @@ public class CheckInActivity extends AppCompatActivity{
         });
     }
     //多倍领取
-    private void doMultipleCheckin(String adName, String codeID) {
+    private void doMultipleCheckin(String multipleKey, String feedAdCode) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("code", adName);
+            jsonObject.put("code", multipleKey);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -787,7 +786,7 @@ public class CheckInActivity extends AppCompatActivity{
                                 new RewardPopupConfig()
                                         .setTitle("获得奖励")
                                         .setRewardCountNumber(coin)
-                                        .setAdCode(codeID)
+                                        .setAdCode(feedAdCode)
                                         .setCoinDesc(String.format("%d≈%.2f元",
                                                 ext.getInt("coin"),
                                                 ext.optDouble("cash")))
