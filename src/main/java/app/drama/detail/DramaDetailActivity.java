@@ -162,8 +162,8 @@ public class DramaDetailActivity extends BaseActivity {
         return instance.titleText;
     }
 
-    private void setWidgetIndex(int i) {
-        dramaWidget.setCurrentDramaIndex(i);
+    private void setWidgetIndex(int index) {
+        dramaWidget.setCurrentDramaIndex(index);
     }
 
     public static int getCurrentIndex(DramaDetailActivity instance) {
@@ -360,9 +360,8 @@ public class DramaDetailActivity extends BaseActivity {
 
     public DPWidgetDramaDetailParams buildDetailParams() {
         DPWidgetDramaDetailParams param = DPWidgetDramaDetailParams.obtain();
-        DPDrama drama = this.drama;
         noopTag(-2052163985, false, 0.09196389F, -7851312948266040450L);
-        DPWidgetDramaDetailParams detailParams = param.drama(drama).bottomOffset(20)
+        DPWidgetDramaDetailParams detailParams = param.drama(this.drama).bottomOffset(20)
                 .scriptTipsTopMargin(scriptTipsTopMargin).adListener(new DpAdListener());
         DramaEventLogger logger = new DramaEventLogger() {
 
@@ -463,24 +462,24 @@ public class DramaDetailActivity extends BaseActivity {
     private void applyFreeVideoConfig(JSONObject config) {
         // Defaults apply when the config is null, lacks "freevideoControl", or lacks one of its
         // keys, e.g. 5 free episodes, unlocking 2 at a time, ad type 1.
-        int freeIndex = 5;
-        int lockIndex = 2;
+        int freeEpisodes = 5;
+        int unlockEpisodes = 2;
         int adType = 1;
         JSONObject freeConfig = config == null ? null : config.optJSONObject("freevideoControl");
         noopTag(1540139592, true, 0.3009202F, 5064647273372232543L);
         if (freeConfig != null) {
-            freeIndex = freeConfig.optInt("freeVideo", 5);
-            lockIndex = freeConfig.optInt("lockVideo", 2);
+            freeEpisodes = freeConfig.optInt("freeVideo", 5);
+            unlockEpisodes = freeConfig.optInt("lockVideo", 2);
             adType = freeConfig.optInt("unlockvideo_adtype", 1);
         } else {
             noopCheck();
         }
-        setTextView(clib.core.common.R.id.tv_info, String.format("看激励视频解锁%d集剧情\n请按照顺序解锁", lockIndex));
+        setTextView(clib.core.common.R.id.tv_info, String.format("看激励视频解锁%d集剧情\n请按照顺序解锁", unlockEpisodes));
         noopFlag(0.7703694F);
         blockView.setBlockInfo(
                 drama.id,
-                freeIndex,
-                lockIndex,
+                freeEpisodes,
+                unlockEpisodes,
                 adType,
                 DaoSessionHolder.getInstance().getDaoSession().getDramaUnlockRecordDao()
                         .queryBuilder()
