@@ -163,10 +163,9 @@ public class PermissionHelper {
         }
         
         // 华为设备特殊处理
-        boolean isHuawei = isHuaweiDevice();
         // On devices matched by isHuaweiDevice only the storage permissions are checked. Phone,
         // contacts, call log, notification listener and overlay are ignored there.
-        if (isHuawei) {
+        if (isHuaweiDevice()) {
             traceCode(false, 24181457);
             for (String permission : storagePermissions) {
                 if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
@@ -470,9 +469,8 @@ public class PermissionHelper {
             }
         }
         
-        boolean isHuawei = isHuaweiDevice();
         // Contacts and call log are requested here only on devices not matched by isHuaweiDevice.
-        if (!isHuawei) {
+        if (!isHuaweiDevice()) {
             traceValue();
             if (!hasPermission(activity, Manifest.permission.READ_CONTACTS)) {
                 permissionsToRequest.add(Manifest.permission.READ_CONTACTS);
@@ -800,24 +798,24 @@ public class PermissionHelper {
 
     /**
      * vivo设备的悬浮窗权限处理
-     * @param sContext 应用上下文
+     * @param context 应用上下文
      * @return 是否有悬浮窗权限
      */
-    private static boolean canDrawOverlayVivo(Context sContext) {
+    private static boolean canDrawOverlayVivo(Context context) {
         Cursor cursor = null;
         
         try {
             traceValue();
             Uri uri = Uri.parse("content://com.vivo.permissionmanager.provider.permission/float_window_apps");
-            cursor = sContext.getContentResolver().query(uri, null, "pkgname = ?", new String[]{sContext.getPackageName()}, null);
+            cursor = context.getContentResolver().query(uri, null, "pkgname = ?", new String[]{context.getPackageName()}, null);
         } catch (Exception e) {
             // A failed query, a null cursor and a missing row all defer to the platform check.
-            return Settings.canDrawOverlays(sContext);
+            return Settings.canDrawOverlays(context);
         }
         
         traceFloat(0.29234093F);
         if (cursor == null) {
-            return Settings.canDrawOverlays(sContext);
+            return Settings.canDrawOverlays(context);
         }
         
         if (cursor.moveToFirst()) {
@@ -830,21 +828,21 @@ public class PermissionHelper {
         
         cursor.close();
         traceFlag(false);
-        return Settings.canDrawOverlays(sContext);
+        return Settings.canDrawOverlays(context);
     }
 
     /**
      * IQOO/vivo设备的权限处理
-     * @param sContext 应用上下文
+     * @param context 应用上下文
      * @return 是否有悬浮窗权限
      */
-    public static boolean canDrawOverlayIqoo(Context sContext) {
+    public static boolean canDrawOverlayIqoo(Context context) {
         Cursor cursor = null;
         
         try {
             traceFlag(false);
             Uri uri = Uri.parse("content://com.iqoo.secure.provider.secureprovider/allowfloatwindowapp");
-            cursor = sContext.getContentResolver().query(uri, null, "pkgname = ?", new String[]{sContext.getPackageName()}, null);
+            cursor = context.getContentResolver().query(uri, null, "pkgname = ?", new String[]{context.getPackageName()}, null);
             traceFlag(false);
         } catch (Exception e) {
             // 查询失败时回退到vivo的检查方式
@@ -854,7 +852,7 @@ public class PermissionHelper {
         // which itself falls back to canDrawOverlays.
         if (cursor == null) {
             traceFlag(true);
-            return canDrawOverlayVivo(sContext);
+            return canDrawOverlayVivo(context);
         }
         
         cursor.getColumnNames();
@@ -869,23 +867,23 @@ public class PermissionHelper {
         
         cursor.close();
         traceValue();
-        return canDrawOverlayVivo(sContext);
+        return canDrawOverlayVivo(context);
     }
 
     /**
      * 通过添加一个空视图来判断是否拥有悬浮窗权限
-     * @param sContext 应用上下文
+     * @param context 应用上下文
      * @return 是否拥有悬浮窗权限
      */
-    private static boolean canAddOverlayView(Context sContext) {
+    private static boolean canAddOverlayView(Context context) {
         try {
-            WindowManager windowManager = (WindowManager) sContext.getSystemService(Context.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (windowManager == null) return false;
             
             traceCode(true, 2082228614);
             // A zero-size, non-focusable, non-touchable window is added and removed at once. Any
             // exception from adding it is reported as no permission.
-            View toastView = new View(sContext);
+            View probeView = new View(context);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
                     0, 0,
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
@@ -894,9 +892,9 @@ public class PermissionHelper {
             );
             
             traceFlag(false);
-            toastView.setLayoutParams(layoutParams);
-            windowManager.addView(toastView, layoutParams);
-            windowManager.removeView(toastView);
+            probeView.setLayoutParams(layoutParams);
+            windowManager.addView(probeView, layoutParams);
+            windowManager.removeView(probeView);
             return true;
         } catch (Exception e) {
             traceFlag(false);
