@@ -111,7 +111,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
     private String notificationKey;
     private String fromUrl;
     private JsBridge qfq2019Bridge;
-    private AdvertInfo adManager;
+    private AdvertInfo qfqBridge;
     private SafeHandler handler;
     private boolean shown = false;
     private ValueCallback<Uri[]> filePathCallback;
@@ -227,7 +227,6 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String,String> headerMap = request.getRequestHeaders();
                 if (headerMap.containsKey("Referer")) {
                     referer = headerMap.get("Referer");
@@ -379,10 +378,10 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
     {
         try
         {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, REQUEST_FILE_CHOOSER);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         }
         catch (Exception e)
         {
@@ -411,7 +410,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
         super.onCreate(savedInstanceState);
         context = this;
         qfq2019Bridge = new JsBridge(this);
-        adManager = new AdvertInfo(this);
+        qfqBridge = new AdvertInfo(this);
         handler = new SafeHandler();
         readIntentData(savedInstanceState);
         if (AdUtils.isEmptyString(fromUrl)) {
@@ -602,7 +601,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
+                            qfqBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -627,7 +626,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
                         @Override
                         public void run() {
                             //启动视频广告
-                            adManager.showVideoAdWithType(textInfo.adConfig.adType, textInfo.adConfig.adCode, null);
+                            qfqBridge.showVideoAdWithType(textInfo.adConfig.adType, textInfo.adConfig.adCode, null);
                         }
                     }, textInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -795,7 +794,7 @@ public class WebPageActivity extends OrientationActivity implements WebPageCallb
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adManager, "QFQ");
+        webView.addJavascriptInterface(qfqBridge, "QFQ");
         webView.addJavascriptInterface(qfq2019Bridge, "QFQ2019");
     }
 
