@@ -379,7 +379,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                 @Nullable
                 @Override
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest resourceRequest) {
-                    String BeingLoadUrl = resourceRequest.getUrl().toString();
                     Map<String, String> requestHeaders = resourceRequest.getRequestHeaders();
                     if(requestHeaders.containsKey("Referer")) {
                         referer = requestHeaders.get("Referer");
@@ -571,10 +570,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             doNothing();
             if(!AdUtils.isEmptyString(data)) {
                 try {
-                    JSONObject jsondata = new JSONObject(data);
+                    JSONObject json = new JSONObject(data);
                     doNothing();
                     final AdDetail detail = new AdDetail();
-                    detail.jsonToObject(jsondata);
+                    detail.jsonToObject(json);
                     doNothing();
                     if(!AdUtils.isEmptyString(data)) {
                         Intent intent = new Intent();
@@ -597,9 +596,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             if(!AdUtils.isEmptyString(data)) {
                 try {
                     doNothing();
-                    JSONObject jsondata = new JSONObject(data);
+                    JSONObject json = new JSONObject(data);
                     final TextAdInfo info = new TextAdInfo();
-                    info.jsonToObject(jsondata);
+                    info.jsonToObject(json);
                     doNothing();
                     if(!AdUtils.isEmptyString(data)) {
                         Intent intent = new Intent();
