@@ -135,8 +135,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdSettingsManager settings = AdSettingsManager.getInstance();
         if (settings.isPopupEnabled()) {
             Context context = activityRef.get();
-            SimpleDateFormat monthDayFormat = new SimpleDateFormat("yyyy-MM-dd");
-            String todayString = monthDayFormat.format(new Date());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            String todayString = dateFormat.format(new Date());
             int showCount = 0;
             // The stored value is today's yyyy-MM-dd string followed by the count. Removing
             // today's string leaves only digits. A value from another day keeps its hyphens, fails
@@ -165,17 +165,17 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void showSetDialerAd() {
-        boolean attrWallAd;
+        boolean useFullscreen;
         Activity activity = activityRef.get();
         // The default channel always uses the fullscreen code. Other channels follow the
         // experiment's video switch, or the dialer switch when the experiment value is 0 or lower.
         if (ChannelUtil.isDefaultChannel(activity)){
-            attrWallAd = true;
+            useFullscreen = true;
         }else{
-            attrWallAd = AbTestConfig.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isVideoEnabled() : AdSettingsManager.getInstance().isDialerEnabled();
+            useFullscreen = AbTestConfig.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0 ? AbTestManager.getInstance().isVideoEnabled() : AdSettingsManager.getInstance().isDialerEnabled();
         }
-        String adCode = attrWallAd ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward";
-        AdManager.loadRewardedVideoByFlag(activity, attrWallAd, adCode, new VideoShowCallback() {
+        String adCode = useFullscreen ? "dialer_settingdialer_fullscreen" : "dialer_settingdialer_reward";
+        AdManager.loadRewardedVideoByFlag(activity, useFullscreen, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 showDailyToast();
@@ -194,11 +194,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 waitingForPermission = true;
                 applyPending = true;
                 AbTestManager abTestManager = AbTestManager.getInstance();
-                int id = AbTestConfig.getInstance().getInt("ABTEST_4_SET_DIALER");
-                abTestManager.fetchGroup(id, object -> {
+                int experimentId = AbTestConfig.getInstance().getInt("ABTEST_4_SET_DIALER");
+                abTestManager.fetchGroup(experimentId, group -> {
                     String groupName = "";
-                    if (object != null) {
-                        groupName = object.optString("parameters", "");
+                    if (group != null) {
+                        groupName = group.optString("parameters", "");
                     }
                     // Any group other than B or C goes straight to the permission request,
                     // including an empty name when the fetch returns null. B and C show the
@@ -470,9 +470,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         EventBus.getDefault().register(this);
     }
 
-    public ShowDetailAdapter(AppCompatActivity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, ShowLayoutManager layoutManager,int model) {
+    public ShowDetailAdapter(AppCompatActivity activity, List<ShowResponse.Show> shows, RecyclerView recyclerView, ShowLayoutManager layoutManager,int displayMode) {
         this(activity,shows,recyclerView,layoutManager);
-        this.displayMode = model;
+        this.displayMode = displayMode;
     }
 
     public class ShowDetailViewHolder extends RecyclerView.ViewHolder {
@@ -497,8 +497,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             setRingButton = itemView.findViewById(R.id.setPRingBtn);
             heartAnim = itemView.findViewById(R.id.anim_heart);
 
-            setDialerText = (TextView) itemView.findViewById(R.id.tv_set_dialer);
-            playIcon = (ImageView) itemView.findViewById(R.id.iv_play_icon);
+            setDialerText = itemView.findViewById(R.id.tv_set_dialer);
+            playIcon = itemView.findViewById(R.id.iv_play_icon);
 
             wechatBellLayout = itemView.findViewById(R.id.ll_wechat_bell);
         }
@@ -777,7 +777,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * the outcome in downloadState: -1 on true, -2 on false, null, cancel or error. Every path
      * then ends in tryApplyRingtone.
      */
-    private void checkPhoneNumbers() {
+    private void extractAudio() {
         ThreadUtils.executeByCached(new ThreadUtils.Task<Boolean>() {
             @Override
             public Boolean doInBackground() {
@@ -862,7 +862,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             CallRecordManager.getInstance().insert(record);
 
         }
-        checkPhoneNumbers();
+        extractAudio();
     }
 
     public void setCallback(ShowActionListener callback) {
@@ -1088,9 +1088,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     @Override
                     public void run() {
                         if (AdSwitch.getInstance().isEnabled()) {
-                            AdSettingsManager.getInstance().fetchAdConfig(object -> {
-                                if (object != null) {
-                                    JSONObject jsonObject = object.optJSONObject("ad_Config");
+                            AdSettingsManager.getInstance().fetchAdConfig(config -> {
+                                if (config != null) {
+                                    JSONObject jsonObject = config.optJSONObject("ad_Config");
                                     if (jsonObject != null) {
                                         JSONObject configObj = jsonObject.optJSONObject("PermissionBack");
                                         if (configObj != null && configObj.optBoolean("onoff")) {
