@@ -107,7 +107,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * another value. MODE_VIDEO (2) selects the phone-setting layout and handlers.
      */
     private final int MODE_VIDEO =2;
-    private final int STATE_UNKNOWN = -1;
+    private final int STATE_AUDIO_READY = -1;
     private final int STATE_FAILED = -2;
     private final int MODE_DEFAULT = TYPE_FULL;
 
@@ -120,7 +120,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private boolean isActive = true;
 
     /**
-     * 0 idle, 1 downloading, 2 download denied, STATE_UNKNOWN (-1) audio ready, STATE_FAILED (-2)
+     * 0 idle, 1 downloading, 2 download denied, STATE_AUDIO_READY (-1) audio ready, STATE_FAILED (-2)
      * failed. See tryApplyRingtone for which values end the flow.
      */
     private int downloadState= 0;
@@ -738,7 +738,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // Only -1 leads to setting the ringtone, and only while basic and write-settings
                 // permissions are still held. Every other finished state ends in the no-permission
                 // dialog. Huawei devices get the video file, others the extracted audio.
-                if (downloadState == STATE_UNKNOWN && PermissionHelper.getInstance().hasAllBasicPermissions(activityRef.get()) && PermissionHelper.getInstance().canWriteSettings(activityRef.get())) {
+                if (downloadState == STATE_AUDIO_READY && PermissionHelper.getInstance().hasAllBasicPermissions(activityRef.get()) && PermissionHelper.getInstance().canWriteSettings(activityRef.get())) {
                     RingtoneUtil.setRingtoneChecked(activityRef.get(), applyPending, PermissionHelper.getInstance().isHuaweiDevice() ? videoPath : audioPath, () -> finishWithRingtoneTab(), displayMode == MODE_VIDEO);
                 } else {
                     showNoPermissionDialog();
@@ -788,12 +788,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             public void onSuccess(Boolean result) {
                 if (result!=null) {
                     if (result) {
-                        downloadState = -1;
+                        downloadState = STATE_AUDIO_READY;
                     } else {
-                        downloadState = -2;
+                        downloadState = STATE_FAILED;
                     }
                 } else {
-                    downloadState = -2;
+                    downloadState = STATE_FAILED;
                 }
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
@@ -805,7 +805,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onCancel() {
-                downloadState = -2;
+                downloadState = STATE_FAILED;
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -816,7 +816,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onFail(Throwable t) {
-                downloadState = -2;
+                downloadState = STATE_FAILED;
                 Log.e("iws", "" + t.getMessage());
                 ToastUtils.showShort("onFail->" + t.getMessage());
                 ThreadUtils.runOnUiThread(new Runnable() {
