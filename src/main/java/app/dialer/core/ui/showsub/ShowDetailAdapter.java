@@ -930,7 +930,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
 
-    public void stopCurrentVideo() {
+    public void resumeCurrentVideo() {
         ShowDetailViewHolder holder = getHolderAt(-1);
         if (holder!=null){
             holder.videoView.resume();

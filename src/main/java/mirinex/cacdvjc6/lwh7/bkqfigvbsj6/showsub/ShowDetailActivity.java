@@ -320,7 +320,7 @@ public class ShowDetailActivity extends BaseActivity2 implements PageListener {
         if (adapter == null) {
             return;
         }
-        adapter.stopCurrentVideo();
+        adapter.resumeCurrentVideo();
     }
 
     @Override
