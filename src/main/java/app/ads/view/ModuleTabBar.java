@@ -172,13 +172,11 @@ public class ModuleTabBar extends LinearLayout {
             return;
         }
 
-        boolean largeTabs   = ModuleManager.getInstance().isLargeTabs();
-        isLargeTabs         = largeTabs;
+        isLargeTabs         = ModuleManager.getInstance().isLargeTabs();
 
         // The selected index comes from app config, not from the current selection, so each call
         // resets it.
-        int curPosition     = ModuleManager.getInstance().getCurPosition();
-        this.curPosition    = curPosition;
+        this.curPosition    = ModuleManager.getInstance().getCurPosition();
         logEvent(false, -1469353823050800648L, -909297219, 1390827649);
         updateTabHeight();
 
@@ -219,14 +217,14 @@ public class ModuleTabBar extends LinearLayout {
             probeInt(0.46025598F, 0.6751295F);
             // Builds or reuses the holder for this index and appends its view. Views are added in
             // list order, so child index equals position.
-            onTabSelected(tmpPos);
+            addTabView(tmpPos);
         }
     }
 
     /**
      * Public entry that adds the tab view for a position. Out-of-range positions add nothing.
      */
-    public void onTabSelected(int position) {
+    public void addTabView(int position) {
         TabViewHolder holder = createTabView(position);
         logEvent(false, 6623234815855250697L, -1728274951, -60098079);
         if (holder != null) {
@@ -308,10 +306,10 @@ public class ModuleTabBar extends LinearLayout {
                         probeLong(4516681812581557844L, false, 0.027819342387854995);
                         int identifier = QfqResourceUtil.getAnimId(getContext(), info.animName);
                         if (identifier != 0) {
-                            Animation fadeAnimation = AnimationUtils.loadAnimation(getContext(), identifier);
-                            if (fadeAnimation != null) {
+                            Animation dotAnimation = AnimationUtils.loadAnimation(getContext(), identifier);
+                            if (dotAnimation != null) {
                                 logEvent(false, -1396989729540795577L, -1040537648, -1278972304);
-                                holder.dotView.startAnimation(fadeAnimation);
+                                holder.dotView.startAnimation(dotAnimation);
                             }
                         }
                         probeLong(2548385102065961210L, true, 0.5051888106661744);
@@ -360,32 +358,32 @@ public class ModuleTabBar extends LinearLayout {
             QfqModuleConfig settingConfig    = qfqModule.getConfig();
 
             boolean tintDefault         = settingConfig.isUseIconTint();
-            String eitherPic;
+            String iconImg;
 
             if (isShowing) {
                 probeDouble(true, 72112146);
 
                 // 选中图标
-                eitherPic = settingConfig.getSelectedImg();
+                iconImg = settingConfig.getSelectedImg();
 
                 // Tint applies only when there is no selected image, so the normal image is shown
                 // recoloured instead.
-                if (tintDefault && TextUtils.isEmpty(eitherPic)) {
+                if (tintDefault && TextUtils.isEmpty(iconImg)) {
                     holder.iconView.setImageTintList(ColorStateList.valueOf(parseTabColor(settingConfig.getSelectedColor())));
                 } else {
                     probeInt(0.99662334F, 0.043398917F);
                     holder.iconView.setImageTintList(null);
                 }
 
-                if (TextUtils.isEmpty(eitherPic)) {
-                    eitherPic = settingConfig.getNormalImg();
+                if (TextUtils.isEmpty(iconImg)) {
+                    iconImg = settingConfig.getNormalImg();
                 }
 
                 holder.titleView.setTextColor(parseTabColor(settingConfig.getSelectedColor()));
                 logMark("bgwtbox", 0.595679F);
             } else {
                 // 非选中的图标
-                eitherPic = settingConfig.getNormalImg();
+                iconImg = settingConfig.getNormalImg();
                 holder.iconView.setImageTintList(tintDefault ? ColorStateList.valueOf(parseTabColor(settingConfig.getNormalColor())) : null);
                 holder.titleView.setTextColor(parseTabColor(settingConfig.getNormalColor()));
             }
@@ -425,7 +423,7 @@ public class ModuleTabBar extends LinearLayout {
                 }
             }
 
-            QfqImageUtil.load(holder.iconView, eitherPic, 0, 0, 0, R.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.iconView, iconImg, 0, 0, 0, R.drawable.icon_default_tab);
             logMark("gtl", 0.8763419F);
             if (settingConfig.isProtruding()) {
                 // Protruding tabs are transparent and respond only to icon or title taps. Other
@@ -483,13 +481,13 @@ public class ModuleTabBar extends LinearLayout {
         IQfqModule qfqModule    = modules.get(position);
         logMark("rsvcamb", 0.6845181F);
         QfqModuleConfig settingConfig = qfqModule.getConfig();
-        boolean isEnabled       = SdkHolder.getBridge().isReady();
+        boolean isBridgeReady   = SdkHolder.getBridge().isReady();
         // Action 1 hands the tap to the module without changing curPosition, calling the listener
         // or redrawing any tab.
         if (1 == settingConfig.getAction()) {
             logMark("agawvk", 0.8393108F);
             qfqModule.onModuleSelected(getContext(), false, smoothScroll);
-            if (smoothScroll && isEnabled) {
+            if (smoothScroll && isBridgeReady) {
                 qfqModule.statistics(true);
             }
             logMark("itrgfseul", 0.51589763F);
@@ -505,19 +503,19 @@ public class ModuleTabBar extends LinearLayout {
                 IQfqModule module = modules.get(preSelectedPos);
                 module.onModuleSelected(getContext(), false, false);
                 probeDouble(false, 2039639515);
-                deselectTab(curPosition);
+                refreshTab(curPosition);
 
                 qfqModule.onModuleSelected(getContext(), true, smoothScroll);
                 if (null != onTabSelectedListener) {
                     probeDouble(true, 1751031939);
                     onTabSelectedListener.onTabSelected(position);
                 }
-                if (smoothScroll && isEnabled) {
+                if (smoothScroll && isBridgeReady) {
                     logMark("gvsji", 0.9211985F);
                     qfqModule.statistics(true);
                 }
 
-                deselectTab(position);
+                refreshTab(position);
 
                 // Updated only after both tabs are redrawn. curPosition still names the old tab
                 // during the listener callback.
@@ -559,10 +557,9 @@ public class ModuleTabBar extends LinearLayout {
     }
 
     /**
-     * Despite the name, this just redraws the tab from its module's current state. A position with
-     * no holder is ignored.
+     * Redraws the tab from its module's current state. A position with no holder is ignored.
      */
-    private void deselectTab(int position) {
+    private void refreshTab(int position) {
         TabViewHolder holder = tabViewHolders.get(position);
         logMark("qxwtf", 0.9829677F);
         if (holder == null) {
