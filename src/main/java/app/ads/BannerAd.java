@@ -31,8 +31,8 @@ public class BannerAd extends AdController implements BannerHolder {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdConfig2 connConfig, AdParams connConf, Activity activity) {
-        super(connConfig, connConf, activity, false);
+    public BannerAd(AdConfig2 adInfo, AdParams adParams, Activity activity) {
+        super(adInfo, adParams, activity, false);
     }
 
     /**
@@ -116,8 +116,8 @@ public class BannerAd extends AdController implements BannerHolder {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
-                reportEvent("QFQBannerAd", "onRenderFail", s);
+            public void onRenderFail(View view, String msg, int code) {
+                reportEvent("QFQBannerAd", "onRenderFail", msg);
 
                 //回调错误
                 callback.onError(2200, "banner广告异常");
