@@ -161,9 +161,9 @@ public class MixAdLoader implements InterstitialAdLoader {
             }
 
             @Override
-            public void onVideoCached(String realAdNetwordCodeId) {
+            public void onVideoCached(String realAdNetworkCodeId) {
                 AdCloseInfo adCloseInfo = new AdCloseInfo();
-                adCloseInfo.setRealShowAdCodeId(realAdNetwordCodeId);
+                adCloseInfo.setRealShowAdCodeId(realAdNetworkCodeId);
                 adCloseInfo.setShowAdType(4);
                 if (fallback) {
                     adCloseInfo.setCacheAdCode(fullscreenAdCode);
@@ -336,8 +336,7 @@ public class MixAdLoader implements InterstitialAdLoader {
                 } else {
                     // Equal eCPM picks a format at random, so neither format is always preferred
                     // on a tie.
-                    boolean nextBoolean = new Random().nextBoolean();
-                    if (nextBoolean) {
+                    if (new Random().nextBoolean()) {
                         loadRewardVideo(true, callback, postDestroy);
                     } else {
                         loadFullscreen(true, callback, postDestroy);
