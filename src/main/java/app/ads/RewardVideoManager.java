@@ -204,30 +204,30 @@ public class RewardVideoManager implements RewardVideoContract {
         });
     }
     /**
-     * userId carries the same JSON as actionId in loadRewardVideo and is parsed the same way. Its
+     * actionId carries the same JSON as in loadRewardVideo and is parsed the same way. Its
      * actionId becomes the config's actionId, while the config's userId comes from the ad SDK.
      */
-    private void loadFullScreenVideo(Activity activity, String code, String userId) {
+    private void loadFullScreenVideo(Activity activity, String code, String actionId) {
         String taskId = "";
         // 参数为包含 actionId 与 taskId 的 JSON
-        if (!AdUtils.isEmptyString(userId)) {
+        if (!AdUtils.isEmptyString(actionId)) {
             JSONObject actionIdJson = null;
             try {
-                actionIdJson = new JSONObject(userId);
-                userId = actionIdJson.optString("actionId");
+                actionIdJson = new JSONObject(actionId);
+                actionId = actionIdJson.optString("actionId");
                 taskId = actionIdJson.optString("taskId");
             } catch (JSONException e) {
                 e.printStackTrace();
-                userId = "";
+                actionId = "";
             }
         } else {
-            userId = "";
+            actionId = "";
         }
         final AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
-                .actionId(userId)
+                .actionId(actionId)
                 .taskId(taskId)
                 .build();
         VideoAdLoader videoAd = AdManager.getInstance().createVideoAd(adConfig,activity);
@@ -294,10 +294,10 @@ public class RewardVideoManager implements RewardVideoContract {
                 JSONObject json = new JSONObject(data);
                 AdDetail detail = new AdDetail();
                 detail.jsonToObject(json);
-                Intent bannerIntent = new Intent();
-                bannerIntent.putExtra("ext_pull_video_dialog_model", detail);
-                bannerIntent.setClass(activity, VideoDialog1Activity.class);
-                activity.startActivity(bannerIntent);
+                Intent dialogIntent = new Intent();
+                dialogIntent.putExtra("ext_pull_video_dialog_model", detail);
+                dialogIntent.setClass(activity, VideoDialog1Activity.class);
+                activity.startActivity(dialogIntent);
                 int time = detail.adConfig.time;
                 if (time <= 0) {
                     time = 3;
@@ -319,10 +319,10 @@ public class RewardVideoManager implements RewardVideoContract {
                 JSONObject json = new JSONObject(data);
                 TextAdInfo detail = new TextAdInfo();
                 detail.jsonToObject(json);
-                Intent bannerIntent = new Intent();
-                bannerIntent.putExtra("ext_pull_video_dialog_2_model", detail);
-                bannerIntent.setClass(activity, VideoDialog2Activity.class);
-                activity.startActivity(bannerIntent);
+                Intent dialogIntent = new Intent();
+                dialogIntent.putExtra("ext_pull_video_dialog_2_model", detail);
+                dialogIntent.setClass(activity, VideoDialog2Activity.class);
+                activity.startActivity(dialogIntent);
                 int time = detail.adConfig.time;
                 if (time <= 0) {
                     time = 3;
@@ -343,17 +343,18 @@ public class RewardVideoManager implements RewardVideoContract {
     }
 
     @Override
-    public void loadAd(Activity activity, int adType, String actionParam, RewardListener ll) {
+    public void loadAd(Activity activity, int adType, String actionParam, RewardListener rewardListener) {
         // && binds before ||, so type 1 is accepted even with an empty param, while type 2 needs a
         // non-empty one.
         if (adType == 1 || adType == 2 && !AdUtils.isEmptyString(actionParam)) {
-            listener = ll;
+            listener = rewardListener;
             handler = new Handler();
             startVideoActivity(activity, adType, actionParam);
         } else {
-            // ll is stored only on the accepted path, so this error is reported to ll directly.
-            if (ll != null) {
-                ll.onError("参数出错");
+            // rewardListener is stored only on the accepted path, so this error is reported to it
+            // directly.
+            if (rewardListener != null) {
+                rewardListener.onError("参数出错");
             }
             return;
         }
@@ -364,7 +365,7 @@ public class RewardVideoManager implements RewardVideoContract {
      */
     public static void startRewardAd(RewardVideoManager manager, Activity activity, AdConfig2 config, String code, String adType) {manager.loadRewardAd(activity, config, code, adType);}
 
-    public static void startAdByType(RewardVideoManager manager, Activity activity, int type, String code, String userId) {manager.loadAdOfType(activity, type, code, userId);}
+    public static void startAdByType(RewardVideoManager manager, Activity activity, int type, String code, String actionId) {manager.loadAdOfType(activity, type, code, actionId);}
 
     public static RewardListener getListener(RewardVideoManager manager) {return manager.listener;}
 }
