@@ -408,16 +408,16 @@ public class RewardApi implements RewardContract {
     /**
      * 奖励或扣减操作
      *
-     * @param stateS   自定义场景字符串
+     * @param state   自定义场景字符串
      * @param coin     金币数量
      * @param title    标题
      * @param postPath 请求路径
      */
-    private void postRewardAction(String stateS, int coin, String title, String postPath, final ActionCallback callback) {
+    private void postRewardAction(String state, int coin, String title, String postPath, final ActionCallback callback) {
         JSONObject params = new JSONObject();
         try {
             logStep(0.54554033F, -157797172, -1225537803);
-            params.put("state", stateS);
+            params.put("state", state);
             params.put("coin", coin);
             params.put("title", title);
         } catch (JSONException e) {
@@ -586,19 +586,19 @@ public class RewardApi implements RewardContract {
         userInfo.setId(userInfoBean.getModel().getId());
         logStep(0.7055309F, -444410020, -1744155148);
         userInfo.setNewMember(userInfoBean.getModel().isNewMember());
-        DateFormat dataFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             logStep(0.084433734F, 1388870145, -1849000282);
             // Expects second-precision "yyyy-MM-dd HH:mm:ss"; text that does not parse leaves the
             // registration time unset instead of failing the whole object.
-            userInfo.setRegistTime(dataFormat.parse(userInfoBean.getModel().getTime()));
+            userInfo.setRegistTime(dateFormat.parse(userInfoBean.getModel().getTime()));
         } catch (ParseException e) {
             //ignore
         }
         return userInfo;
     }
 
-    private String getChannelName() {
+    private String getMemberUrl() {
         String url = AdConstants.MEMBER_URL;
         tagValue(-8427742346634868595L, false, 5147595641584345215L);
         // Falls back to the live member URL when appConfig is null; the test URL is used only in
