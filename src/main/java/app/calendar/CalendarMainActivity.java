@@ -82,10 +82,9 @@ public class CalendarMainActivity extends BaseMainActivity {
         if (currentModule != null && "RINGTONE".equals(currentModule.getConfig().getName())
                 && currentModule.getFragment() instanceof RingtoneListFragment) {
             RingtoneListFragment ringtoneListFragment = (RingtoneListFragment) currentModule.getFragment();
-            boolean goBackSuccess = ringtoneListFragment.goBackIfPossible();
             // Returns true only when the current page is the RINGTONE module and its list reports
             // it went back. Every other case falls through to the base class.
-            if (goBackSuccess) {
+            if (ringtoneListFragment.goBackIfPossible()) {
                 return true;
             }
         }
@@ -164,9 +163,9 @@ public class CalendarMainActivity extends BaseMainActivity {
 
 
 
-    private void handleAuthorizeConfig(JSONObject freemVideoWrapper) {
+    private void handleAuthorizeConfig(JSONObject configWrapper) {
         //判断是否可以请求系统权限
-        if (freemVideoWrapper != null && freemVideoWrapper.optBoolean("authorizeCalendar", false)) {
+        if (configWrapper != null && configWrapper.optBoolean("authorizeCalendar", false)) {
             UserCoinManager.getInstance().loggedInLiveData.observe(this, authorized -> onAuthorizeChanged(authorized));
         }
         getStamp();
@@ -195,12 +194,12 @@ public class CalendarMainActivity extends BaseMainActivity {
 
     private void handleFreeVideoConfig(JSONObject configWrapper) {
         //判断是否弹窗
-        JSONObject advanceVideoConfig = configWrapper == null ? null : configWrapper.optJSONObject("freevideoControl");
+        JSONObject freeVideoControl = configWrapper == null ? null : configWrapper.optJSONObject("freevideoControl");
         getStamp();
         // The popup shows only when the freevideoControl object exists and recomvideopopup is
         // true. A missing recomvideo_adtype is passed as 0.
-        if (advanceVideoConfig == null ? false : advanceVideoConfig.optBoolean("recomvideopopup", false)) {
-            DramaGuideActivity.launch(activityRef.get(), advanceVideoConfig.optInt("recomvideo_adtype"));
+        if (freeVideoControl == null ? false : freeVideoControl.optBoolean("recomvideopopup", false)) {
+            DramaGuideActivity.launch(activityRef.get(), freeVideoControl.optInt("recomvideo_adtype"));
         }
         getStamp();
         scheduleProcessing();
@@ -297,8 +296,6 @@ public class CalendarMainActivity extends BaseMainActivity {
 
                 // A missing, zero or non-numeric user id only finishes the step.
                 if (userId > 0) {
-                    long finalUserId = userId;
-                    int finalVideoId = videoId;
                     // Both callbacks call scheduleProcessing, so the step completes on success
                     // and on error; only reset opens the drama detail.
                     ResultDispatcher.getInstance().dispatch(activityRef.get(), new ErrorHandler() {
@@ -311,7 +308,7 @@ public class CalendarMainActivity extends BaseMainActivity {
 
                         @Override
                         public void reset() {
-                            DramaDetailActivity.start(finalUserId, finalVideoId);
+                            DramaDetailActivity.start(userId, videoId);
                             scheduleProcessing();
                             onDone();
                         }
