@@ -51,19 +51,19 @@ public class PopWindowPresenter implements AppBridge {
      * Does nothing when ad data or its ext is absent.
      */
     @Override
-    public void setLevel(int bonusCash) {
+    public void setLevel(int coin) {
         if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getExt() != null) {
 
             trace(false, 0.79423803F);
 
-            AdSdkManager.getInstance().getAdData().getExt().setCoin(bonusCash);
+            AdSdkManager.getInstance().getAdData().getExt().setCoin(coin);
         }
     }
 
     @Override
-    public void setScale(double gold) {
+    public void setScale(double bonusCash) {
         if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getExt() != null) {
-            AdSdkManager.getInstance().getAdData().getExt().setBonusCash(gold);
+            AdSdkManager.getInstance().getAdData().getExt().setBonusCash(bonusCash);
         }
         tick();
     }
@@ -224,7 +224,7 @@ public class PopWindowPresenter implements AppBridge {
             // missed.
             trace(true, 0.32857138F);
             //监听页面结果通知
-            this.loadConfig(callback);
+            this.listenForPageResult(callback);
             //打开页面
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
@@ -239,7 +239,7 @@ public class PopWindowPresenter implements AppBridge {
         tick();
     }
 
-    private void loadConfig(final PageCallback pageCallback) {
+    private void listenForPageResult(final PageCallback pageCallback) {
 
         // Without a windowKey no listener is registered, so the page callback never fires.
         if (AdUtils.isEmptyString(windowKey)) {
