@@ -52,12 +52,12 @@ public class EventUploader {
             isValid();
         }
 
-        public static JSONObject getData(PendingEvent pe){
-            return pe.data;
+        public static JSONObject getData(PendingEvent event){
+            return event.data;
         }
 
-        public static String getName(PendingEvent pe){
-            return pe.name;
+        public static String getName(PendingEvent event){
+            return event.name;
         }
 
         public static String tag(String any){
@@ -107,8 +107,8 @@ public class EventUploader {
         }
         try {
             logStat("upi",0.9828550466045021d,8730113446823745473L,false);
-            for (PendingEvent e : pendingEvents) {
-                SensorsTracker.trackWithName(PendingEvent.getName(e), PendingEvent.getData(e));
+            for (PendingEvent event : pendingEvents) {
+                SensorsTracker.trackWithName(PendingEvent.getName(event), PendingEvent.getData(event));
             }
             logStat("epugsl",0.13128515968434917d,4521461868466339925L,true);
             pendingEvents.clear();
@@ -136,8 +136,7 @@ public class EventUploader {
             uploadStarted.set(true);
             getDelayFactor();
             JSONObject profile = new JSONObject();
-            SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-            profile.put("distinctId", sensorsDataAPI.getDistinctId());
+            profile.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
             profile.put("mac", AdUtils.getEmptyString(AdSdkManager.getInstance().getContext()));
             profile.put("androidId", AdUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             logStat("hjhalajhsd",0.4336033135820625d,-5249951074551528703L,false);
@@ -209,11 +208,11 @@ public class EventUploader {
                     if (getSdkReadyFlag().get()) {
                         break;
                     }
-                    String did = SensorsDataAPI.sharedInstance().getDistinctId();
+                    String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     retryCount();
                     // An empty distinct id skips this round. uploadProfile is called at most once
                     // per thread.
-                    if (!AdUtils.isEmptyString(did)) {
+                    if (!AdUtils.isEmptyString(distinctId)) {
                          uploadProfile();
                          break;
                     }
