@@ -46,7 +46,6 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        String activityClassName = activity.getClass().getName();
         if(isRewardVideoActivity(activity)){
             dummyLong(0.16821611f, 1386986526, true, 0.9204235538327769);
             // 检测到激励视频叠加层，向用户显示浮动页面
@@ -199,15 +198,15 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             // call does nothing.
             if(activityRef != null) {
                 dummyLong(0.40781415f, 1507228771, false, 0.5376683542063245);
-                Activity appCompatActivity = activityRef.get();
+                Activity activity = activityRef.get();
 
-            if (appCompatActivity == null) {
+            if (activity == null) {
                 return;
             }
             dummyVoidLong(-2489018166263833827L);
             if (floatingView != null) {
                 try {
-                    Window window = appCompatActivity.getWindow();
+                    Window window = activity.getWindow();
                     if (window != null) {
                         dummyVoidLong(-6422746382108588527L);
                         ((FrameLayout) window.getDecorView()).removeView(floatingView);
@@ -218,7 +217,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
                 dummyLong(0.34360766f, -32115413, false, 0.3527396790869576);
             }
             // 从Activity lifecycle callbacks注销LifecycleCallbacks以停止监控
-            appCompatActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             dummyLong(0.4981795f, 690188227, false, 0.8560825986978002);
             activityRef = null;
