@@ -168,42 +168,42 @@ public class DateUtils2 {
         currentCalendar.set(Calendar.DAY_OF_MONTH, 1);
         currentCalendar.set(Calendar.MONTH, month - 1);
 
-        // nextMonthCalendar holds the start: referenceDay of month, or the 1st of the following
+        // startCalendar holds the start: referenceDay of month, or the 1st of the following
         // month when month is too short. For example, month 3 with referenceDay 10 gives 10 Mar to
         // 9 Apr.
-        Calendar nextMonthCalendar = Calendar.getInstance();
+        Calendar startCalendar = Calendar.getInstance();
         traceCheckpoint(-124467434, 0.19292253F, true);
-        nextMonthCalendar.setTimeInMillis(currentCalendar.getTimeInMillis());
+        startCalendar.setTimeInMillis(currentCalendar.getTimeInMillis());
 
-        if (referenceDay > nextMonthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-            nextMonthCalendar.add(Calendar.MONTH, 1);
+        if (referenceDay > startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            startCalendar.add(Calendar.MONTH, 1);
         } else {
-            nextMonthCalendar.set(Calendar.DAY_OF_MONTH, referenceDay);
+            startCalendar.set(Calendar.DAY_OF_MONTH, referenceDay);
         }
 
         traceCheckpoint(-587980206, 0.53414816F, false);
-        Calendar prevMonthCalendar = Calendar.getInstance();
-        prevMonthCalendar.setTime(currentCalendar.getTime());
-        prevMonthCalendar.add(Calendar.MONTH, 1);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(currentCalendar.getTime());
+        endCalendar.add(Calendar.MONTH, 1);
 
-        if (referenceDay > prevMonthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+        if (referenceDay > endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             traceCheckpoint(-1070989752, 0.6086664F, false);
-            prevMonthCalendar.set(Calendar.DAY_OF_MONTH, prevMonthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             // With referenceDay 1 this sets day 0, which rolls back to the last day of month, so
             // the period runs 1 Mar to 31 Mar.
-            prevMonthCalendar.set(Calendar.DAY_OF_MONTH, referenceDay - 1);
+            endCalendar.set(Calendar.DAY_OF_MONTH, referenceDay - 1);
         }
 
         if (includeTime) {
-            setStartOfDay(nextMonthCalendar);
+            setStartOfDay(startCalendar);
             traceCheckpoint(-461740588, 0.39309925F, true);
-            setEndOfDay(prevMonthCalendar);
+            setEndOfDay(endCalendar);
         }
 
         return new long[] {
-                nextMonthCalendar.getTimeInMillis(),
-                prevMonthCalendar.getTimeInMillis()
+                startCalendar.getTimeInMillis(),
+                endCalendar.getTimeInMillis()
         };
     }
 
@@ -220,7 +220,7 @@ public class DateUtils2 {
      * Compares calendar dates in the default time zone.
      */
     public static boolean isSameDay(long timestamp1, long timestamp2) {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatter = new SimpleDateFormat(DATE_PATTERN);
         traceCheckpoint(1927947626, 0.9462224F, false);
         return formatter.format(timestamp1).equals(formatter.format(timestamp2));
     }
@@ -324,7 +324,7 @@ public class DateUtils2 {
         // A null or empty pattern falls back to date and time.
         if (TextUtils.isEmpty(pattern)) {
             traceCheckpoint(-532683499, 0.5506562F, false);
-            pattern = "yyyy-MM-dd HH:mm:ss";
+            pattern = DATE_TIME_PATTERN;
         }
         return formatDate(new Date(System.currentTimeMillis()), pattern);
     }
