@@ -10,7 +10,6 @@ import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -34,8 +33,8 @@ public class RingtoneSelectFragment extends BaseFragment2 {
      * Raw resource names. The array order fixes each bell's list position, and index 0 is the
      * default.
      */
-    private String[] arrStr;
-    private List<BellBean> arrAudios;
+    private String[] ringtoneNames;
+    private List<BellBean> bells;
     private RecyclerView recyclerView;
 
     private VirtualCallBellAdapter adapter;
@@ -85,7 +84,7 @@ public class RingtoneSelectFragment extends BaseFragment2 {
     }
 
     private void initRingtoneList() {
-        arrStr = new String[]{
+        ringtoneNames = new String[]{
                 "beep_beep_beep_alarm",
                 "bongo",
                 "digital_ringtone",
@@ -104,22 +103,22 @@ public class RingtoneSelectFragment extends BaseFragment2 {
         };
 
         // The list is kept across calls and is emptied first, so each run holds the full set once.
-        if (arrAudios == null) {
-            arrAudios = new ArrayList<>();
+        if (bells == null) {
+            bells = new ArrayList<>();
         }
-        arrAudios.clear();
+        bells.clear();
         selectedPosition = 0;
-        for (int i = 0; i < arrStr.length; i++) {
+        for (int i = 0; i < ringtoneNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has this name; the bell is still added.
-            int resId = this.getResources().getIdentifier(arrStr[i], "raw", getContext().getPackageName());
-            BellBean bell = new BellBean(arrStr[i], resId);
+            int resId = this.getResources().getIdentifier(ringtoneNames[i], "raw", getContext().getPackageName());
+            BellBean bell = new BellBean(ringtoneNames[i], resId);
             if (i == 0) {
                 bell.setSelect(true);
                 selectedRingtone = bell;
             } else {
                 bell.setSelect(false);
             }
-            arrAudios.add(bell);
+            bells.add(bell);
         }
     }
 
@@ -131,15 +130,15 @@ public class RingtoneSelectFragment extends BaseFragment2 {
         adapter.setListener(new VirtualCallBellAdapter.OnBellItemListener() {
             @Override
             public void onItemClick(BellBean bell, int position) {
-                if (bell != null && arrAudios != null) {
+                if (bell != null && bells != null) {
                     // Both indexes are range-checked. An out-of-range position still becomes
                     // selectedPosition, and the clicked bell still becomes selectedRingtone.
-                    if (selectedPosition >= 0 && selectedPosition < arrAudios.size()) {
-                        arrAudios.get(selectedPosition).setSelect(false);
+                    if (selectedPosition >= 0 && selectedPosition < bells.size()) {
+                        bells.get(selectedPosition).setSelect(false);
                     }
                     //设置选中位置数据选中状态
-                    if (position >= 0 && position < arrAudios.size()) {
-                        arrAudios.get(position).setSelect(true);
+                    if (position >= 0 && position < bells.size()) {
+                        bells.get(position).setSelect(true);
                         if (adapter != null) {
                             // Rebinds the previously selected row, with a payload the adapter can
                             // use for a partial bind.
@@ -167,24 +166,15 @@ public class RingtoneSelectFragment extends BaseFragment2 {
         });
         recyclerView.setAdapter(adapter);
 
-        adapter.setBells(arrAudios);
+        adapter.setBells(bells);
     }
 
     //检查铃声音量，音量为0时提示开启铃声
     private void checkRingerVolume() {
-        AudioManager mAudioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
-        /** 获取最大震铃声音 */
-        int streamMaxVolume = mAudioManager
-                .getStreamMaxVolume(AudioManager.STREAM_RING);
+        AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         /** 获取当前铃铃声音 */
-        int streamVolume = mAudioManager
+        int streamVolume = audioManager
                 .getStreamVolume(AudioManager.STREAM_RING);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // getStreamMinVolume exists only from API 28.
-            int streamMinVolume = mAudioManager.getStreamMinVolume(AudioManager.STREAM_RING);
-            String minVolumeInfo = "streamMinVolume--->" + streamMinVolume;
-        }
-        String volumeInfo = "streamMaxVolume--->" + streamMaxVolume + ",streamVolume--->" + streamVolume;
         // Only a volume of exactly 0 prompts; the maximum is not compared.
         if (streamVolume == 0) {
             ToastUtils.showShort("请开启铃声");
