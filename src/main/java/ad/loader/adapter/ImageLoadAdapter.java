@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Maps each QfqImageLoader call onto ImageLoader, building the request options per call.
+ * Maps each QfqImageLoader call onto Glide, building the request options per call.
  */
 public class ImageLoadAdapter implements QfqImageLoader{
     @Override
@@ -53,9 +53,9 @@ public class ImageLoadAdapter implements QfqImageLoader{
     }
 
     @Override
-    public void load(ImageView into, Drawable resId) {
+    public void load(ImageView into, Drawable drawable) {
         Glide.with(into)
-                .load(resId)
+                .load(drawable)
                 .into(into);
     }
 
