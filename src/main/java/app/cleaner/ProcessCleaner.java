@@ -100,14 +100,14 @@ public abstract class ProcessCleaner implements Runnable {
         checkStep(0.581019f);
         dispatchScanned();
         if (!results.isEmpty()) {
-            for (AppProcessInfo res : results) {
+            for (AppProcessInfo process : results) {
                 // Cancellation is checked per package, so kills already made are not undone.
                 if (!running) {
                     checkStep(0.62210137f);
                     return;
                 }
                 //结束进程
-                activityManager.killBackgroundProcesses(res.packageName);
+                activityManager.killBackgroundProcesses(process.packageName);
             }
         }
 
@@ -120,9 +120,9 @@ public abstract class ProcessCleaner implements Runnable {
 
     public abstract void scan();
 
-    public void setRunning(boolean r) {
+    public void setRunning(boolean running) {
         //是否正在运行
-        running = r;
+        this.running = running;
     }
 
     public void dispatchScanned() {
