@@ -40,7 +40,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class CleanManager {
 
     private final Handler handler;
-    private final CacheCleaner junkAdHelper;
+    private final CacheCleaner cacheCleaner;
     private final JsBridgeCallback listenerHub;
 
     private Context appContext;
@@ -67,7 +67,7 @@ public class CleanManager {
         // call must come from a Looper thread, normally the main one.
         handler = new Handler();
         listenerHub = new JsBridgeCallback();
-        junkAdHelper = new CacheCleaner();
+        cacheCleaner = new CacheCleaner();
     }
 
     public void init(Context context) {
@@ -80,12 +80,12 @@ public class CleanManager {
         listenerHub.init(appContext);
     }
 
-    public void showAd(Context context, ScanListener listener) {
-        junkAdHelper.startScan(context, getExecutor(), listener);
+    public void startJunkScan(Context context, ScanListener listener) {
+        cacheCleaner.startScan(context, getExecutor(), listener);
     }
 
     public void cleanJunkFiles(List<String> files, TaskCallback callback) {
-        junkAdHelper.startDelete(files, getExecutor(), callback);
+        cacheCleaner.startDelete(files, getExecutor(), callback);
     }
 
     public void startRamScan(Context context, String feedCode, int videoType, String videoCode) {
@@ -148,7 +148,7 @@ public class CleanManager {
         }
         listenerHub.listeners.add(listener);
         // A new listener immediately receives the current result, before any later update.
-        listener.onResult(getReportConfig());
+        listener.onResult(getBindResult());
     }
 
     public synchronized void removeListener(WechatBindListener listener) {
@@ -177,7 +177,7 @@ public class CleanManager {
         listenerHub.handleIntent(intent);
     }
 
-    public WechatBindResult getReportConfig() {
+    public WechatBindResult getBindResult() {
         return listenerHub.getResult();
     }
 

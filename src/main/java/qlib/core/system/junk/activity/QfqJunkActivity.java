@@ -55,7 +55,7 @@ public class QfqJunkActivity extends Activity {
 
     private void scan() {
         statusTv.setText(R.string.qfq_junk_scanning);
-        CleanManager.getInstance().showAd(this, new ScanListener() {
+        CleanManager.getInstance().startJunkScan(this, new ScanListener() {
             @Override
             public void onAppInfo(AppCacheInfo info) {
                 apps.put(info.getPath(), info);
