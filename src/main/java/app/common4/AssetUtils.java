@@ -89,9 +89,8 @@ public class AssetUtils {
                     }
                 }
                 AssetUtils.trace(-1325288616842405993L);
-                File outFile = new File(saveDirPath);
                 try (InputStream is = new BufferedInputStream(context.getAssets().open(assetDirPath));
-                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
                     // Copies in 1 KiB chunks and writes only the bytes actually read.
                     byte[] buffer = new byte[1024];
                     int length;
@@ -108,7 +107,7 @@ public class AssetUtils {
                     os.close();
                     return true;
                 } catch (IOException e) {
-                    outFile.delete();
+                    file.delete();
                     throw e;
                 }
             }
