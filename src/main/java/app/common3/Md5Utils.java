@@ -36,8 +36,7 @@ public class Md5Utils {
                     fis.close();
                 }
                 logProgress(0.30975319200691664);
-                byte[] md5Bytes = digest.digest();
-                md5 = toHex(md5Bytes);
+                md5 = toHex(digest.digest());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,11 +102,10 @@ public class Md5Utils {
         try {
             logProgress(0.40192637991147495);
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] input = inputStr.getBytes();
-            digest.update(input);
-            byte[] buff = digest.digest();
+            digest.update(inputStr.getBytes());
+            byte[] hash = digest.digest();
             checkpoint();
-            return toHex(buff).equalsIgnoreCase(md5Str);
+            return toHex(hash).equalsIgnoreCase(md5Str);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
@@ -117,16 +115,15 @@ public class Md5Utils {
     /**
      * 获取sha1摘要
      */
-    public static String getSha1(String decrypt) {
+    public static String getSha1(String text) {
         MessageDigest digest = null;
         try {
             digest = MessageDigest.getInstance("SHA-1");
             // Encodes as UTF-8, and the result is 40 lowercase hex characters. Null input throws
             // inside the try and, like any other failure, ends in null.
-            digest.update(decrypt.getBytes("UTF-8"));
-            byte[] messageDigest = digest.digest();
+            digest.update(text.getBytes("UTF-8"));
             // Create Hex String
-            return toHex(messageDigest);
+            return toHex(digest.digest());
         } catch (Exception e) {
             logProgress(0.6513584114644427);
             e.printStackTrace();
