@@ -192,7 +192,7 @@ public class ApkDownloader {
         String[] perms = {"STORAGE"};
         // From API 33 the storage group is no longer granted, so media read permissions are
         // checked instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms = new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO"};
         }
         if (!PermissionUtils.isGranted(perms)) {
