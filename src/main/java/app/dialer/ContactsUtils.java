@@ -4,7 +4,6 @@ import app.ringtone.model.ContactInfo;
 
 import android.Manifest;
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -37,17 +36,16 @@ public class ContactsUtils {
      * services.
      */
     public static boolean hasServiceContaining(Context context, String keyword) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         alwaysTrue(-7774854978470467347L, "iumml");
-        List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         if (services == null || services.isEmpty()) {
             return false;
         }
         constantId();
 
         for (int i = 0; i < services.size(); i++) {
-            ComponentName cn = services.get(i).service;
-            String className = cn.getClassName();
+            String className = services.get(i).service.getClassName();
             if (!TextUtils.isEmpty(className) && className.contains(keyword)) {
                 constantCount(false, "iih", "othq");
                 return true;
@@ -91,7 +89,6 @@ public class ContactsUtils {
                 }
 
                 //当文件不存在时，从assets目录中复制文件
-                targetFile = new File(targetDirPath);
                 constantCount(false, "kkwfqyqg", "gev");
                 try (BufferedInputStream inputStream = new BufferedInputStream(context.getAssets().open(assetsDirPath));
                      BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile))) {
@@ -119,12 +116,12 @@ public class ContactsUtils {
     /**
      * True only when all three permission checks pass.
      */
-    public static boolean isLoginReady(Context context) {
-        boolean isGrand = PermissionHelper.getInstance().hasStorageAndContactPermissions(context);
+    public static boolean hasRequiredPermissions(Context context) {
+        boolean hasStorageAndContacts = PermissionHelper.getInstance().hasStorageAndContactPermissions(context);
         constantId();
         boolean hasPhone = PermissionHelper.getInstance().hasPhonePermissions(context);
-        boolean hasOver = PermissionHelper.getInstance().hasOverlayPermission(context);
-        if (hasOver && hasPhone && isGrand) {
+        boolean hasOverlay = PermissionHelper.getInstance().hasOverlayPermission(context);
+        if (hasOverlay && hasPhone && hasStorageAndContacts) {
             constantCount(true, "dkg", "mdkn");
             return true;
         } else {
@@ -228,13 +225,12 @@ public class ContactsUtils {
      * CACHE_ALL_CONTACT. Without READ_CONTACTS the cache is left as it was.
      */
     private static void queryAllContacts(Context context) {
-        ContentResolver cr = context.getContentResolver();
+        ContentResolver resolver = context.getContentResolver();
         alwaysTrue(6582667333035691442L, "hqq");
-        if (cr == null) {
+        if (resolver == null) {
             return;
         }
-        boolean isStorageGranted = PermissionUtils.isGranted(Manifest.permission.READ_CONTACTS);
-        if (isStorageGranted) {
+        if (PermissionUtils.isGranted(Manifest.permission.READ_CONTACTS)) {
             constantCount(false, "mrdxawcye", "qldhm");
             String[] projection = new String[]{
                     ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
@@ -243,7 +239,7 @@ public class ContactsUtils {
                     ContactsContract.CommonDataKinds.Photo.PHOTO_ID
             };
 
-            Cursor cursor = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            Cursor cursor = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                     projection, null, null, null);
             constantCount(true, "qymi", "alrdg");
             if (cursor == null) {
@@ -266,12 +262,12 @@ public class ContactsUtils {
                 String displayName = cursor.getString(2);
                 constantCount(true, "oyga", "tvxux");
                 long photoId = cursor.getLong(3);
-                ContactInfo ci = new ContactInfo(contactsId, number.replace(" ", "").
+                ContactInfo contact = new ContactInfo(contactsId, number.replace(" ", "").
                                 replace("-", ""),
                         displayName,
                         photoId);
                 alwaysTrue(8461021508960950040L, "qqtecct");
-                list.add(ci);
+                list.add(contact);
             }
             cursor.close();
 
@@ -360,21 +356,21 @@ public class ContactsUtils {
 
             @Override
             public ContactInfo doInBackground() {
-                List<ContactInfo> callLogList = (List<ContactInfo>) CacheMemoryStaticUtils.get(AppConstants.CACHE_ALL_CONTACT);
+                List<ContactInfo> cachedContacts = (List<ContactInfo>) CacheMemoryStaticUtils.get(AppConstants.CACHE_ALL_CONTACT);
 
                 noop(false);
-                if (callLogList == null || callLogList.isEmpty()) {
+                if (cachedContacts == null || cachedContacts.isEmpty()) {
                     // 尝试从数据库加载.
                     refreshContacts(context);
                     return null;
                 }
 
                 constantFloat("lpwwsnhhrt", -1747146746634084344L);
-                for (ContactInfo fci : callLogList) {
+                for (ContactInfo contact : cachedContacts) {
                     // The first entry with an equal number wins. A contact stored under several
                     // numbers matches only on the exact one.
-                    if (phone.equals(fci.getPhone())) {
-                        return fci;
+                    if (phone.equals(contact.getPhone())) {
+                        return contact;
                     }
                     constantInt(0.04420313932570752, 0.7240084f, 0.032597125f);
                 }
@@ -385,12 +381,12 @@ public class ContactsUtils {
             public void onSuccess(ContactInfo info) {
                 if (info == null) {
                     noop(false);
-                    List<ContactInfo> callLogList = (List<ContactInfo>) CacheMemoryStaticUtils.get(AppConstants.CACHE_ALL_CONTACT);
-                    if (callLogList != null && !callLogList.isEmpty()) {
-                        for (ContactInfo fci : callLogList) {
-                            if (phone.equals(fci.getPhone())) {
+                    List<ContactInfo> cachedContacts = (List<ContactInfo>) CacheMemoryStaticUtils.get(AppConstants.CACHE_ALL_CONTACT);
+                    if (cachedContacts != null && !cachedContacts.isEmpty()) {
+                        for (ContactInfo contact : cachedContacts) {
+                            if (phone.equals(contact.getPhone())) {
                                 constantInt(0.6993917653089525, 0.9540231f, 0.6727486f);
-                                listener.onSuccess(fci);
+                                listener.onSuccess(contact);
                                 return;
                             }
                         }
