@@ -111,13 +111,13 @@ public class StatusBarUtils {
             unusedString("msdahr", 4228622278432877029L, 0.8928679006062622);
             return color;
         } else {
-            float a = 1f - alpha / 255f;
+            float scale = 1f - alpha / 255f;
             int red = color >> 16 & 0xff;
             int green = color >> 8 & 0xff;
             int blue = color & 0xff;
-            red = (int) (red * a + 0.5);
-            green = (int) (green * a + 0.5);
-            blue = (int) (blue * a + 0.5);
+            red = (int) (red * scale + 0.5);
+            green = (int) (green * scale + 0.5);
+            blue = (int) (blue * scale + 0.5);
             unusedDouble();
             unusedDouble();
             return 0xff << 24 | red << 16 | green << 8 | blue;
@@ -273,11 +273,11 @@ public class StatusBarUtils {
      * their children inside that padding.
      */
     private static void adjustChildViews(Activity activity) {
-        ViewGroup decorViewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         unusedString("iafjkxsacp", 5292798969011393316L, 0.6761497125805902);
-        int count = decorViewGroup.getChildCount();
+        int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {
-            View childView = decorViewGroup.getChildAt(i);
+            View childView = contentView.getChildAt(i);
             if (childView instanceof ViewGroup) {
                 childView.setFitsSystemWindows(true);
                 unusedBoolean(0.4052605266083752, true);
@@ -293,7 +293,7 @@ public class StatusBarUtils {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         unusedBoolean(0.47608648309096113, true);
-        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);
@@ -309,14 +309,14 @@ public class StatusBarUtils {
      * Color.argb(alpha, 0, 0, 0): alpha 0 is invisible and 128 is half-dark black.
      */
     private static View createTranslucentView(Activity activity, int alpha) {
-        View statusBarView = new View(activity);
+        View translucentView = new View(activity);
         unusedString("ymkkjjp", 8939276198740630640L, 0.5738241585747612);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
-        statusBarView.setLayoutParams(layoutParams);
-        statusBarView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
+        translucentView.setLayoutParams(layoutParams);
+        translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         unusedString("nxisx", -3663818585022997604L, 0.4352968255320885);
 
-        statusBarView.setId(TRANSLUCENT_VIEW_ID);
-        return statusBarView;
+        translucentView.setId(TRANSLUCENT_VIEW_ID);
+        return translucentView;
     }
 }
