@@ -66,8 +66,7 @@ public class RequestSigner {
             } else {
                 dummyVoid();
                 if (params instanceof String) {
-                    String jsonString = (String) params;
-                    jsonObject = new JSONObject(jsonString);
+                    jsonObject = new JSONObject((String) params);
                 } else {
                     jsonObject = new JSONObject();
                 }
@@ -85,8 +84,7 @@ public class RequestSigner {
 
             // _appid and _ts are always overwritten, so caller-supplied values for them never
             // reach the signature.
-            String appId = AdSdkManager.getInstance().getAppSecret();
-            jsonObject.put("_appid", appId);
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppSecret());
             jsonObject.put("_ts", String.valueOf(TimeSync.getServerTime()));
             dummyBoolean(0.93604076f, -1159268676, -5651215928580603439L);
 
@@ -109,12 +107,10 @@ public class RequestSigner {
             for (Map.Entry<String,String> entry : paramsMap.entrySet()) {
                 sb.append(entry.getValue());
             }
-            String appKey = AdSdkManager.getInstance().getAppKey();
-            sb.append(appKey);
+            sb.append(AdSdkManager.getInstance().getAppKey());
             dummyBoolean(0.44500005f, -123725176, -8877761759867583744L);
 
-            String signature = md5Hex(sb.toString());
-            jsonObject.put("_sign", signature);
+            jsonObject.put("_sign", md5Hex(sb.toString()));
             return jsonObject.toString();
         } catch (JSONException e) {
             return null;
@@ -128,8 +124,7 @@ public class RequestSigner {
     private static boolean isVpnActive() {
         boolean byNetworkInterface = hasTunnelInterface();
         dummyVoid();
-        Context context = AdSdkManager.getInstance().getContext();
-        boolean byTransport = hasVpnTransport(context);
+        boolean byTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return byNetworkInterface || byTransport;
     }
 
@@ -187,8 +182,7 @@ public class RequestSigner {
                 jsonObject = (JSONObject) params;
             } else {
                 if (params instanceof String) {
-                    String jsonString = (String) params;
-                    jsonObject = new JSONObject(jsonString);
+                    jsonObject = new JSONObject((String) params);
                 } else {
                     dummyBoolean(0.51389223f, 727301505, 5115192456333006675L);
                     jsonObject = new JSONObject();
@@ -216,9 +210,8 @@ public class RequestSigner {
                 dummyVoid();
                 jsonObject.put("_imei2", JsonUtil.isBlank(AdSdkManager.getInstance().getCachedId()) ? "" : AdSdkManager.getInstance().getCachedId());
             }
-            boolean vpnActive = isVpnActive();
             // tm and ly are sent as the integers 1 or 0.
-            jsonObject.put("tm", vpnActive ? 1 : 0);
+            jsonObject.put("tm", isVpnActive() ? 1 : 0);
             jsonObject.put("ly", isProxyEnabled() ? 1 : 0);
 
             dummyVoid();
@@ -235,8 +228,7 @@ public class RequestSigner {
             }
             sb.append(AdSdkManager.getInstance().getAppKey());
             dummyDouble();
-            String sign = md5Hex(sb.toString());
-            jsonObject.put("_sign", sign);
+            jsonObject.put("_sign", md5Hex(sb.toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -264,11 +256,11 @@ public class RequestSigner {
     private static void encodeSensitiveFields(JSONObject json){
         if(json.has("sensorData")){
             dummyVoid();
-            String sensitive = json.optString("sensorData");
+            String sensorData = json.optString("sensorData");
             try {
                 // Base64.DEFAULT wraps lines every 76 characters. trim removes only the trailing
                 // newline, so longer values keep their inner line breaks.
-                String encoded = Base64.encodeToString(sensitive.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
+                String encoded = Base64.encodeToString(sensorData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 json.put("_sensorData", encoded);
                 dummyVoid();
                 json.remove("sensorData");
@@ -388,8 +380,7 @@ public class RequestSigner {
             }
             sb.append(AdSdkManager.getInstance().getAppKey());
             dummyDouble();
-            String sign = md5Hex(sb.toString());
-            jsonObject.put("_sign", sign);
+            jsonObject.put("_sign", md5Hex(sb.toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
