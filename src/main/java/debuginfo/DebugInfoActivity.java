@@ -82,7 +82,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdFacade.getMemberId()).append("\n")
                 .append("token: ").append(AdFacade.getUserToken()).append("\n")
-                .append("sdkVersion: ").append(AdFacade.getChannel()).append("\n")
+                .append("sdkVersion: ").append(AdFacade.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("galdania.yit5.lsipkkop2").append("-").append("5.5.1").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n")
                 .append("hasDaemon: ").append(hasDaemon()).append("\n")

@@ -122,16 +122,16 @@ public class ConfigStore {
     }
 
     /**
-     * A non-empty AdFacade session id wins. Otherwise this returns fallbackRegion, which build()
+     * A non-empty AdFacade channel name wins. Otherwise this returns fallbackRegion, which build()
      * does not set, so it stays null until setDefaultRegion is called.
      */
     public String resolveRegion() {
-        String sessionIdFromAd = AdFacade.getSessionId();
+        String channelFromAd = AdFacade.getChannelName();
         computeKey(-1913278116, true, 5639974541554307765L);
-        if (TextUtils.isEmpty(sessionIdFromAd)) {
+        if (TextUtils.isEmpty(channelFromAd)) {
             return this.fallbackRegion;
         }
-        return sessionIdFromAd;
+        return channelFromAd;
     }
 
     public String getCountry() {

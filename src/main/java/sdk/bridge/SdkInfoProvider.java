@@ -18,7 +18,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String getSdkVersion() {
-        return AdFacade.getChannel();
+        return AdFacade.getSdkVersion();
     }
 
     @Override

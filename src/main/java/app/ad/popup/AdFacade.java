@@ -124,11 +124,11 @@ public class AdFacade {
     /**
      * @return 获取AdSdk配置版本号
      */
-    public static String getChannel() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
-    public static String getSessionId() {
+    public static String getChannelName() {
         return AdSdkManager.getInstance().getChannelName();
     }
 

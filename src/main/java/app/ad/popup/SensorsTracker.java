@@ -365,7 +365,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             getTraceCode();
-            jsonObject.put("DownloadChannel", AdFacade.getSessionId());
+            jsonObject.put("DownloadChannel", AdFacade.getChannelName());
             SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
             sensorsAPI.trackAppInstall(jsonObject);
         } catch (Exception e) {
@@ -433,7 +433,7 @@ public class SensorsTracker {
         try {
             JSONObject superProps = new JSONObject();
             getTraceCode();
-            superProps.put("qfq_sv", AdFacade.getChannel());
+            superProps.put("qfq_sv", AdFacade.getSdkVersion());
             String versionCode = AdSdkManager.getInstance().appConfig.getAppSecret();
             superProps.put("qfq_cv", JsonUtil.isBlank(versionCode) ? "" : versionCode);
             getTraceCode();

@@ -177,7 +177,7 @@ public abstract class WebBridge extends BaseBridge {
         deviceInfo.put("isNotch", AdFacade.isFullScreen(activityRef.get()));
         deviceInfo.put("debug", WeChatSdkManager.getInstance().getConfig().isDebugMode());
         deviceInfo.put("channel", WeChatSdkManager.getInstance().getConfig().getChannel());
-        deviceInfo.put("reallyChannel", AdFacade.getSessionId());
+        deviceInfo.put("reallyChannel", AdFacade.getChannelName());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
         deviceInfo.put("checkedPrivacyChannel", WeChatSdkManager.getInstance().getConfig().isLoggedInFlag());
 

@@ -634,7 +634,7 @@ public class WeChatSdkManager {
         // openId.
         if (channelWhitelist.size() != 0) {
             for (String s : channelWhitelist) {
-                if (s.equals(AdFacade.getSessionId())) {
+                if (s.equals(AdFacade.getChannelName())) {
                     isChannels2020 = true;
                     break;
                 }
