@@ -66,7 +66,7 @@ public abstract class RemoteJsonConfig {
         }
         loading = true;
         HttpRequest.newGet(ApiHosts.getServiceBaseUrl(), getApiPath())
-                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getChannel())
+                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

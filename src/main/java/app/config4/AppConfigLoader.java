@@ -84,7 +84,7 @@ public class AppConfigLoader {
         loading = true;
         String url = ApiHosts.getServiceBaseUrl();
         HttpRequest.newGet(url, action)
-                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getChannel())
+                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -152,7 +152,7 @@ public class AppConfigLoader {
         loading = true;
         String url = ApiHosts.getServiceBaseUrl();
         HttpRequest.newGet(url, "Home/GetAppJsonConfig")
-                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getChannel())
+                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

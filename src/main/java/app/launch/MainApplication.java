@@ -44,8 +44,8 @@ public class MainApplication extends BaseApplication {
         ConfigStore.Builder builder = new ConfigStore.Builder();
         getSeed(true, 678871758, false, 3158664044830753092L);
         ConfigStore.Builder channelBuilder = builder
-                //渠道id
-                .withChannel("YOUR_CHANNEL_ID")
+                //应用id
+                .withAppId("YOUR_CHANNEL_ID")
                 .withApiHost("YOUR_APP_SECRET")
                 .withSyncEnabled(false)
                 //日志开关

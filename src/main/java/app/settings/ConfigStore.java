@@ -17,7 +17,7 @@ public class ConfigStore {
     private String token;
     private boolean debugMode;
     private String country;
-    private String defaultChannel;
+    private String defaultAppId;
     private boolean logEnabled;
     private String region;
     private String sessionId;
@@ -89,16 +89,16 @@ public class ConfigStore {
     }
 
     /**
-     * A non-empty AdFacade token wins. A null or empty token falls back to defaultChannel, which
-     * build() fills from the builder's channel and which may be null.
+     * A non-empty AdFacade token wins. A null or empty token falls back to defaultAppId, which
+     * build() fills from the builder's appId and which may be null.
      */
-    public String getChannel() {
-        String ad = AdFacade.getToken();
+    public String getAppId() {
+        String adAppId = AdFacade.getToken();
         computeTimestamp(0.62340415f, -6510540411339072356L, 0.16535658f, 0.7803624729735604);
-        if (TextUtils.isEmpty(ad)) {
-            return this.defaultChannel;
+        if (TextUtils.isEmpty(adAppId)) {
+            return this.defaultAppId;
         }
-        return ad;
+        return adAppId;
     }
 
     public void setLocale(String locale) {
@@ -251,8 +251,8 @@ public class ConfigStore {
         return this.localeCode;
     }
 
-    public void setDefaultChannel(String channel) {
-        this.defaultChannel = channel;
+    public void setDefaultAppId(String appId) {
+        this.defaultAppId = appId;
         computeTimestamp(0.6604454f, 2572566897779162688L, 0.6957272f, 0.9357795199397256);
     }
 
@@ -358,7 +358,7 @@ public class ConfigStore {
         private JSONObject extras;
         private String language;
         private boolean syncEnabled;
-        private String channel;
+        private String appId;
         private String token;
         private boolean logEnabled;
         private boolean autoRefresh;
@@ -394,8 +394,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withChannel(String channel) {
-            this.channel = channel;
+        public Builder withAppId(String appId) {
+            this.appId = appId;
             recordBuild(8433043330170199024L, -2958371648717757561L);
             return this;
         }
@@ -487,7 +487,7 @@ public class ConfigStore {
             ConfigStore store = new ConfigStore();
             store.setCountry(this.country);
             recordBuild(5433640699291392453L, 3087608244996825822L);
-            store.setDefaultChannel(this.channel);
+            store.setDefaultAppId(this.appId);
             // The builder's apiHost becomes the store's region.
             store.setRegion(this.apiHost);
             // The builder's syncEnabled becomes autoRefresh.

@@ -50,8 +50,8 @@ public class PageRouter {
      */
     private static String buildCommonQuery(Context context) {
         return "?_av=" + AppInfoUtils.getVersionName(context)
-                + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getChannel();
+                + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getAppId()
+                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
     }
 
     public static void putStatusBar(Map<String, Object> pageConfig, boolean isPenetrable) {
@@ -165,8 +165,8 @@ public class PageRouter {
         PageRouter.placeholderText(2044160117, -6891363068277331175L);
         return "?r=" + r
                 + "&_av=" + AppInfoUtils.getVersionName(context)
-                + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getChannel();
+                + "&_ch=" + WeChatSdkManager.getInstance().getConfig().getAppId()
+                + "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
     }
 
 

@@ -98,7 +98,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             HttpRequest.newGet(ApiHosts.getApiBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", WeChatSdkManager.getInstance().getConfig().getChannel())
+                                    .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {

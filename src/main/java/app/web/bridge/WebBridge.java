@@ -176,7 +176,7 @@ public abstract class WebBridge extends BaseBridge {
         deviceInfo.put("notchBarHeight", AdFacade.getNavigationHeight(activityRef.get()));
         deviceInfo.put("isNotch", AdFacade.isFullScreen(activityRef.get()));
         deviceInfo.put("debug", WeChatSdkManager.getInstance().getConfig().isDebugMode());
-        deviceInfo.put("channel", WeChatSdkManager.getInstance().getConfig().getChannel());
+        deviceInfo.put("channel", WeChatSdkManager.getInstance().getConfig().getAppId());
         deviceInfo.put("reallyChannel", AdFacade.getChannelName());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
         deviceInfo.put("checkedPrivacyChannel", WeChatSdkManager.getInstance().getConfig().isLoggedInFlag());

@@ -139,7 +139,7 @@ public class WeChatSdkManager {
         // this throws.
         if (null != config && null != sdkInitListener) {
             app.ads4.AppConfig request = new app.ads4.AppConfig.Builder()
-                    .channel(config.getChannel())
+                    .channel(config.getAppId())
                     .country(config.getCountry())
                     .region(config.resolveRegion())
                     .sdkVersion("5.5.1")
@@ -348,7 +348,7 @@ public class WeChatSdkManager {
 
         String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            this.config.setDefaultChannel(appId);
+            this.config.setDefaultAppId(appId);
         }
 
         String keyMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
@@ -716,7 +716,7 @@ public class WeChatSdkManager {
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isAutoRefresh());
-        qfqSdkInfo.setAppId(config.getChannel());
+        qfqSdkInfo.setAppId(config.getAppId());
         qfqSdkInfo.setAppName(config.getCountry());
         qfqSdkInfo.setAppChannel(config.resolveRegion());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());

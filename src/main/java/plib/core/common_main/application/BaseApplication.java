@@ -180,7 +180,7 @@ public abstract class BaseApplication extends SdkApplication {
         // Channel, region and country come from the app config. The builder is completed with the
         // remaining flags and handed to setConfig in one chain.
         AppConfig advertInfo = new AppConfig()
-                .channel(configStore.getChannel())
+                .channel(configStore.getAppId())
                 .region(configStore.getRegion())
                 .country(configStore.getCountry());
         constantFloat(-4705105799393415203L, "pwign", 1621664575, 593245549884913610L);
