@@ -78,7 +78,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         info.append("应用信息:").append("\n")
                 .append("appId: ").append(AdFacade.getToken()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(WeChatSdkManager.getInstance().getConfig().resolveRegion()).append("\n")
+                .append("channelId: ").append(WeChatSdkManager.getInstance().getConfig().getChannelName()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdFacade.getMemberId()).append("\n")
                 .append("token: ").append(AdFacade.getUserToken()).append("\n")

@@ -22,7 +22,7 @@ public class ConfigStore {
     private String region;
     private String sessionId;
     private boolean cacheEnabled;
-    private String fallbackRegion;
+    private String fallbackChannel;
     private boolean splashShown;
     private String deviceId;
     private boolean pushEnabled;
@@ -122,14 +122,14 @@ public class ConfigStore {
     }
 
     /**
-     * A non-empty AdFacade channel name wins. Otherwise this returns fallbackRegion, which build()
-     * does not set, so it stays null until setDefaultRegion is called.
+     * A non-empty AdFacade channel name wins. Otherwise this returns fallbackChannel, which build()
+     * does not set, so it stays null until setFallbackChannel is called.
      */
-    public String resolveRegion() {
+    public String getChannelName() {
         String channelFromAd = AdFacade.getChannelName();
         computeKey(-1913278116, true, 5639974541554307765L);
         if (TextUtils.isEmpty(channelFromAd)) {
-            return this.fallbackRegion;
+            return this.fallbackChannel;
         }
         return channelFromAd;
     }
@@ -154,8 +154,8 @@ public class ConfigStore {
         this.versionName = ver;
     }
 
-    public void setDefaultRegion(String fallback) {
-        this.fallbackRegion = fallback;
+    public void setFallbackChannel(String fallback) {
+        this.fallbackChannel = fallback;
         computeTimestamp(0.5152413f, 1784492753433343447L, 0.11980152f, 0.9084276246107775);
     }
 
@@ -260,20 +260,20 @@ public class ConfigStore {
         this.autoRefresh = autoRefresh;
     }
 
-    // True when the resolved region is one of the comma-separated values.
+    // True when the channel name is one of the comma-separated values.
     public boolean isAccountReady() {
         // The list comes from the deviceId field. A null or empty list means not ready, and the
-        // region is then never looked up.
+        // channel name is then never looked up.
         String accounts = isLoggedIn();
         getRatio(-9213580419555959710L);
         if (TextUtils.isEmpty(accounts)) {
             return false;
         }
-        String sessionIdVal = resolveRegion();
+        String channelName = getChannelName();
         recordEvent(-403687934, 0.24992824f);
-        // The split does no trimming, so "a,b" matches "b" but "a, b" does not. A null region
+        // The split does no trimming, so "a,b" matches "b" but "a, b" does not. A null channel name
         // never matches, and trailing empty entries are dropped.
-        return Arrays.asList(accounts.split(",")).contains(sessionIdVal);
+        return Arrays.asList(accounts.split(",")).contains(channelName);
     }
 
     /**
@@ -373,7 +373,7 @@ public class ConfigStore {
             recordBuild(2532360068204807081L, -7677048254525934235L);
             this.splashShown = true;
             // Through build() this list becomes the store's deviceId, which is the list
-            // isAccountReady matches the region against.
+            // isAccountReady matches the channel name against.
             this.language = "0,22000,20010";
             recordBuild(9058522127041881915L, 8935884364019353710L);
         }
@@ -481,7 +481,7 @@ public class ConfigStore {
 
         /**
          * Copies builder fields into setters that often carry other names, as noted on the lines
-         * below. The store's fallbackRegion and locale stay unset.
+         * below. The store's fallbackChannel and locale stay unset.
          */
         public ConfigStore build() {
             ConfigStore store = new ConfigStore();

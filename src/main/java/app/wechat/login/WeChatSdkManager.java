@@ -141,7 +141,7 @@ public class WeChatSdkManager {
             app.ads4.AppConfig request = new app.ads4.AppConfig.Builder()
                     .channel(config.getAppId())
                     .country(config.getCountry())
-                    .region(config.resolveRegion())
+                    .region(config.getChannelName())
                     .sdkVersion("5.5.1")
                     .packageName(application.getPackageName())
                     .regionCode(config.getRegion())
@@ -344,7 +344,7 @@ public class WeChatSdkManager {
             this.config.setCountry(application.getString(R.string.app_name));
         }
 
-        this.config.setDefaultRegion(getChannel(application));
+        this.config.setFallbackChannel(getChannel(application));
 
         String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
@@ -630,7 +630,7 @@ public class WeChatSdkManager {
      */
     private void loginByChannel(Context application) {
         boolean isChannels2020 = false;
-        // An empty whitelist, or a session id not in it, falls back to autoLogin() with the stored
+        // An empty whitelist, or a channel name not in it, falls back to autoLogin() with the stored
         // openId.
         if (channelWhitelist.size() != 0) {
             for (String s : channelWhitelist) {
@@ -705,7 +705,7 @@ public class WeChatSdkManager {
         // announced as well.
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.resolveRegion());
+            sdkInfo.setAppChannel(config.getChannelName());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
             sdkInfo.setAppOpen(SdkHolder.getBridge().isReady());
@@ -718,7 +718,7 @@ public class WeChatSdkManager {
         qfqSdkInfo.setDebug(config.isAutoRefresh());
         qfqSdkInfo.setAppId(config.getAppId());
         qfqSdkInfo.setAppName(config.getCountry());
-        qfqSdkInfo.setAppChannel(config.resolveRegion());
+        qfqSdkInfo.setAppChannel(config.getChannelName());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
         qfqSdkInfo.setAppOpen(SdkHolder.getBridge().isReady());

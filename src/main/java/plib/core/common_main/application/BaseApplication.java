@@ -188,7 +188,7 @@ public abstract class BaseApplication extends SdkApplication {
                 .autoRefresh(configStore.isAutoRefresh())
                 .splashShown(configStore.isSplashShown())
                 .extras(configStore.getExtras())
-                .resolveRegion(configStore.resolveRegion()));
+                .resolveRegion(configStore.getChannelName()));
         constantFloat(-6414697020729087516L, "dgfuoqt", 278825131, -6566969453793678964L);
     }
 
