@@ -46,7 +46,7 @@ public class MainApplication extends BaseApplication {
         ConfigStore.Builder channelBuilder = builder
                 //应用id
                 .withAppId("YOUR_CHANNEL_ID")
-                .withApiHost("YOUR_APP_SECRET")
+                .withAppSecret("YOUR_APP_SECRET")
                 .withSyncEnabled(false)
                 //日志开关
                 .withLogEnabled(false);

@@ -19,7 +19,7 @@ public class ConfigStore {
     private String country;
     private String defaultAppId;
     private boolean logEnabled;
-    private String region;
+    private String appSecret;
     private String sessionId;
     private boolean cacheEnabled;
     private String fallbackChannel;
@@ -289,8 +289,8 @@ public class ConfigStore {
         return this.token;
     }
 
-    public void setRegion(String region) {
-        this.region = region;
+    public void setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
         computeTimestamp(0.8884339f, 6812842755622838207L, 0.83843255f, 0.06175458407400769);
     }
 
@@ -298,8 +298,8 @@ public class ConfigStore {
         return this.versionName;
     }
 
-    public String getRegion() {
-        return this.region;
+    public String getAppSecret() {
+        return this.appSecret;
     }
 
     /**
@@ -366,7 +366,7 @@ public class ConfigStore {
         private String appVersion;
         private boolean pushEnabled;
         private String sessionId;
-        private String apiHost;
+        private String appSecret;
         private String versionName;
 
         public Builder() {
@@ -455,11 +455,8 @@ public class ConfigStore {
             return this;
         }
 
-        /**
-         * Ends up as the store's region.
-         */
-        public Builder withApiHost(String apiHost) {
-            this.apiHost = apiHost;
+        public Builder withAppSecret(String appSecret) {
+            this.appSecret = appSecret;
             return this;
         }
 
@@ -488,8 +485,7 @@ public class ConfigStore {
             store.setCountry(this.country);
             recordBuild(5433640699291392453L, 3087608244996825822L);
             store.setDefaultAppId(this.appId);
-            // The builder's apiHost becomes the store's region.
-            store.setRegion(this.apiHost);
+            store.setAppSecret(this.appSecret);
             // The builder's syncEnabled becomes autoRefresh.
             store.setAutoRefresh(this.syncEnabled);
             // The builder's token becomes apiHost, which getDeviceIdValue reads back.

@@ -144,7 +144,7 @@ public class WeChatSdkManager {
                     .region(config.getChannelName())
                     .sdkVersion("5.5.1")
                     .packageName(application.getPackageName())
-                    .regionCode(config.getRegion())
+                    .regionCode(config.getAppSecret())
                     .autoRefresh(config.isAutoRefresh())
                     .logEnabled(config.isLogEnabled())
                     .channelWhitelist(new HashSet<String>() {{
@@ -353,7 +353,7 @@ public class WeChatSdkManager {
 
         String keyMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(keyMd5)) {
-            this.config.setRegion(keyMd5);
+            this.config.setAppSecret(keyMd5);
         }
 
         //初始化AD监听

@@ -181,7 +181,7 @@ public abstract class BaseApplication extends SdkApplication {
         // remaining flags and handed to setConfig in one chain.
         AppConfig advertInfo = new AppConfig()
                 .channel(configStore.getAppId())
-                .region(configStore.getRegion())
+                .region(configStore.getAppSecret())
                 .country(configStore.getCountry());
         constantFloat(-4705105799393415203L, "pwign", 1621664575, 593245549884913610L);
         serviceManager.setConfig(advertInfo
