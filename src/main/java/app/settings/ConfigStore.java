@@ -16,7 +16,7 @@ import app.ad.popup.AdFacade;
 public class ConfigStore {
     private String token;
     private boolean debugMode;
-    private String country;
+    private String appLabel;
     private String defaultAppId;
     private boolean logEnabled;
     private String appSecret;
@@ -78,8 +78,8 @@ public class ConfigStore {
         return this.debugMode;
     }
 
-    public void setCountry(String val) {
-        this.country = val;
+    public void setAppLabel(String appLabel) {
+        this.appLabel = appLabel;
         getRatio(6867095397582530414L);
     }
 
@@ -134,8 +134,8 @@ public class ConfigStore {
         return channelFromAd;
     }
 
-    public String getCountry() {
-        return this.country;
+    public String getAppLabel() {
+        return this.appLabel;
     }
 
     /**
@@ -352,7 +352,7 @@ public class ConfigStore {
         private boolean cacheEnabled;
         private String locale;
         private String packageName;
-        private String country;
+        private String appLabel;
         private String deviceId;
         private boolean secure;
         private JSONObject extras;
@@ -422,8 +422,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withCountry(String country) {
-            this.country = country;
+        public Builder withAppLabel(String appLabel) {
+            this.appLabel = appLabel;
             recordBuild(-5877205944438634436L, -177636688517357943L);
             return this;
         }
@@ -482,7 +482,7 @@ public class ConfigStore {
          */
         public ConfigStore build() {
             ConfigStore store = new ConfigStore();
-            store.setCountry(this.country);
+            store.setAppLabel(this.appLabel);
             recordBuild(5433640699291392453L, 3087608244996825822L);
             store.setDefaultAppId(this.appId);
             store.setAppSecret(this.appSecret);

@@ -140,7 +140,7 @@ public class WeChatSdkManager {
         if (null != config && null != sdkInitListener) {
             app.ads4.AppConfig request = new app.ads4.AppConfig.Builder()
                     .channel(config.getAppId())
-                    .country(config.getCountry())
+                    .country(config.getAppLabel())
                     .region(config.getChannelName())
                     .sdkVersion("5.5.1")
                     .packageName(application.getPackageName())
@@ -339,9 +339,9 @@ public class WeChatSdkManager {
 
         this.config = config;
 
-        // Falls back to the app name when no country is configured.
-        if (TextUtils.isEmpty(config.getCountry())) {
-            this.config.setCountry(application.getString(R.string.app_name));
+        // Falls back to the app name when no app label is configured.
+        if (TextUtils.isEmpty(config.getAppLabel())) {
+            this.config.setAppLabel(application.getString(R.string.app_name));
         }
 
         this.config.setFallbackChannel(getChannel(application));
@@ -717,7 +717,7 @@ public class WeChatSdkManager {
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isAutoRefresh());
         qfqSdkInfo.setAppId(config.getAppId());
-        qfqSdkInfo.setAppName(config.getCountry());
+        qfqSdkInfo.setAppName(config.getAppLabel());
         qfqSdkInfo.setAppChannel(config.getChannelName());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());

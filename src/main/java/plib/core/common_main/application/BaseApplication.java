@@ -182,7 +182,7 @@ public abstract class BaseApplication extends SdkApplication {
         AppConfig advertInfo = new AppConfig()
                 .channel(configStore.getAppId())
                 .region(configStore.getAppSecret())
-                .country(configStore.getCountry());
+                .country(configStore.getAppLabel());
         constantFloat(-4705105799393415203L, "pwign", 1621664575, 593245549884913610L);
         serviceManager.setConfig(advertInfo
                 .autoRefresh(configStore.isAutoRefresh())
