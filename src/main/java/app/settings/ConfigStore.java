@@ -28,7 +28,7 @@ public class ConfigStore {
     private boolean pushEnabled;
     private boolean autoRefresh;
     private JSONObject extras;
-    private String locale;
+    private String weChatAppId;
     private String localeCode;
     private String language;
     private String appName;
@@ -101,8 +101,8 @@ public class ConfigStore {
         return adAppId;
     }
 
-    public void setLocale(String locale) {
-        this.locale = locale;
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
         recordEvent(-1117957869, 0.27194315f);
     }
 
@@ -319,8 +319,8 @@ public class ConfigStore {
         return this.extras;
     }
 
-    public String getLocale() {
-        return this.locale;
+    public String getWeChatAppId() {
+        return this.weChatAppId;
     }
 
     public boolean isLoggedInFlag() {
@@ -478,7 +478,7 @@ public class ConfigStore {
 
         /**
          * Copies builder fields into setters that often carry other names, as noted on the lines
-         * below. The store's fallbackChannel and locale stay unset.
+         * below. The store's fallbackChannel and weChatAppId stay unset.
          */
         public ConfigStore build() {
             ConfigStore store = new ConfigStore();

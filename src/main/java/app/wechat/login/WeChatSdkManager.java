@@ -180,14 +180,14 @@ public class WeChatSdkManager {
      * 获取微信AppId，本地没有时从远程配置读取并保存
      */
     public String getWeChatAppId(Context activity) {
-        // The WeChat app id is kept in the locale field of config. When both that field and the
+        // The WeChat app id is kept in config's weChatAppId. When both that field and the
         // remote config are empty, the result is empty or null. Needs init() first.
-        String appKey = config.getLocale();
+        String appKey = config.getWeChatAppId();
         if (TextUtils.isEmpty(appKey)) {
             final AppConfig appConfig = AppConfigHolder.getInstance().getAppConfig();
             if (appConfig != null) {
                 appKey = appConfig.getWeChatAppID();
-                config.setLocale(appKey);
+                config.setWeChatAppId(appKey);
             }
         }
         return appKey;
