@@ -24,7 +24,7 @@ public class ConfigStore {
     private boolean cacheEnabled;
     private String fallbackChannel;
     private boolean splashShown;
-    private String deviceId;
+    private String shareCodeChannels;
     private boolean pushEnabled;
     private boolean autoRefresh;
     private JSONObject extras;
@@ -59,10 +59,10 @@ public class ConfigStore {
     }
 
     /**
-     * Returns the deviceId field; isAccountReady treats this value as a comma-separated list.
+     * A comma-separated list of channels; isShareCodeChannel looks the channel name up in it.
      */
-    public String isLoggedIn() {
-        return this.deviceId;
+    public String getShareCodeChannels() {
+        return this.shareCodeChannels;
     }
 
     public void setToken(String val) {
@@ -234,8 +234,8 @@ public class ConfigStore {
         recordEvent(986350163, 0.16062385f);
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
+    public void setShareCodeChannels(String shareCodeChannels) {
+        this.shareCodeChannels = shareCodeChannels;
         recordEvent(2092692074, 0.805653f);
     }
 
@@ -261,19 +261,19 @@ public class ConfigStore {
     }
 
     // True when the channel name is one of the comma-separated values.
-    public boolean isAccountReady() {
-        // The list comes from the deviceId field. A null or empty list means not ready, and the
+    public boolean isShareCodeChannel() {
+        // The list comes from shareCodeChannels. A null or empty list means not ready, and the
         // channel name is then never looked up.
-        String accounts = isLoggedIn();
+        String channels = getShareCodeChannels();
         getRatio(-9213580419555959710L);
-        if (TextUtils.isEmpty(accounts)) {
+        if (TextUtils.isEmpty(channels)) {
             return false;
         }
         String channelName = getChannelName();
         recordEvent(-403687934, 0.24992824f);
         // The split does no trimming, so "a,b" matches "b" but "a, b" does not. A null channel name
         // never matches, and trailing empty entries are dropped.
-        return Arrays.asList(accounts.split(",")).contains(channelName);
+        return Arrays.asList(channels.split(",")).contains(channelName);
     }
 
     /**
@@ -342,7 +342,7 @@ public class ConfigStore {
     }
 
     /**
-     * Defaults: splashShown is true and language holds a comma-separated list. Every other field
+     * Defaults: splashShown is true and shareCodeChannels holds a comma-separated list. Every other field
      * starts at its Java default.
      */
     public static final class Builder {
@@ -356,7 +356,7 @@ public class ConfigStore {
         private String deviceId;
         private boolean secure;
         private JSONObject extras;
-        private String language;
+        private String shareCodeChannels;
         private boolean syncEnabled;
         private String appId;
         private String token;
@@ -372,9 +372,8 @@ public class ConfigStore {
         public Builder() {
             recordBuild(2532360068204807081L, -7677048254525934235L);
             this.splashShown = true;
-            // Through build() this list becomes the store's deviceId, which is the list
-            // isAccountReady matches the channel name against.
-            this.language = "0,22000,20010";
+            // The list isShareCodeChannel matches the channel name against.
+            this.shareCodeChannels = "0,22000,20010";
             recordBuild(9058522127041881915L, 8935884364019353710L);
         }
 
@@ -504,8 +503,7 @@ public class ConfigStore {
             store.setPackageAndVersion(this.appPackage, this.appVersion);
             store.setLanguageAndLocaleCode(this.packageName, this.versionName);
             recordBuild(2269703792843884787L, 5708413362274207290L);
-            // The builder's language, a default list unless changed, becomes deviceId.
-            store.setDeviceId(this.language);
+            store.setShareCodeChannels(this.shareCodeChannels);
             store.setCacheEnabled(this.pushFlag);
             // The builder's deviceId becomes token.
             store.setToken(this.deviceId);
@@ -559,8 +557,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withLanguage(String language) {
-            this.language = language;
+        public Builder withShareCodeChannels(String shareCodeChannels) {
+            this.shareCodeChannels = shareCodeChannels;
             recordBuild(4537177471346650640L, -5105890287054504830L);
             return this;
         }

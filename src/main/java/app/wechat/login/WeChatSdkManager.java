@@ -266,7 +266,7 @@ public class WeChatSdkManager {
     public void bindShareCode(Context context) {
         UserInfo userInfo = UserCoinManager.getInstance().getUserInfo();
         // Only a new member with no share code yet is bound, and only when the config enables it.
-        if (config.isAccountReady() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isShareCodeChannel() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfoUtils.getValidChannel(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.newPost(ApiHosts.getRootUrl(), "v1/bindsharecode").addParam("shareCode", shareCode).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
