@@ -21,7 +21,7 @@ public class ConfigStore {
     private boolean logEnabled;
     private String appSecret;
     private String sessionId;
-    private boolean cacheEnabled;
+    private boolean teenagerMode;
     private String fallbackChannel;
     private boolean splashShown;
     private String shareCodeChannels;
@@ -110,11 +110,8 @@ public class ConfigStore {
         return this.autoRefresh;
     }
 
-    /**
-     * Reads cacheEnabled, which build() fills from the builder's pushFlag.
-     */
-    public boolean isAppNameSet() {
-        return this.cacheEnabled;
+    public boolean isTeenagerMode() {
+        return this.teenagerMode;
     }
 
     public void setSplashShown(boolean shown) {
@@ -185,8 +182,8 @@ public class ConfigStore {
         return this.language;
     }
 
-    public void setCacheEnabled(boolean cacheEnabled) {
-        this.cacheEnabled = cacheEnabled;
+    public void setTeenagerMode(boolean teenagerMode) {
+        this.teenagerMode = teenagerMode;
         getRatio(648987084027070464L);
     }
 
@@ -348,7 +345,7 @@ public class ConfigStore {
     public static final class Builder {
         private boolean splashShown;
         private boolean testMode;
-        private boolean pushFlag;
+        private boolean teenagerMode;
         private boolean cacheEnabled;
         private String locale;
         private String packageName;
@@ -442,8 +439,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withPushFlag(boolean flag) {
-            this.pushFlag = flag;
+        public Builder withTeenagerMode(boolean teenagerMode) {
+            this.teenagerMode = teenagerMode;
             recordBuild(-3568915189640342408L, -5658543421921818134L);
             return this;
         }
@@ -504,10 +501,10 @@ public class ConfigStore {
             store.setLanguageAndLocaleCode(this.packageName, this.versionName);
             recordBuild(2269703792843884787L, 5708413362274207290L);
             store.setShareCodeChannels(this.shareCodeChannels);
-            store.setCacheEnabled(this.pushFlag);
+            store.setTeenagerMode(this.teenagerMode);
             // The builder's deviceId becomes token.
             store.setToken(this.deviceId);
-            // cacheEnabled becomes pushEnabled, while pushFlag went to cacheEnabled just above.
+            // The builder's cacheEnabled becomes pushEnabled.
             store.setPushEnabled(this.cacheEnabled);
             recordBuild(3473669915254101542L, -5101095692743115964L);
             // The builder's autoRefresh becomes splashShown.

@@ -726,7 +726,7 @@ public class WeChatSdkManager {
         qfqSdkInfo.setCsjId(AdFacade.getCsjCode());
         qfqSdkInfo.setLogEnabled(config.isSplashShown());
         // Extras must be put before getExtras() so the custom config carries them.
-        config.putExtra("teenagerMode", config.isAppNameSet());
+        config.putExtra("teenagerMode", config.isTeenagerMode());
         config.putExtra("deviceId", AdFacade.getAppId());
         qfqSdkInfo.setCustomConfig(config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
