@@ -191,13 +191,9 @@ public class ConfigStore {
         return this.packageName;
     }
 
-    /**
-     * Stores the first argument as loggedIn and the second as testMode. build() passes the
-     * builder's pushEnabled and secure.
-     */
-    public void setTestMode(boolean debug, boolean test) {
-        this.testMode = test;
-        this.loggedIn = debug;
+    public void setLoggedInAndTestMode(boolean loggedIn, boolean testMode) {
+        this.testMode = testMode;
+        this.loggedIn = loggedIn;
         recordEvent(1631596423, 0.18555325f);
     }
 
@@ -344,14 +340,14 @@ public class ConfigStore {
      */
     public static final class Builder {
         private boolean splashShown;
-        private boolean testMode;
+        private boolean debugMode;
         private boolean teenagerMode;
         private boolean cacheEnabled;
         private String locale;
         private String packageName;
         private String appLabel;
         private String deviceId;
-        private boolean secure;
+        private boolean testMode;
         private JSONObject extras;
         private String shareCodeChannels;
         private boolean syncEnabled;
@@ -361,7 +357,7 @@ public class ConfigStore {
         private boolean autoRefresh;
         private String appPackage;
         private String appVersion;
-        private boolean pushEnabled;
+        private boolean loggedIn;
         private String sessionId;
         private String appSecret;
         private String versionName;
@@ -396,8 +392,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withPushEnabled(boolean pushEnabled) {
-            this.pushEnabled = pushEnabled;
+        public Builder withLoggedIn(boolean loggedIn) {
+            this.loggedIn = loggedIn;
             recordBuild(3612350370767149484L, 9031123800455797919L);
             return this;
         }
@@ -445,8 +441,8 @@ public class ConfigStore {
             return this;
         }
 
-        public Builder withTestMode(boolean testMode) {
-            this.testMode = testMode;
+        public Builder withDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
             recordBuild(3953787596170596280L, -4475217405472902902L);
             return this;
         }
@@ -463,12 +459,12 @@ public class ConfigStore {
         }
 
         /**
-         * The first argument overwrites pushEnabled, so whichever of this and withPushEnabled runs
+         * The first argument overwrites loggedIn, so whichever of this and withLoggedIn runs
          * last wins.
          */
-        public Builder withSecure(boolean pushEnabled, boolean secure) {
-            this.secure = secure;
-            this.pushEnabled = pushEnabled;
+        public Builder withLoggedInAndTestMode(boolean loggedIn, boolean testMode) {
+            this.testMode = testMode;
+            this.loggedIn = loggedIn;
             return this;
         }
 
@@ -488,8 +484,8 @@ public class ConfigStore {
             store.setApiHost(this.token);
             recordBuild(-3224112715413156657L, 510496212059127685L);
             store.setSessionId(this.sessionId);
-            store.setTestMode(this.pushEnabled, this.secure);
-            store.setDebugMode(this.testMode);
+            store.setLoggedInAndTestMode(this.loggedIn, this.testMode);
+            store.setDebugMode(this.debugMode);
             // splashShown, true by default, becomes syncEnabled.
             store.setSyncEnabled(this.splashShown);
             recordBuild(2760272182512913032L, -4206824748106262238L);
