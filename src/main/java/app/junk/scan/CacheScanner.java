@@ -7,9 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -107,25 +108,9 @@ public class CacheScanner
     {
       if (!copied)
       {
-        closeQuietly(bis);
-        closeQuietly(bos != null ? bos : os);
+        CloseUtils.closeIOQuietly(bis, bos != null ? bos : os);
         dbFile.delete();
       }
-    }
-  }
-  
-  private static void closeQuietly(Closeable c)
-  {
-    if (c == null) {
-      return;
-    }
-    try
-    {
-      c.close();
-    }
-    catch (IOException e)
-    {
-      // ignore
     }
   }
   
