@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import com.googlecode.mp4parser.MemoryDataSourceImpl;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
@@ -116,6 +117,10 @@ public class CallerShowTest {
         // The ad config: the WeChat bell's video is a reward video.
         server.setAppJsonConfig(new JSONObject().put("ad_Config",
                 new JSONObject().put("DialerSettingWechat", new JSONObject().put("onoff", true).put("adType", "reward"))));
+        // Nine more shows give 热门 a second page (ten shows a page).
+        for (int i = 1; i <= 9; i++) {
+            server.addShow("热门", "Show " + i, video.getPath(), "Lily", "");
+        }
         AppDriver driver = AppDriver.startToTheHome();
         driver.tapTab("来电秀");
         Activity home = driver.top();
@@ -134,6 +139,22 @@ public class CallerShowTest {
         // Each card shows its show's cover (one without a cover shows none).
         assertTrue(((ImageView) card(home, "Morning Call").findViewById(R.id.iv_show_bg)).getDrawable() != null);
         assertEquals(null, ((ImageView) card(home, "Rainy Window").findViewById(R.id.iv_show_bg)).getDrawable());
+
+        // Pulling up loads the next page, and the grid is told of the card it adds.
+        View grid = card(home, "Morning Call");
+        while (!(grid instanceof RecyclerView)) {
+            grid = (View) grid.getParent();
+        }
+        int[] added = {0};
+        ((RecyclerView) grid).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                added[0] += itemCount;
+            }
+        });
+        ((SmartRefreshLayout) grid.getParent()).autoLoadMore();
+        driver.advance(3);
+        assertEquals(1, added[0]);
 
         // A card opens the show's page; the first time, its guide comes first. "怎么设置" shows
         // its second page, which the user skips.

@@ -207,6 +207,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         // An empty or null page after a clear leaves the grid empty.
         if (shows == null || shows.isEmpty()) return;
         this.shows.addAll(shows);
+        notifyItemRangeInserted(this.shows.size() - shows.size(), shows.size());
     }
 
     /**
