@@ -30,6 +30,7 @@ import bridge.JsBridge;
 
 import app.advert.AdvertInfo;
 
+import bind.WechatBindListener;
 import bind.WechatBindResult;
 
 import callback.JsBridgeCallback;
@@ -60,6 +61,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     private boolean bindPending, bindInProgress;
     private WechatBindResult pendingResult;
     private String callbackName;
+    private final WechatBindListener bindListener = result -> dispatchResult(result);
     public boolean backInterceptEnabled;
 
     @Override
@@ -109,7 +111,9 @@ public class BaseWebViewActivity extends BaseWebActivity {
             @Override
             public void onResult(String name) {
                 callbackName = name;
-                CleanManager.getInstance().addListener(e -> dispatchResult(e));
+                // Removed first, so registering again does not add a second listener.
+                CleanManager.getInstance().removeListener(bindListener);
+                CleanManager.getInstance().addListener(bindListener);
             }
         }), "QFQ_SYSTEM");
     }
@@ -122,6 +126,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     public void onDestroy() {
         // 注销绑定结果监听
         FlagLiveData.getInstance().removeObservers(this);
+        CleanManager.getInstance().removeListener(bindListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
