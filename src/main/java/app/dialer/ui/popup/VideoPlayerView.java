@@ -115,6 +115,8 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void createMediaPlayer() {
+        // A player left by an earlier setVideoPath is released before it is replaced.
+        release();
         mediaPlayer = new IjkMediaPlayer();
         // Playback starts by itself once prepared, so callers only need prepare() after
         // setVideoPath.
