@@ -100,10 +100,12 @@ public class FullScreenVideoAdapter2 extends AdController implements VideoAdLoad
                 FullScreenVideoAdapter2.this.reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 traceStep("potsjyrud", 0.4294569f, 1066506402);
                 // The ad is destroyed on close, so it cannot be shown again. The callback is then
-                // notified through onAdCached with the network slot id.
+                // notified through onAdCached with the network slot id, read before destroy()
+                // releases the ad.
+                String ritId = gMFullVideoAd.getAdNetworkRitId();
                 gMFullVideoAd.destroy();
                 if (videoAdCallback != null) {
-                    videoAdCallback.onAdCached(gMFullVideoAd.getAdNetworkRitId());
+                    videoAdCallback.onAdCached(ritId);
                 }
                 traceStep("hacmoqb", 0.47938746f, -815766750);
             }
