@@ -67,6 +67,8 @@ public class IndicatorView extends ConstraintLayout {
 
         alwaysTrue(0.09772100482225299);
         topOffset = ScreenUtil.dpToPx(context, 23f);
+        // A layout without a background skips onDraw unless this is cleared.
+        setWillNotDraw(false);
     }
 
     @Override
