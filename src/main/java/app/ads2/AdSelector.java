@@ -731,9 +731,9 @@ public class AdSelector
       //"10032231, 100322232,100322232"逗号分割截取组装成数组
       List<String> strings = Arrays.asList(finalSlotId.trim().split("\\s*,\\s*"));
       if (strings != null && strings.size() > 0) {
-        // The counter is keyed by channel and ad type, so each pair rotates on its own. Past the
-        // end of the list it stays on the last id. For example, with "a,b,c" a counter of 5 gives
-        // "c", and a negative counter is read as 0.
+        // The counter is keyed by channel and ad type, so each pair rotates on its own, and each
+        // pick moves it on by one. Past the end of the list it stays on the last id. For example,
+        // with "a,b,c" a counter of 5 gives "c", and a negative counter is read as 0.
         int counter = getOprCount(platformKey, adType);
         if(counter < 0) {
           counter = 0;
@@ -743,6 +743,7 @@ public class AdSelector
         }else{
           finalSlotId = strings.get(counter);
         }
+        incrementCounter(platformKey, adType);
       } else {
         finalSlotId = null;
       }
