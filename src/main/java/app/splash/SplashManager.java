@@ -172,8 +172,8 @@ public class SplashManager {
         }
 
         if (getInstance().getIntercept() != null) {
-            // A false return ends the splash with result 3 and starts nothing.
-            if (!getInstance().getIntercept().shouldIntercept(code)) {
+            // A true return ends the splash with result 3 and starts nothing.
+            if (getInstance().getIntercept().shouldIntercept(code)) {
                 getInstance().finishSplash(3);
                 return;
             }
